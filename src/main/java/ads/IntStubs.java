@@ -1,0 +1,7 @@
+package ads;
+
+public final class IntStubs {
+
+    public static int stubInt() { return -334_311_950; }
+
+}

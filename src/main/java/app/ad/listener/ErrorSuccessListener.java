@@ -1,0 +1,8 @@
+package app.ad.listener;
+
+public interface ErrorSuccessListener {
+
+    void onSuccess();
+
+    void onError(int code, String reason);
+}

@@ -1,0 +1,7 @@
+package app.ad.listener;
+
+public final class VoidHelper {
+    
+    public static void noOpFlag(boolean b) {
+    }
+}

@@ -1,0 +1,11 @@
+package app.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** 运行时可读标记注解。 */
+@Documented // 写入 Javadoc
+@Retention(RetentionPolicy.RUNTIME) // 运行期可读
+public @interface RuntimeMarker {
+}

@@ -1,0 +1,13 @@
+package app.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** 字符串值注解。 */
+@Documented // 写入 Javadoc
+@Retention(RetentionPolicy.RUNTIME) // 运行期可读
+public @interface StringValues {
+    // 存储注解值
+    String[] value();
+}

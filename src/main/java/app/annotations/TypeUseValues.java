@@ -1,0 +1,20 @@
+package app.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 类型附加注解。
+ * 补充说明 value 字段在运行期保留。
+ * 补充说明 可用于类型使用处和类型参数处。
+ */
+@Documented // 写入 Javadoc
+@Retention(RetentionPolicy.RUNTIME) // 运行期可读
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER}) // 类型使用处和类型参数处可用
+public @interface TypeUseValues {
+    // 存储注解值
+    String[] value();
+}

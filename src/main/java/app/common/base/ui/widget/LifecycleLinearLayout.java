@@ -1,0 +1,100 @@
+package app.common.base.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.app.core.lifecycle.LifecycleBinder;
+
+import host.LifecycleHost;
+import host.ViewHost;
+
+/**
+ * LinearLayout that reports attach-state changes through onAttachStateChanged, driven both by
+ * window attachment and by a bound LifecycleBinder.
+ */
+public class LifecycleLinearLayout extends LinearLayout implements ViewHost, LifecycleHost {
+  private boolean attached;
+  private LifecycleBinder lifecycleAdapter;
+
+  public LifecycleLinearLayout(Context paramContext) {
+    this(paramContext, null);
+  }
+
+  public LifecycleLinearLayout(Context paramContext, @Nullable AttributeSet paramAttributeSet) {
+    this(paramContext, paramAttributeSet, 0);
+  }
+
+  public LifecycleLinearLayout(Context paramContext, @Nullable AttributeSet paramAttributeSet, int paramInt) {
+    this(paramContext, paramAttributeSet, paramInt, 0);
+  }
+
+  public LifecycleLinearLayout(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2) {
+    super(paramContext, paramAttributeSet, paramInt1, paramInt2);
+  }
+
+  /**
+   * Both the window callbacks and the binder can report the same state, so only real transitions
+   * reach onAttachStateChanged.
+   */
+  private void setAttached(boolean paramBoolean)
+  {
+    if (paramBoolean == this.attached) {
+      return;
+    }
+    this.attached = paramBoolean;
+    onAttachStateChanged(paramBoolean);
+  }
+
+  public LifecycleOwner getLifecycleOwner()
+  {
+    LifecycleBinder adapter = this.lifecycleAdapter;
+    return adapter == null ? null : adapter.getOwner();
+  }
+
+  @Override
+  public void onAttachedToWindow()
+  {
+    super.onAttachedToWindow();
+    setAttached(true);
+  }
+
+  @Override
+  public void onDetachedFromWindow(){
+    super.onDetachedFromWindow();
+    // Reported before the binder is detached, so listeners can still read the owner. Afterwards
+    // getLifecycleOwner() returns null.
+    setAttached(false);
+    if (lifecycleAdapter != null) {
+      lifecycleAdapter.detach();
+    }
+    lifecycleAdapter = null;
+  }
+
+  /**
+   * Runs only for views inflated from XML, and once per inflation. Views built in code, or
+   * re-attached after a detach, need attachLifecycle() called explicitly.
+   */
+  @Override
+  public void onFinishInflate(){
+    super.onFinishInflate();
+    if ((getContext() instanceof FragmentActivity))
+      attachLifecycle((FragmentActivity) getContext());
+  }
+
+  @Override
+  public <T extends View> T findView(int paramInt)
+  {
+    return findViewById(paramInt);
+  }
+
+  public void attachLifecycle(LifecycleOwner paramLifecycleOwner) {
+    String str = getClass().getSimpleName() + " attachLifeCycle";
+    this.lifecycleAdapter = new LifecycleBinder(paramLifecycleOwner, value -> setAttached(value));
+  }
+}

@@ -1,0 +1,99 @@
+package app.common.base.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.app.core.lifecycle.LifecycleBinder;
+
+import host.LifecycleHost;
+import host.ViewHost;
+
+/**
+ * RelativeLayout that reports attach-state changes through onAttachStateChanged, driven both by
+ * window attachment and by a bound LifecycleBinder.
+ */
+public class LifecycleRelativeLayout extends RelativeLayout implements ViewHost, LifecycleHost {
+  private boolean attached;
+  private LifecycleBinder lifecycleAdapter;
+
+  public LifecycleRelativeLayout(Context paramContext) {
+    this(paramContext, null);
+  }
+
+  public LifecycleRelativeLayout(Context paramContext, AttributeSet paramAttributeSet) {
+    this(paramContext, paramAttributeSet, 0);
+  }
+
+  public LifecycleRelativeLayout(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
+    this(paramContext, paramAttributeSet, paramInt, 0);
+  }
+
+  public LifecycleRelativeLayout(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2) {
+    super(paramContext, paramAttributeSet, paramInt1, paramInt2);
+  }
+
+  /**
+   * Both the window callbacks and the binder can report the same state, so only real transitions
+   * reach onAttachStateChanged.
+   */
+  private void setAttached(boolean paramBoolean)
+  {
+    if (paramBoolean == this.attached) {
+      return;
+    }
+    this.attached = paramBoolean;
+    onAttachStateChanged(paramBoolean);
+  }
+
+  public LifecycleOwner getLifecycleOwner()
+  {
+    LifecycleBinder adapter = this.lifecycleAdapter;
+    return adapter == null ? null : adapter.getOwner();
+  }
+
+ 
+  @Override
+  public void onAttachedToWindow()
+  {
+    super.onAttachedToWindow();
+    setAttached(true);
+  }
+
+  @Override
+  public void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    // Reported before the binder is detached, so listeners can still read the owner. Afterwards
+    // getLifecycleOwner() returns null.
+    setAttached(false);
+    if (lifecycleAdapter != null) {
+      lifecycleAdapter.detach();
+    }
+    lifecycleAdapter = null;
+  }
+
+  /**
+   * Runs only for XML inflation. A view re-attached after a detach, or built in code, needs
+   * attachLifecycle() called again.
+   */
+  @Override
+  public void onFinishInflate() {
+    super.onFinishInflate();
+    if ((getContext() instanceof FragmentActivity))
+      attachLifecycle((FragmentActivity) getContext());
+  }
+
+  @Override
+  public <T extends View> T findView(int paramInt) {
+    return findViewById(paramInt);
+  }
+
+  public void attachLifecycle(LifecycleOwner paramLifecycleOwner) {
+    String str = getClass().getSimpleName() + " attachLifeCycle";
+    this.lifecycleAdapter = new LifecycleBinder(paramLifecycleOwner, value -> setAttached(value));
+  }
+}

@@ -1,0 +1,6 @@
+package app.deeplink2;
+
+public interface ActionListener {
+
+    void onAction();
+}

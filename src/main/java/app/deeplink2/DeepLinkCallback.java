@@ -1,0 +1,6 @@
+package app.deeplink2;
+
+public interface DeepLinkCallback {
+
+    void onStatusChanged(DeepLinkStatus status);
+}

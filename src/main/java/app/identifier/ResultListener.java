@@ -1,0 +1,5 @@
+package app.identifier;
+
+public interface ResultListener {
+    void onResult(int code, String msg);
+}

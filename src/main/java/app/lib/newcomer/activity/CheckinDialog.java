@@ -1,0 +1,352 @@
+package app.lib.newcomer.activity;
+
+import android.graphics.Color;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+
+import app.module.newcomer.AppResources;
+import app.module.reward.ui.page.SignInFeedActivity;
+
+import ads.AdManager2;
+
+import app.ads2.AdCallbacks;
+
+import ad.service.ServiceLocator;
+
+import app.config6.StringDecryptor;
+
+import dialog.PopupBuilder;
+
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class CheckinDialog extends SignInFeedActivity {
+
+    private String getPlacementKey() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    private String getSourceTag() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    private int getScreenOrientation() {
+        return AdManager2.getInstance().isAdLocked() ? -1 : checkinState.orientation;
+    }
+
+    private String getAdSlotId() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.pub_newcomer_4_dialog_checkin;
+    }
+
+    @Override
+    public void onSignInDone() {
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), this::onActionClick);
+        trace();
+        setupCountdown();
+    }
+
+    @Override
+    public void refreshView() {
+        if (checkinState.hasVideo) {
+            loadAdRequest();
+
+            trace();
+            pendingRequest3 = new PopupBuilder(activityRef3.get(), getScreenOrientation()).setSlotId(getAdSlotId())
+                    .setPlacementKey(getPlacementKey()).setSourceTag(getSourceTag());
+            trace();
+            if (pendingRequest2==null) {
+                ServiceLocator.getVideoService().loadAd(pendingRequest3);
+            }
+        } else {
+            AdManager2.getInstance().showAd(activityRef3.get());
+        }
+        trace();
+    }
+
+    private void onActionClick() {
+        scheduleCheckinLoad(false);
+    }
+
+    private void showCheckinResult(boolean immediate) {
+        String tips;
+        if(checkinState.isValid()) {
+            trace();
+            if (checkinState.hasVideo) {
+                tips = immediate ?
+                        new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) :
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                showMessage(0, tips);
+                requestReward();
+            } else {
+                trace();
+                tips = immediate ?
+                        new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) :
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                showMessage(0, tips);
+                signInAndRefresh();
+            }
+        } else {
+            trace();
+            showMessage(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            closeActivity();
+        }
+        trace();
+    }
+
+    private void requestReward() {
+        String slotId = StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        trace();
+        if(pendingRequest2!=null) {
+            ServiceLocator.getVideoService().loadAd(pendingRequest3);
+            pendingRequest2.setResultListener(new AdCallbacks.ResultListener() {
+                @Override
+                public void onResponse(boolean b, String s) {
+                    pendingRequest2 = null;
+                    if(!b) {
+                        requestReward();
+                    }
+                }
+
+                @Override
+                public void onResult(String slotId, String key, String error) {
+                    pendingRequest2 = null;
+                    handler.postDelayed(() -> requestReward(), 3000);
+                }
+
+                @Override
+                public void onFinish() {
+                    pendingRequest2 = null;
+                    requestReward();
+                }
+            });
+            trace();
+            ServiceLocator.getAdService().showAd(pendingRequest2);
+        }else {
+            pendingRequest3.setResultListener(new AdCallbacks.ResultListener() {
+                @Override
+                public void onResponse(boolean b, String s) {
+                    handleResult(b,s);
+                }
+
+                @Override
+                public void onResult(String slotId, String key, String error) {
+                    AdManager2.getInstance().setCurrentActivity(activityRef3.get());
+                }
+
+                @Override
+                public void onFinish() {
+                    AdManager2.getInstance().setCurrentActivity(activityRef3.get());
+                    requestSignIn(false, false, "");
+                }
+            });
+            trace();
+            ServiceLocator.getAdService().showAd(pendingRequest3);
+        }
+    }
+
+    private void handleResult(boolean b, String msg) {
+        if(b) {
+            requestSignIn(false,checkinState.isVideoCheckin(),msg);
+        }else {
+            trace();
+            closeActivity();
+        }
+    }
+
+    public synchronized void scheduleCheckinLoad(boolean isResume) {
+        if(countdownRunnable!=null) {
+            handler.removeCallbacks(countdownRunnable);
+        }
+        trace();
+        if(isPaused) {
+            if(isResume) {
+                pendingResume = true;
+            }
+        } else {
+            trace();
+            pendingResume = false;
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String uniqueKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isResume;
+            QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> showCheckinResult(isResume), 3000L);
+        }
+        trace();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        trace();
+        if(!isPaused && pendingResume) {
+            scheduleCheckinLoad(true);
+            String key = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+            StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        }
+        trace();
+    }
+
+    @Override
+    public void onSignInResult(boolean success, JSONObject result) {
+        int state = result.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace();
+        if (success) {
+            JSONObject signInData = result.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            int countDown = signInData != null ? signInData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
+            trace();
+            String clickUrl = signInData != null ? signInData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
+            CheckinResultActivity.launchResult(activityRef3.get(), state, countDown, clickUrl);
+        } else {
+            trace();
+            RedPacketResultActivity.launchSimple(activityRef3.get(), String.valueOf(state));
+        }
+        finish();
+    }
+
+    private void updateCountdown(TextView desc) {
+        if (remainingSeconds > 0 && !finished) {
+            desc.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
+            trace();
+            remainingSeconds--;
+            handler.postDelayed(countdownRunnable, 1000);
+        } else {
+            trace();
+            desc.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remainingSeconds < 0 ? 0 : remainingSeconds));
+            scheduleCheckinLoad(true);
+        }
+    }
+
+    private void setupCountdown() {
+        TextView desc = findViewById(AppResources.id.tv_countdown);
+        if(checkinState.isValid()) {
+            if(countdownRunnable!=null) {
+                handler.removeCallbacks(countdownRunnable);
+            }
+            trace();
+            if (checkinState.hasVideo) {
+                findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
+            }
+            if (checkinState.needCountdown) {
+                remainingSeconds = 3;
+                trace();
+                handler.post(countdownRunnable = () -> updateCountdown(desc));
+            } else {
+                trace();
+                desc.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+        } else {
+            desc.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        trace();
+    }
+
+    @Override
+    public void updateDay(int day, int cash) {
+        View dayView = dayViews[day - 1];
+        trace();
+        TextView tvTitle = dayView.findViewById(AppResources.id.tv_day_title);
+        TextView tvDesc = dayView.findViewById(AppResources.id.tv_day_desc);
+        if (day == checkinState.currentDay) {
+            if (checkinState.remainingDays <= 0) {
+                trace();
+                dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                tvTitle.setText(checkinState.getCountdownSeconds() > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            } else {
+                trace();
+                if (checkinState.getCountdownSeconds() > 0) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
+                    countDownTimer = new CountDownTimer(checkinState.getCountdownSeconds() * 1000 + 300, 1000) {
+
+                        @Override
+                        public void onTick(long millisUntilFinished) {
+                            tvTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formatTime((int) millisUntilFinished / 1000));
+                        }
+
+                        @Override
+                        public void onFinish() {
+                            checkinState.lastCountdown = 0;
+                            tvTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinState.remainingDays));
+                            setupCountdown();
+                        }
+                    }.start();
+                } else {
+                    trace();
+                    tvTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinState.remainingDays));
+                }
+                if (day == 3 || day == 7) {
+
+                } else {
+                    ImageView shine = dayView.findViewById(AppResources.id.iv_day_state_shine);
+                    trace();
+                    shine.setVisibility(View.VISIBLE);
+                    if (shine.getAnimation() == null) {
+                        RotateAnimation animation = new RotateAnimation(0f, 360f, RotateAnimation.RELATIVE_TO_SELF,
+                                0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+                        animation.setInterpolator(new LinearInterpolator());
+                        animation.setDuration(2000);
+                        animation.setRepeatCount(Animation.INFINITE);
+                        trace();
+                        shine.startAnimation(animation);
+                    }
+                }
+                tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            }
+            trace();
+            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
+        } else if (day < checkinState.currentDay) {
+            tvTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            trace();
+            tvDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setAlpha(0.3f);
+            dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+        } else {
+            tvTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), day));
+            trace();
+            tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+        }
+        trace();
+        ImageView img = dayView.findViewById(AppResources.id.iv_day_state);
+        switch (day) {
+            case 3:
+                trace();
+                img.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day3);
+                tvDesc.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                break;
+
+            case 7:
+                trace();
+                img.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day7);
+                tvDesc.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                break;
+
+            default:
+                trace();
+                img.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day1);
+                tvDesc.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cash));
+                break;
+        }
+    }
+
+    public static void trace() {}
+
+}

@@ -1,0 +1,82 @@
+package app.main.newcomer.ui.dialog;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import app.main.newcomer.AppResources;
+import app.module.reward.ui.page.CountdownCloseActivity;
+import app.main.ads.view.AdView;
+
+import ad.service.ServiceLocator;
+import app.common.MoneyFormatter;
+import appinit.AdManager2;
+
+import app.config6.StringDecryptor;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 新人奖励弹窗
+ */
+public class NewcomerRewardDialog extends CountdownCloseActivity {
+
+
+    private void refreshFeed(String code) {
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code)) {
+            alwaysFalse(703987452, 4766240662017174938L, "", 0.75240415F);
+            AdView feedView = findViewById(AppResources.id.qfq_feed);
+            if (feedView != null) {
+                feedView.loadAd();
+            }
+        }
+    }
+
+    private void onCloseClick() {
+        finish();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+    }
+
+    @Override
+    public String getFinalText() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getCountdownText() {
+        return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), secondsLeft);
+    }
+
+    @Override
+    public void showCloseButton() {
+        super.showCloseButton();
+        alwaysFalse(547868820, 6162095675744007030L, "", 0.53595704F);
+        countdownText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+    }
+
+    @Override
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+        super.onCreateContent(savedInstanceState);
+        alwaysFalse(-997482143, 6272247847181209350L, "", 0.63988936F);
+
+        if (secondsLeft > 0) {
+            countdownText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        }
+        QfqFunctionUtil.setClickEvent(countdownText, this::onCloseClick);
+        alwaysFalse(-114739641, -673280933340445352L, "", 0.57656044F);
+
+        if (!AdManager2.getConfig().isReady()) {
+            ServiceLocator.getConfigService().loadConfigValue(MoneyFormatter.parseConfigInt(contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::refreshFeed);
+        }
+        alwaysFalse(-1877364974, -7520221470037138960L, "", 0.43161613F);
+    }
+
+    public static boolean alwaysFalse(int i, long l, String s, float f) {
+        return false;
+    }
+
+}

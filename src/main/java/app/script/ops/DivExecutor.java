@@ -1,0 +1,38 @@
+package app.script.ops;
+
+import app.log.Logger;
+import app.script.value.PathEntity;
+
+/**
+ * Writes the remainder of the two operands to the target. A zero int
+ * divisor is logged before the remainder is taken.
+ */
+public class DivExecutor extends SplashEventListener {
+    private static final String TAG = "DivEqExecutor_TMTEST";
+
+    @Override
+    public void divFloatByInt(PathEntity p, float d, int q) {
+        if (q == 0) {
+            Logger.log(TAG, "div zero");
+        }
+        p.setFloat(d%q);
+    }
+
+    @Override
+    public void divIntByFloat(PathEntity p, int d, float q) {
+        p.setFloat(d%q);
+    }
+
+    @Override
+    public void divFloats(PathEntity p, float d, float q) {
+        p.setFloat(d%q);
+    }
+
+    @Override
+    public void divInts(PathEntity p, int d, int q) {
+        if (q == 0) {
+            Logger.log(TAG, "div zero");
+        }
+        p.setInt(d%q);
+    }
+}

@@ -1,0 +1,6 @@
+package app.util6;
+
+public interface ActionCallback {
+
+    void onDone();
+}

@@ -1,0 +1,53 @@
+package client.core.app.activity;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import java.util.Locale;
+
+import com.sylefen.sdk.module.ads.base.BaseOrientationActivity;
+
+import app.client.ui.AppResources;
+
+import codec.StringDecoder;
+
+import app.adreport.DeviceInfo;
+import adreport.ResourceLookup;
+
+import app.ads5.AdUtils;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class SettingsActivity extends BaseOrientationActivity implements CompoundButton.OnCheckedChangeListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdUtils.showConfirmDialog(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(AppResources.layout.activity_qfq_settings);
+
+        ((TextView) findViewById(AppResources.id.tv_version)).setText(
+                String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getVersionName(this))
+        );
+
+        // A zero id means no logo resource was found
+        int resId = ResourceLookup.findResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (resId != 0) {
+            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(resId);
+        }
+
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+
+        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        // The switch state is not acted on here.
+    }
+}

@@ -1,0 +1,175 @@
+package com.quanenix.sdk.web;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+
+import ads.sdk.core.data.model.PageChromeConfig;
+import com.adsdk.core.module.widget.RefreshWebView;
+import app.sdk.core.module.ui.browser.BrowserFragment;
+
+import com.quanenix.sdk.core.SdkManager;
+
+import strings.StringDecoder;
+
+import app.webbridge2.WebBridge;
+
+import adreport.AlertManager;
+
+import ads.core.SessionConfig;
+
+@SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
+public class CommonWebFragment extends BrowserFragment {
+
+    private static final java.lang.String TAG = CommonWebFragment.class.getSimpleName();
+
+    public boolean fragmentVisible;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        logStep();
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        logTrace(-2918990079877834319L, 794648162);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        SessionConfig config = SdkManager.getInstance().getConfig();
+        boolean setTextZoom = true;
+        if (null != config) {
+            logTrace(4937650995237104472L, 972161660);
+            if (config.isAutoLoad()) {
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+            }
+            if (null != config.getExtras() && !config.getExtras().optBoolean(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), true)) {
+                setTextZoom = false;
+            }
+        }
+        logMessage("");
+        
+        if (setTextZoom) {
+            getWebView().getSettings().setTextZoom(100);
+        }
+
+        AlertManager.attach(getWebView());
+        trackEnd();
+
+        return view;
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        trackEnd();
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        logMessage("");
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
+        updateVisible(!hidden);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        logTrace(2512626074520544991L, -112790745);
+        updateVisible(true);
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        updateVisible(false);
+        logMessage("");
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private void updateVisible(boolean visible) {
+        if (fragmentVisible != visible) {
+            logStep();
+            fragmentVisible = visible;
+            onFragmentVisible(visible);
+        }
+    }
+
+    public void onFragmentVisible(boolean currentVisibility) {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentVisibility + StringDecoder.decode(new byte[]{}, new byte[]{});
+        logTrace(-2020955685643856071L, 553016616);
+        fragmentVisible = currentVisibility;
+        if (currentVisibility) {
+            refreshOnReturn();
+        } else {
+            logMessage("");
+            reloadPage();
+        }
+    }
+
+    @Override
+    public void applyPageConfig(PageChromeConfig config) {
+        super.applyPageConfig(config);
+        boolean canRefresh = true;
+        if (config != null && config.getButtonInfo() != null) {
+            canRefresh = config.getButtonInfo().hasPullToRefresh();
+        }
+        logStep();
+        if (getRefreshLayout() != null && canRefresh) {
+            if (getWebView().canScrollVertically(-1)) {
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+            }
+            // 页面顶部时才允许下拉刷新
+            getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+                if (getWebView().canScrollVertically(-1)) {
+                    if (getRefreshLayout().isEnabled()) {
+                        logTrace(-3998379669968197641L, 2064077558);
+                        ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                    }
+                } else if (!getRefreshLayout().isEnabled()) {
+                    ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
+                }
+                logStep();
+            });
+        }
+        logTrace(-9208665012129865661L, -790126989);
+    }
+
+    @Override
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
+        logStep();
+        getWebView().addJavascriptInterface(new WebBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    // 以下方法仅返回固定值，没有其他作用
+    public static int logTrace(long first, int second) {
+        return 593869624;
+    }
+
+    public static int logMessage(String first) {
+        return -204905055;
+    }
+
+    public static int trackEnd() {
+        return 1019581155;
+    }
+
+    public static float logStep() {
+        return 0.039699316F;
+    }
+}

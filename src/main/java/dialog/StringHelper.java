@@ -1,0 +1,11 @@
+package dialog;
+
+public final class StringHelper {
+
+  /**
+   * Returns the same fixed string whatever the input.
+   */
+  public static String decode(String input) {
+    return "duiuvvs";
+  }
+}

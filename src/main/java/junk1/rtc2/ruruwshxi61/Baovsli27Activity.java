@@ -1,0 +1,20 @@
+package junk1.rtc2.ruruwshxi61;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldmedalgem.one.R;
+
+public class Baovsli27Activity extends Activity {
+	
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// clearBuffer is empty, so nothing is cleared before the layout loads.
+		clearBuffer();
+		setContentView(R.layout.junk1_rtc2_ruruwshxi61_activity_baovsli27);
+	}
+	public static void clearBuffer(){
+	}
+}

@@ -1,0 +1,40 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldmedalgem.one.R;
+
+public class MarginActivity extends Activity {
+    /**
+     * Always false, for any numbers, name or count.
+     */
+    public static boolean isAvailable(double first, double second, String name, int count) {
+        return false;
+    }
+
+    public static int computeOffset(int index, double value) {
+        return -1082789594;
+    }
+
+    public static int computeSize(String name) {
+        return -1324237057;
+    }
+
+    /**
+     * Fixed margin; start and end are not compared, so their order does not matter.
+     */
+    public static double computeMargin(long start, long end, float ratio) {
+        return 0.6520808517358302;
+    }
+
+    public static void resetCounter(long time) {}
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk2_deln5_ewrorxfkkvcekp2_activity_aknvo16);
+    }
+
+}

@@ -1,0 +1,3 @@
+package ui.dialog.listener;
+
+public interface Marker {}

@@ -1,0 +1,7 @@
+package wifi;
+
+public interface ConnectListener {
+    void onConnected();
+
+    void onCancelled();
+}
