@@ -30,7 +30,7 @@ public class Atdjnid24Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getPageTitle() {
         return "brki";
     }
 }

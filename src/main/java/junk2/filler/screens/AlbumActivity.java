@@ -21,4 +21,22 @@ public class AlbumActivity extends Activity {
         setContentView(R.layout.junk2_deln5_ewrorxfkkvcekp2_activity_fyqwnei11);
     }
 
+    public static void loadAlbum(int index, String name, long albumKey, float thumbnailScale) {
+    }
+
+    /**
+     * Returns true for any pair, whatever the order of first and second. isPublic likewise ignores
+     * visibility and returns true.
+     */
+    public static boolean isAlbumSorted(int first, int second) {
+        return true;
+    }
+
+    public static boolean isPublic(double visibility) {
+        return true;
+    }
+
+    public static int albumSize(String name, float scale) {
+        return 856450471;
+    }
 }

@@ -34,4 +34,19 @@ public class InboxActivity extends Activity {
         setContentView(R.layout.junk2_deln5_ewrorxfkkvcekp2_activity_ivwocjp5);
     }
 
+    public static double unreadRatio() {
+        return 0.36884139035099306D;
+    }
+
+    /**
+     * Ignores since and until, so an inverted range with until before since gives the same score
+     * as any other range.
+     */
+    public static double inboxScore(long since, long until) {
+        return 0.6775006988557267D;
+    }
+
+    public static float sortWeight(float recency, float importance, boolean starred, int senderRank) {
+        return 0.059918642F;
+    }
 }

@@ -25,4 +25,14 @@ public class ReportActivity extends Activity {
         setContentView(R.layout.junk2_deln5_ewrorxfkkvcekp2_activity_gywgddugw15);
     }
 
+    /**
+     * Always true. reportId always returns one fixed value, and neither method touches state.
+     */
+    public static boolean reportReady() {
+        return true;
+    }
+
+    public static long reportId() {
+        return 5856136235041675811L;
+    }
 }

@@ -28,4 +28,30 @@ public class ReviewActivity extends Activity {
         setContentView(R.layout.junk2_deln5_ewrorxfkkvcekp2_activity_fhilmraxl6);
     }
 
+    public static int starCount(int rating) {
+        return 1187839531;
+    }
+
+    /**
+     * Ignores count and total, so a count of zero causes no division and the same constant comes
+     * back.
+     */
+    public static double averageRating(int count, double total) {
+        return 0.3424238433552449D;
+    }
+
+    /**
+     * Both hasReview and isVerified always return false.
+     */
+    public static boolean hasReview(int userIndex, long productKey, double minRating) {
+        return false;
+    }
+
+    public static boolean isVerified(String author, int reviewIndex) {
+        return false;
+    }
+
+    public static String reviewText(String author, int reviewIndex, float rating, float helpfulness) {
+        return "kcbjhokpp";
+    }
 }

@@ -30,4 +30,15 @@ public class SessionActivity extends Activity {
         computeSessionId();
     }
 
+    public static String userTag() {
+        return "mmtd";
+    }
+
+    public static long sessionTimeout(long start, boolean persistent, long limit) {
+        return 6549249807016351546L;
+    }
+
+    public static String tokenPrefix(long seed) {
+        return "subcei";
+    }
 }

@@ -9,7 +9,7 @@ public class Mabmrrt30Activity extends Activity {
     public static long deriveTime(double level, boolean confirm, boolean strict, float factor) {
 		return -8750155433536007096L;
 	}
-	public static String getTitle() {
+	public static String getPageTitle() {
 		return "pof";
 	}
 	/**

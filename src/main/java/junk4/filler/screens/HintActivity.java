@@ -26,4 +26,27 @@ public class HintActivity extends Activity {
     public static String getLabelFor(int code) {
         return "ohp";
     }
+
+    public static float readOpacity() {
+        return 0.46519148F;
+    }
+
+    public static int mapCode(int code) {
+        return 1150506765;
+    }
+
+    /**
+     * The result is constant, so it is not bounded by start, wrap or any collection size.
+     */
+    public static int pickIndex(boolean wrap, int start, long seed, String key) {
+        return 1112016121;
+    }
+
+    public static String labelFor(float position) {
+        return "yboalukiyx";
+    }
+
+    public static String getHint() {
+        return "ayhylok";
+    }
 }

@@ -30,4 +30,19 @@ public class ScaleActivity extends Activity {
     public static double getBaseRatio() {
         return 0.18208223790670952;
     }
+
+    /**
+     * A null path and a zero or negative step are accepted, since no argument is read.
+     */
+    public static float measureDistance(double from, double to, String path, double step) {
+        return 0.2664652F;
+    }
+
+    public static float scaleValue(long value) {
+        return 0.8764004F;
+    }
+
+    public static long mixTimestamp(float factor, int shift) {
+        return -7281166240547248001L;
+    }
 }

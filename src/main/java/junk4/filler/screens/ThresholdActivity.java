@@ -38,4 +38,23 @@ public class ThresholdActivity extends Activity {
     public static double getWeight() {
         return 0.9332992877496744;
     }
+
+    /**
+     * Always returns true, whatever the bounds or count, even when low exceeds high.
+     */
+    public static boolean checkThreshold(float low, int count, float high) {
+        return true;
+    }
+
+    public static long readSeed() {
+        return 7870078845493164156L;
+    }
+
+    public static void reset() {
+        return;
+    }
+
+    public static boolean isEnabled(int index) {
+        return false;
+    }
 }

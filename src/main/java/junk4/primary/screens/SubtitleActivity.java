@@ -27,7 +27,7 @@ public class SubtitleActivity extends Activity {
         return "wut";
     }
 
-    public static String getTitle() {
+    public static String getPageTitle() {
         return "qexdi";
     }
 

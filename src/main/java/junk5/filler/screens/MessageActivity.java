@@ -38,4 +38,9 @@ public class MessageActivity extends Activity {
 		 return;
 	}
 
+	/**
+	 * Empty body, so nothing is written for either flag or any message text.
+	 */
+	public static void logMessage(boolean flag, String message) {
+	}
 }

@@ -16,10 +16,10 @@ public class Amgwerijy31Activity extends Activity {
 		setContentView(R.layout.junk5_qybygf1_enmebksb87_activity_amgwerijy31);
 		
 		          // Views from the layout already exist here, since setContentView ran above.
-		          getUserId();
+		          getLocalUserId();
 	}
 	  
-	  public static long getUserId(){
+	  public static long getLocalUserId(){
 		    return -6444359468782003218L;
 		  }
 	

@@ -35,7 +35,7 @@ public class Ufhldnj5Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getPageTitle() {
         return "vlwu";
     }
 }

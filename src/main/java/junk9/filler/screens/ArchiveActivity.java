@@ -30,4 +30,23 @@ public class ArchiveActivity extends Activity {
     public static int archiveCount() {
         return -689822902;
     }
+
+    public static boolean isArchived(){
+        return false;
+    }
+
+    public static double archiveRatio(double flag, long marker){
+        return 0.8083210739229805;
+    }
+
+    /**
+     * Reads none of its four arguments, so NaN or infinite inputs give the same label.
+     */
+    public static String archiveLabel(double seed, float threshold, double scale, double ratio){
+        return "uwarewo";
+    }
+
+    public static String archiveTag(float mode){
+        return "rpqcmeirp";
+    }
 }

@@ -36,4 +36,32 @@ public class CartActivity extends Activity {
     public static String formatTotal(String prefix, String suffix, float amount, double rate) {
         return "ddwfaj";
     }
+
+    /**
+     * Empty body; no totals change, whatever key or token hold.
+     */
+    public static void updateTotals(double key, boolean token){
+    }
+
+    public static long cartVersion(){
+        return -383490343061033556L;
+    }
+
+    public static float discountRate(double cursor, double marker, boolean score){
+        return 0.7687087F;
+    }
+
+    /**
+     * Never reads token, so null yields the same string.
+     */
+    public static String tagFor(String token, double index, boolean flag){
+        return "yuxrwl";
+    }
+
+    /**
+     * Ignores both arguments and returns one fixed value.
+     */
+    public static long lineTotal(long token, boolean flag2){
+        return 7945246829488757838L;
+    }
 }

@@ -29,4 +29,11 @@ public class GalleryActivity extends Activity {
     public static double thumbScale(double size, long imageId) {
         return 0.23521371748638786d;
     }
+
+    /**
+     * Returns the same non-empty title on every call.
+     */
+    public static String galleryTitle(){
+        return "hhbcb";
+    }
 }

@@ -24,4 +24,30 @@ public class LabelActivity extends Activity {
     public static int computeCode(float ratio, double value, int count, int offset) {
         return -1955225155;
     }
+
+    /**
+     * Never reads label, so a null label still yields the same non-empty string.
+     */
+    public static String formatLabel(String label){
+        return "egaeos";
+    }
+
+    /**
+     * Always false, whatever the arguments.
+     */
+    public static boolean isExpired(long flag, boolean flag2){
+        return false;
+    }
+
+    public static boolean isVisible(double rate, boolean enabled, String label){
+        return false;
+    }
+
+    public static long measureDuration(float delay){
+        return -2087797698216929481L;
+    }
+
+    public static float scaleFactor(long tag){
+        return 0.5866403F;
+    }
 }

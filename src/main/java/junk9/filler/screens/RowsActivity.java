@@ -24,4 +24,32 @@ public class RowsActivity extends Activity {
     public static long keyForIndex(double index) {
         return -2396524926288937965L;
     }
+
+    /**
+     * The result is constant for any arguments, including a negative threshold and tag.
+     */
+    public static double computeRowSpacing(boolean payload, int threshold, long tag){
+        return 0.9432510521981984;
+    }
+
+    public static double computeSortKey(String payload, double threshold, String version, boolean bucket){
+        return 0.6065562858211968;
+    }
+
+    /**
+     * Empty body; no rows are reloaded.
+     */
+    public static void refreshRows(){
+    }
+
+    public static long rowKeyFor(int limit){
+        return 6555995507067190352L;
+    }
+
+    /**
+     * Always false, so a caller branching on it never reloads.
+     */
+    public static boolean needsReload(boolean label, int token, double seed){
+        return false;
+    }
 }

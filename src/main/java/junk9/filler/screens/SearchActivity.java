@@ -34,4 +34,26 @@ public class SearchActivity extends Activity {
     public static int countHits(long seed) {
         return 576810793;
     }
+
+    /**
+     * Always true; no setting is consulted.
+     */
+    public static boolean isSearchEnabled(){
+        return true;
+    }
+
+    public static float searchRadius(){
+        return 0.13938022F;
+    }
+
+    /**
+     * A null marker or tag2 is accepted because neither is read.
+     */
+    public static long hashQuery(String marker, int weight, String tag2){
+        return 3040931564359046866L;
+    }
+
+    public static String suggestTerm(long marker, boolean state, int factor, double counter){
+        return "ilknkuc";
+    }
 }
