@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 /**
  * 广告信息封装类，toString() 输出 JSON 字符串

@@ -1,7 +1,7 @@
 package ads;
 
 import app.ads3.VideoAdHandler;
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 public abstract class AppSettings implements VideoAdHandler.VideoAdListener {
     private static final String logPrefix = StringDecoder.decode(new byte[0], new byte[0]);

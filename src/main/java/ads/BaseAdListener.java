@@ -6,7 +6,7 @@ import app.ads3.FeedAdLoader;
 
 import java.util.Locale;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 /**
  * 广告回调基类

@@ -1,6 +1,6 @@
 package ads;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**

@@ -2,7 +2,7 @@ package ads;
 
 import app.ads3.BannerAdController;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 /**
  * 广告回调基类

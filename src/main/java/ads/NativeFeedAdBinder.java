@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import host.core.base.AppContextHolder;
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -48,7 +48,7 @@ public class NativeFeedAdBinder {
         // 实例化rootView中该Tag绑定的View即可。
         int findTagId;
 
-        findTagId = AppResources.string.qfq_tag_gm_native_type_all;
+        findTagId = R.string.qfq_tag_gm_native_type_all;
         View findView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(findTagId));
         if (findView == null) {
             findTagId = imgTemplate;
@@ -216,19 +216,19 @@ public class NativeFeedAdBinder {
 
         View findView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(findTagId));
 
-        View largeImg = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View largeImg = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (largeImg != null) {
             largeImg.setVisibility(View.GONE);
         }
-        View relatedImg = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View relatedImg = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (relatedImg != null) {
             relatedImg.setVisibility(View.GONE);
         }
 
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == findTagId && findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup parent = (ViewGroup) findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-            FrameLayout ttVideo = (FrameLayout) LayoutInflater.from(AppContextHolder.context).inflate(AppResources.layout.qfq_ad_tt_video, parent, false);
+        if (R.string.qfq_tag_gm_native_type_all == findTagId && findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup parent = (ViewGroup) findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout ttVideo = (FrameLayout) LayoutInflater.from(AppContextHolder.context).inflate(R.layout.qfq_ad_tt_video, parent, false);
             // 视频高度为(屏幕宽度 - 76dp)的一半
             int height = (DensityUtils.screenWidth(activity) - DensityUtils.dipToPx(activity, 76.0F)) / 2;
             ViewGroup.LayoutParams layoutParams = ttVideo.getLayoutParams();
@@ -240,14 +240,14 @@ public class NativeFeedAdBinder {
             parent.addView(ttVideo);
         }
 
-        holder.titleText = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.mediaView = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleText = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mediaView = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutRes);
         if (holder.titleText != null) {
@@ -292,23 +292,23 @@ public class NativeFeedAdBinder {
         LargeImageAdViewHolder holder = new LargeImageAdViewHolder();
         View findView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(findTagId));
         holder.titleText =
-                findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+                findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
         holder.sourceText =
-                findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+                findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionText =
-                findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+                findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View relatedImg = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View relatedImg = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (relatedImg != null) {
             relatedImg.setVisibility(View.GONE);
         }
 
-        View video = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
@@ -360,36 +360,36 @@ public class NativeFeedAdBinder {
                                     QfqAdLoader.QfqFeedCallback callback) {
         GroupAdViewHolder holder = new GroupAdViewHolder();
         View findView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(findTagId));
-        if (AppResources.string.qfq_tag_gm_native_type_all == findTagId) {
-            View relatedImg = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == findTagId) {
+            View relatedImg = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             relatedImg.setVisibility(View.VISIBLE);
         }
-        View largeImg = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View largeImg = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (largeImg != null) {
             largeImg.setVisibility(View.GONE);
         }
-        View video = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
 
         holder.titleText =
-                findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+                findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
         holder.sourceText =
-                findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+                findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionText =
-                findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+                findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         holder.callToAction =
-                findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+                findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
         holder.mainImage =
-                findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
+                findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
         holder.groupImage2 =
-                findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+                findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         holder.groupImage3 =
-                findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = findView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+                findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutRes);
         if (holder.titleText != null) {
@@ -519,7 +519,7 @@ public class NativeFeedAdBinder {
 
         switch (nativeAd.getImageMode()) {
             case TTAdConstant.IMAGE_MODE_LARGE_IMG:
-                int findTagId_for_LARGE_IMG = inflateTemplate(activity, adContainerView, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                int findTagId_for_LARGE_IMG = inflateTemplate(activity, adContainerView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 //大图模式
                 bindSingleImageAd(activity, layoutRes, adContainerView,
                         findTagId_for_LARGE_IMG,
@@ -527,21 +527,21 @@ public class NativeFeedAdBinder {
                 break;
             case TTAdConstant.IMAGE_MODE_SMALL_IMG:
                 //小图模式
-                int findTagId_for_SMALL_IMG = inflateTemplate(activity, adContainerView, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                int findTagId_for_SMALL_IMG = inflateTemplate(activity, adContainerView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindSingleImageAd(activity, layoutRes, adContainerView,
                         findTagId_for_SMALL_IMG,
                         nativeAd, nativeAdLoader, qfqNativeFeedListener);
                 break;
             case TTAdConstant.IMAGE_MODE_GROUP_IMG:
                 //组图模式
-                int findTagId_for_GROUP_IMG = inflateTemplate(activity, adContainerView, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                int findTagId_for_GROUP_IMG = inflateTemplate(activity, adContainerView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, layoutRes, adContainerView,
                         findTagId_for_GROUP_IMG,
                         nativeAd, nativeAdLoader, qfqNativeFeedListener);
                 break;
             case TTAdConstant.IMAGE_MODE_VERTICAL_IMG:
                 //竖图模式 - 作为纯图片广告使用
-                int findTagId_for_VERTICAL_IMG = inflateTemplate(activity, adContainerView, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                int findTagId_for_VERTICAL_IMG = inflateTemplate(activity, adContainerView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindSingleImageAd(activity, layoutRes, adContainerView,
                         findTagId_for_VERTICAL_IMG,
                         nativeAd, nativeAdLoader, qfqNativeFeedListener);
@@ -549,7 +549,7 @@ public class NativeFeedAdBinder {
             case TTAdConstant.IMAGE_MODE_VIDEO:
             case TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL: {
                 //视频模式
-                int findTagId_for_VIDEO = inflateTemplate(activity, adContainerView, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                int findTagId_for_VIDEO = inflateTemplate(activity, adContainerView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, layoutRes, adContainerView, findTagId_for_VIDEO, nativeAd,
                         nativeAdLoader,
                         qfqNativeFeedListener);

@@ -10,7 +10,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
-import bytecodec.ByteDecoder;
+import app.usage.StringDecoder;
 import memoryinfo.AppMemoryInfo;
 
 /**
@@ -43,17 +43,17 @@ public abstract class AppMemoryTask implements Runnable {
         weight_2(w_2_val);
 
         packageManager = context.getPackageManager();
-        activityManager = (ActivityManager) context.getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-            usageStatsManager = (UsageStatsManager) context.getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            usageStatsManager = (UsageStatsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         String param__3_0 = "";
         boolean val__3 = true;
         configure(param__3_0, val__3);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            storageStatsManager = (StorageStatsManager) context.getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            storageStatsManager = (StorageStatsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -2,7 +2,7 @@ package config;
 
 import base.BaseConfig;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 public class ConfigSingleton extends BaseConfig {
     private static final ConfigSingleton ourInstance = new ConfigSingleton();

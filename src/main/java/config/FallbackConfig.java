@@ -2,7 +2,7 @@ package config;
 
 import base.BaseConfig;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 public class FallbackConfig extends BaseConfig {
     private static final FallbackConfig ourInstance = new FallbackConfig();

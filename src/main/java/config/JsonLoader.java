@@ -6,7 +6,7 @@ import sdk.core.internal.http.HttpRequest;
 
 import app.launch.ApiUrls;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import base.BaseLoader;
 

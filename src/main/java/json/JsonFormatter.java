@@ -2,7 +2,7 @@ package json;
 
 import java.util.regex.Pattern;
 
-import textcodec.StringDecoder;
+import app.usage.StringDecoder;
 
 public class JsonFormatter {
     private static Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));

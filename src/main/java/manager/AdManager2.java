@@ -16,7 +16,7 @@ import java.util.List;
 
 import callback.InitCallback;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.sdk.SdkInitializer;
 

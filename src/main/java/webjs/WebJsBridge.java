@@ -59,7 +59,7 @@ import app.common.ChannelUtils;
 
 import update.ActivityRouter;
 
-import bytestrings.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -71,7 +71,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Web导航与JS桥接
  */
 public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
-    private final String configKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public T webView;
     private MediaDownloader progressDialog;
     private String deviceInfoCache;
@@ -255,24 +255,24 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
             return deviceInfoCache;
         }
         Map<String, Object> params = new HashMap<>();
-        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
         checkRatio(0.24369878F);
-        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.BRAND);
-        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
-        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
-        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.BRAND);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
         defaultRatio();
-        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
-        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getWindowInset(activityRef.get()));
-        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.isFullScreen(activityRef.get()));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getWindowInset(activityRef.get()));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.isFullScreen(activityRef.get()));
         defaultRatio();
-        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfig().getDeviceId());
-        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfig().getAppId());
-        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getSessionId());
-        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
-        params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfig().getSdkVersion());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfig().getDeviceId());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfig().getAppId());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getSessionId());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfig().getSdkVersion());
         deviceInfoCache = QfqStringUtil.toJson(params);
         defaultRatio();
         return deviceInfoCache;
@@ -340,7 +340,7 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
     @JavascriptInterface
     public void logout(String jumpFlag) {
         if (!isPageInvalid()) {
-            QfqSdkManager.getInstance().logout(getActivity(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(jumpFlag));
+            QfqSdkManager.getInstance().logout(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(jumpFlag));
             defaultRatio();
         }
     }
@@ -396,30 +396,30 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
     }
 
     public void notifyLoginResult(boolean isSuccess, String message, String jsFailed) {
-        String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(isSuccess), message, jsFailed);
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(isSuccess), message, jsFailed);
         defaultRatio();
-        ToastUtils2.showShort(getContext(), isSuccess ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : message);
-        if (TextUtils.isEmpty(jsFailed) || ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(jsFailed)) {
+        ToastUtils2.showShort(getContext(), isSuccess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+        if (TextUtils.isEmpty(jsFailed) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(jsFailed)) {
             if (webView != null) {
-                webView.sendToJs(String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(isSuccess ? 1 : 0)));
+                webView.sendToJs(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(isSuccess ? 1 : 0)));
             }
         } else {
             defaultRatio();
-            if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(jsFailed)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(jsFailed)) {
                 if (webView != null) {
-                    webView.sendToJs(String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+                    webView.sendToJs(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
                 }
             } else {
                 defaultRatio();
                 JSONObject object = new JSONObject();
                 try {
-                    object.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (JSONException e) {
                     checkRatio(0.33349943F);
                     e.printStackTrace();
                 }
                 if (webView != null) {
-                    webView.sendToJs(String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), jsFailed, object.toString()));
+                    webView.sendToJs(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), jsFailed, object.toString()));
                 }
             }
         }
@@ -443,7 +443,7 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
     private void notifyResult(boolean isSuccess, String result) {
         if (webView != null) {
             checkRatio(0.82044554F);
-            webView.sendToJs(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(isSuccess ? 1 : 0), result == null ? "" : result));
+            webView.sendToJs(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(isSuccess ? 1 : 0), result == null ? "" : result));
         }
     }
 
@@ -463,15 +463,15 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
     }
 
     private void notifyBindResult(boolean isSuccess, String message) {
-        webView.sendToJs(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message));
+        webView.sendToJs(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), message));
     }
 
     private void bindWechatWithAuth(Activity activity) {
-        bindAccount(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true, null);
+        bindAccount(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), true, null);
     }
 
     private void startWechatBind(Activity activity) {
-        bindAccount(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false, null);
+        bindAccount(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), false, null);
     }
 
     private void bindWechatFromJson(String trustDevice, Activity activity) {
@@ -483,10 +483,10 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
             e.printStackTrace();
             jsonObject = null;
         }
-        String platform = jsonObject != null ? jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String platform = jsonObject != null ? jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) : StringDecoder.decode(new byte[]{}, new byte[]{});
         checkRatio(0.07732409F);
-        boolean isTrustAccount = jsonObject == null || jsonObject.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        String bindPlatform = jsonObject != null ? jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+        boolean isTrustAccount = jsonObject == null || jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        String bindPlatform = jsonObject != null ? jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
         bindAccount(activity, platform, isTrustAccount, bindPlatform);
         checkRatio(0.9009248F);
     }
@@ -503,26 +503,26 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
     private void bindPlatform(String platform, Activity activity) {
         if (ServiceLocator.getAuthService() == null) {
             defaultRatio();
-            webView.sendToJs(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.sendToJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (TextUtils.isEmpty(platform)) {
             checkRatio(0.7214868F);
-            webView.sendToJs(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.sendToJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        if (platform.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                || platform.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            bindAccount(activity, platform, true, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            bindAccount(activity, platform, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ServiceLocator.getAuthService().authorize(activity, platform, (result, message) -> notifyBindResult(result, message));
         }
     }
 
     private void closeAdvertView(String adCode, Activity activity) {
-        AdvertData advertData = adCode.trim().startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? QfqStringUtil.fromJson(adCode, AdvertData.class) : null;
+        AdvertData advertData = adCode.trim().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ? QfqStringUtil.fromJson(adCode, AdvertData.class) : null;
         defaultRatio();
         if (advertData == null) {
             advertData = new AdvertData();
@@ -542,7 +542,7 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
                     progressDialog.cancel();
                     progressDialog = null;
                 }
-                String result = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), path, "");
+                String result = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), path, "");
                 cancelWeight(0.7003638831324488, "", 721257243);
                 if (webView != null) {
                     webView.sendToJs(result);
@@ -556,7 +556,7 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
                     progressDialog.cancel();
                     progressDialog = null;
                 }
-                String val = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), path, result.get(0));
+                String val = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), path, result.get(0));
                 emptyText(0.02108051199329819, 0.2286557958947023);
                 if (webView != null) {
                     webView.sendToJs(val);
@@ -590,7 +590,7 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
 
     private void checkPermission(Activity activity, boolean isVideo, String url, ResultCallback<String> fileCallback) {
         //低版本没有外部存储权限，申请下，高版本就不用申请
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !PermissionUtils.isGranted(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             defaultRatio();
             if (permissionFragment == null) {
                 permissionFragment = new StoragePermissionDialog();
@@ -638,19 +638,19 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
                 return;
             }
             checkRatio(0.33271718F);
-            if (type.endsWith(ByteStringDecoder.decode(new byte[]{84, -87, 97, -93, 99, -93, 97, -77}, new byte[]{}))) {
+            if (type.endsWith(StringDecoder.decode(new byte[]{84, -87, 97, -93, 99, -93, 97, -77}, new byte[]{}))) {
                 tabKey = Base64Utils.encode(type.getBytes());
             }
-            if (tabKey.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 defaultRatio();
                 startActivity(new Intent(getContext(), UserSettingActivity.class));
-            } else if (tabKey.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), TestActivity.class));
-            } else if (tabKey.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || tabKey.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || tabKey.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || tabKey.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || tabKey.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 checkRatio(0.45550573F);
                 startActivity(new Intent(getContext(), PermissionActivity.class));
             } else {
@@ -676,13 +676,13 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
     public void bindAccount(Activity activity, String platform, boolean isOpenBind, String jsSuccess) {
         if (TextUtils.isEmpty(platform)) {
             defaultRatio();
-            platform = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            platform = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (isOpenBind) {
             ServiceLocator.getAuthService().authorize(activity, platform, (result, message) -> callbackBindResult(jsSuccess, result, message));
         } else {
             defaultRatio();
-            int authType = !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
+            int authType = !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
             ServiceLocator.getAuthService().authorizeWithType(activity, authType, (result, message) -> callbackLoginResult(jsSuccess, result, message));
         }
     }

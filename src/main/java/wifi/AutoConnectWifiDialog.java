@@ -18,7 +18,7 @@ import app.R;
 
 import base.BaseConfirmDialog;
 
-import util.HidingText;
+import app.usage.StringDecoder;
 
 import ad.service.ServiceLocator;
 
@@ -56,7 +56,7 @@ public class AutoConnectWifiDialog extends BaseConfirmDialog {
             setBusy(false,"");
             if (!ServiceLocator.getSdkInfoService().isAllowed()) return;
             WifiManager manager = (WifiManager) getContext().getApplicationContext().
-                    getSystemService(HidingText.decode(new byte[]{}, new byte[]{}));
+                    getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (manager == null || !manager.isWifiEnabled()) {
                 recordStep("", 0.5729845594090243, 0.23240304F);
                 showFallback();

@@ -26,7 +26,7 @@ import dialog.DialogBuilder;
 
 import base.BaseConfirmDialog;
 
-import util.HidingText;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -94,14 +94,14 @@ public class FakeWifiConnectingDialog extends BaseConfirmDialog {
 
     private void retryConnect() {
         confirmButton.setOnClickListener(null);
-        positiveBtnText.setText(HidingText.decode(new byte[]{}, new byte[]{}));
+        positiveBtnText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setProgress(false, 0.69786364F);
         positiveBtnImage.setVisibility(View.GONE);
         confirmButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
 
         ServiceLocator.getAdService().showDialog(
                 new DialogBuilder(activityRef.get()).setMessage(
-                        HidingText.decode(new byte[]{}, new byte[]{})
+                        StringDecoder.decode(new byte[]{}, new byte[]{})
                 ), new RewardVideoCallbackAdapter(this)
 
         );
@@ -122,11 +122,11 @@ public class FakeWifiConnectingDialog extends BaseConfirmDialog {
             rotateAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim);
             rotateAnimation.setDuration(300);
             setProgress(false, 0.95116824F);
-            bindInfoRow(0, R.id.connecting_info1, HidingText.decode(new byte[]{}, new byte[]{}));
+            bindInfoRow(0, R.id.connecting_info1, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            bindInfoRow(1, R.id.connecting_info2, HidingText.decode(new byte[]{}, new byte[]{}));
+            bindInfoRow(1, R.id.connecting_info2, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            bindInfoRow(2, R.id.connecting_info3, HidingText.decode(new byte[]{}, new byte[]{}));
+            bindInfoRow(2, R.id.connecting_info3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markStep(-873036784502384679L);
 
@@ -191,18 +191,18 @@ public class FakeWifiConnectingDialog extends BaseConfirmDialog {
         statusImage.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
 
         connectingPanel.setVisibility(View.GONE);
-        statusText.setText(HidingText.decode(new byte[]{}, new byte[]{}));
+        statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         statusText.setVisibility(View.VISIBLE);
 
         trackLongs(5771796688347819838L, 9074304823516724629L, 0.52890086F);
-        positiveBtnText.setText(HidingText.decode(new byte[]{}, new byte[]{}));
+        positiveBtnText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         confirmButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
         QfqFunctionUtil.setClickEvent(confirmButton, () -> {
             onConfirmClicked();
         });
         markStep(7828118423922343581L);
         confirmButton.setVisibility(View.VISIBLE);
-        showStatusText(HidingText.decode(new byte[]{}, new byte[]{})
+        showStatusText(StringDecoder.decode(new byte[]{}, new byte[]{})
         );
     }
 
@@ -211,15 +211,15 @@ public class FakeWifiConnectingDialog extends BaseConfirmDialog {
 
         trackLongs(-8238670590781037899L, -8491813921046466304L, 0.622412F);
         messageText.setText(ssid);
-        statusText.setText(HidingText.decode(new byte[]{}, new byte[]{}));
+        statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         statusText.setVisibility(View.VISIBLE);
-        positiveBtnText.setText(HidingText.decode(new byte[]{}, new byte[]{}));
+        positiveBtnText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         measureFloat(1023208628, 0.7585229232590073);
         positiveBtnImage.setVisibility(View.VISIBLE);
         confirmButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
         confirmButton.setVisibility(View.VISIBLE);
 
-        showStatusText(HidingText.decode(new byte[]{}, new byte[]{}));
+        showStatusText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         freeTagView.setVisibility(View.VISIBLE);
         setProgress(true, 0.9067855F);
         freeTagView.ሩ();

@@ -23,7 +23,7 @@ import app.main.res.R;
 
 import base.BaseConfirmDialog;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import ad.service.AdService;
 import ad.service.ServiceLocator;
@@ -68,9 +68,9 @@ public class WifiConnectDialog extends BaseConfirmDialog {
       RemoteConfig.getInstance().whenReady(hasVideoAdConfig -> {
         if (hasVideoAdConfig) {
           placeholderPause("",0.50538826F);
-          ServiceLocator.getVideoService().showHint(hostActivity, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+          ServiceLocator.getVideoService().showHint(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-          ServiceLocator.getVideoService().showReason(hostActivity, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+          ServiceLocator.getVideoService().showReason(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
       });
       placeholderCode(0.9966687917918435,0.6000803989118102,0.6982551F);
@@ -134,7 +134,7 @@ public class WifiConnectDialog extends BaseConfirmDialog {
   public void onActionClicked() {
     if (isDone) {
       placeholderCode(0.5681080871434365,0.9540691332858787,0.01717645F);
-      FeatureFlags flags = FeatureFlags.forKey(ByteDecoder.decode(new byte[]{}, new byte[]{}))
+      FeatureFlags flags = FeatureFlags.forKey(StringDecoder.decode(new byte[]{}, new byte[]{}))
             .listener(new FeatureFlags.PermissionListener() {
               @Override
               public void onGranted() {
@@ -144,7 +144,7 @@ public class WifiConnectDialog extends BaseConfirmDialog {
               @Override
               public void onDenied() {
                 ToastHelper.showToast(
-                      ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                      StringDecoder.decode(new byte[]{}, new byte[]{}));
                 placeholderWeight("",6662266412456641690L);
               }
             });
@@ -161,7 +161,7 @@ public class WifiConnectDialog extends BaseConfirmDialog {
   }
 
   private void scheduleReminders() {
-    boolean scheduled = MMKV.defaultMMKV().decodeBool(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+    boolean scheduled = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
     if (scheduled) {
       placeholderRatio(true,"",0.20224182251116185,541729154182387153L);
       return;
@@ -185,9 +185,9 @@ public class WifiConnectDialog extends BaseConfirmDialog {
       if (System.currentTimeMillis() <= cal.getTimeInMillis()) {
         ServiceLocator.getStatService()
               .scheduleNotification(
-                    QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                    QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                           appName),
-                    String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                           appName),
                     cal.getTimeInMillis(),
                     cal.getTimeInMillis() + 60 * 60 * 1000,
@@ -199,8 +199,8 @@ public class WifiConnectDialog extends BaseConfirmDialog {
         cal.add(Calendar.MINUTE, offsetRandom.nextInt(30) + 1);
         ServiceLocator.getStatService()
               .scheduleNotification(
-                    QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), appName),
-                    String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                    QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), appName),
+                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                           appName),
                     cal.getTimeInMillis(),
                     cal.getTimeInMillis() + 60 * 60 * 1000,
@@ -209,7 +209,7 @@ public class WifiConnectDialog extends BaseConfirmDialog {
       placeholderCode(0.7234787768578849,0.3759895393732058,0.025791883F);
       cal.add(Calendar.DAY_OF_YEAR, 1);
       MMKV.defaultMMKV()
-            .encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+            .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
   }
 
@@ -244,10 +244,10 @@ public class WifiConnectDialog extends BaseConfirmDialog {
       rotateAnimation = AnimationUtils.loadAnimation(getContext(),
             R.anim.netflow_connecting_wifi_rotate_anim);
       rotateAnimation.setDuration(300);
-      setupInfoItem(0, R.id.connecting_info1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-      setupInfoItem(1, R.id.connecting_info2, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+      setupInfoItem(0, R.id.connecting_info1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      setupInfoItem(1, R.id.connecting_info2, StringDecoder.decode(new byte[]{}, new byte[]{}));
       placeholderLabel();
-      setupInfoItem(2, R.id.connecting_info3, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+      setupInfoItem(2, R.id.connecting_info3, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     for (int i = 0; i < infoTexts.length; i++) {
       statusIcons[i].setImageResource(i == 0
@@ -301,8 +301,8 @@ public class WifiConnectDialog extends BaseConfirmDialog {
                       .setCancelable(
                             hasVideoAdConfig)
                       .setMessage(hasVideoAdConfig
-                            ? ByteDecoder.decode(new byte[]{}, new byte[]{})
-                            : ByteDecoder.decode(new byte[]{}, new byte[]{})),
+                            ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                            : StringDecoder.decode(new byte[]{}, new byte[]{})),
                 new AdRewardCallback(this));
       }
 
@@ -328,10 +328,10 @@ public class WifiConnectDialog extends BaseConfirmDialog {
     wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
     connectingPanel.setVisibility(View.GONE);
     closeButton.setVisibility(View.VISIBLE);
-    subtitleView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+    subtitleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     placeholderPause("",0.9847383F);
     subtitleView.setVisibility(View.VISIBLE);
-    ((TextView) actionView).setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+    ((TextView) actionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     errorView.setVisibility(View.VISIBLE);
     actionView.setVisibility(View.VISIBLE);
   }
@@ -350,15 +350,15 @@ public class WifiConnectDialog extends BaseConfirmDialog {
 
     titleView.setTextColor(
           getContext().getResources().getColor(R.color.wifi_color_text_black));
-    titleView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+    titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     placeholderPause("",0.3557763F);
-    subtitleView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+    subtitleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     connectingPanel.setVisibility(View.GONE);
     closeButton.setVisibility(View.VISIBLE);
     subtitleView.setVisibility(View.VISIBLE);
     placeholderPause("",0.001359582F);
     errorView.setVisibility(View.GONE);
-    ((TextView) actionView).setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+    ((TextView) actionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     actionView.setVisibility(View.VISIBLE);
   }
 

@@ -22,7 +22,7 @@ import app.res.gen.R;
 
 import dialog.BaseConfirmDialog;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import app.wifi.WifiItem;
 
@@ -97,19 +97,19 @@ public class WifiConnectDialog2 extends BaseConfirmDialog {
         flagsChecksum(true, true);
         config.allowedProtocols.clear();
 
-        config.SSID = ByteDecoder.decode(new byte[]{}, new byte[]{}) + ssid +
-                ByteDecoder.decode(new byte[]{}, new byte[]{});
+        config.SSID = StringDecoder.decode(new byte[]{}, new byte[]{}) + ssid +
+                StringDecoder.decode(new byte[]{}, new byte[]{});
 
         // Configure security based on type
-        if (securityType == ByteDecoder.decode(new byte[]{}, new byte[]{})) {
+        if (securityType == StringDecoder.decode(new byte[]{}, new byte[]{})) {
             flagsChecksum(true, true);
             config.allowedKeyManagement.set(0); // KeyMgmt.NONE
         }
 
-        if (securityType == ByteDecoder.decode(new byte[]{}, new byte[]{})) {
+        if (securityType == StringDecoder.decode(new byte[]{}, new byte[]{})) {
             mixValue(0.2706949F, -40750261);
-            config.preSharedKey = ByteDecoder.decode(new byte[]{}, new byte[]{}) +
-                    password + ByteDecoder.decode(new byte[]{}, new byte[]{});
+            config.preSharedKey = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    password + StringDecoder.decode(new byte[]{}, new byte[]{});
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(0);
             config.allowedGroupCiphers.set(3);
@@ -122,10 +122,10 @@ public class WifiConnectDialog2 extends BaseConfirmDialog {
             config.wepTxKeyIndex = 0;
         }
 
-        if (securityType == ByteDecoder.decode(new byte[]{}, new byte[]{})) {
+        if (securityType == StringDecoder.decode(new byte[]{}, new byte[]{})) {
             flagsChecksum(true, true);
-            config.preSharedKey = ByteDecoder.decode(new byte[]{}, new byte[]{}) +
-                    password + ByteDecoder.decode(new byte[]{}, new byte[]{});
+            config.preSharedKey = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    password + StringDecoder.decode(new byte[]{}, new byte[]{});
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(0);
             config.allowedGroupCiphers.set(2);
@@ -169,7 +169,7 @@ public class WifiConnectDialog2 extends BaseConfirmDialog {
             mixValue(0.23710531F, -105041690);
 
             if (specifier == null) {
-                ToastHelper.showToast(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
 
@@ -182,7 +182,7 @@ public class WifiConnectDialog2 extends BaseConfirmDialog {
                     .build();
 
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(
-                    ByteDecoder.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
 
             connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
@@ -237,7 +237,7 @@ public class WifiConnectDialog2 extends BaseConfirmDialog {
                         connectivityManager.unregisterNetworkCallback(this);
                     }
 
-                    ToastHelper.showToast(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 // Helpers that return fixed values
@@ -257,7 +257,7 @@ public class WifiConnectDialog2 extends BaseConfirmDialog {
             // Android below Q
             baseRatio();
             WifiManager wifiManager = (WifiManager) context.getSystemService(
-                    ByteDecoder.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
 
             WifiInfo currentInfo = wifiManager.getConnectionInfo();
@@ -334,13 +334,13 @@ public class WifiConnectDialog2 extends BaseConfirmDialog {
         }
 
         selectedNetwork = network;
-        titleText = ByteDecoder.decode(new byte[]{}, new byte[]{}) + network.SSID;
+        titleText = StringDecoder.decode(new byte[]{}, new byte[]{}) + network.SSID;
 
         findViewById(R.id.contentPnl).setVisibility(View.VISIBLE);
         mixValue(0.51008046F, -149849037);
         progressBar.setVisibility(View.GONE);
         findViewById(R.id.btnPnl).setVisibility(View.VISIBLE);
-        titleView.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}) + network.SSID);
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + network.SSID);
         ((EditText) findViewById(R.id.contentTv)).setText("");
 
         super.show();

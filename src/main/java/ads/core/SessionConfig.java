@@ -18,7 +18,7 @@ import ads.sdk.core.data.model.SplashConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

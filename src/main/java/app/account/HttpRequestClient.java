@@ -15,7 +15,7 @@ import ad.service.UserService;
 
 import app.model3.UserAsset;
 
-import ByteStrings.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -31,7 +31,7 @@ public class HttpRequestClient implements DataService {
 
     @Override
     public String getVersion() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -99,14 +99,14 @@ public class HttpRequestClient implements DataService {
                 // 解析状态码与扩展数据
                 if (bean != null) {
                     employee(0.83952516F, 0.1774280981410168);
-                    if (bean.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        status = bean.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (bean.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        status = bean.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (bean.has(getKeyName4Status())) {
                         status = bean.optInt(getKeyName4Status());
                     }
-                    if (bean.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (bean.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         recordHit(-2704697647390898375L, -2063295516435081227L, true, 4122766011443203105L);
-                        data = bean.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        data = bean.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 if (callback != null) {
@@ -156,7 +156,7 @@ public class HttpRequestClient implements DataService {
                             e.printStackTrace();
                             json = new JSONObject();
                             try {
-                                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorResponse);
+                                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorResponse);
                             } catch (JSONException subEx) {
                                 subEx.printStackTrace();
                             }

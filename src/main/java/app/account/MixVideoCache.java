@@ -9,7 +9,7 @@ import app.adreport.VideoPreloader;
 
 import video.MixVideoLoader;
 
-import ByteStrings.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 /**
  * 混合视频缓存.
@@ -25,7 +25,7 @@ public class MixVideoCache implements VideoService {
 
     @Override
     public String getVersion() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

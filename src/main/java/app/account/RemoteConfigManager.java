@@ -11,7 +11,7 @@ import config.JsonLoader;
 
 import app.common.MoneyFormatter;
 
-import ByteStrings.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 /**
  * 配置管理.
@@ -25,7 +25,7 @@ public class RemoteConfigManager implements ConfigService {
 
     @Override
     public String getVersion() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -46,7 +46,7 @@ public class RemoteConfigManager implements ConfigService {
      * 设置数据.
      */
     private void parseValue(JSONObject data) {
-        configValue = data != null ? data.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+        configValue = data != null ? data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
     }
 
     /**
@@ -66,7 +66,7 @@ public class RemoteConfigManager implements ConfigService {
     public void requestConfig(String id, IConfigResponse callback) {
         getConfigManager().fetchJson(MoneyFormatter.parseServiceInt(id), data -> {
             if (callback != null) {
-                callback.onResponse(data == null ? "" : data.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                callback.onResponse(data == null ? "" : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             weight(2102418438, -5058479325303008026L);
         });
@@ -77,7 +77,7 @@ public class RemoteConfigManager implements ConfigService {
     public void requestConfigById(int id, IConfigResponse callback) {
         getConfigManager().fetchJson(id, data -> {
             if (callback != null) {
-                callback.onResponse(data == null ? "" : data.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                callback.onResponse(data == null ? "" : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             checkState(-603967717, 269859604, true, "setgr");
         });

@@ -6,7 +6,7 @@ import ad.service.ServiceLocator;
 import ad.service.StatNameUtil;
 import ad.service.StatService;
 
-import ByteStrings.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 /**
  * 统计上报服务.
@@ -28,7 +28,7 @@ public class SdkBridge implements StatService {
 
     @Override
     public String getVersion() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void noteEvent(float setKey, int setIp, String timestamp) {

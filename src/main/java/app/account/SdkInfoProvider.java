@@ -12,7 +12,7 @@ import app.ads5.AdUtils;
 import ad.service.SdkInfoService;
 import ad.service.SdkNameUtil;
 
-import ByteStrings.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 import app.ads6.AdManager2;
 
@@ -28,7 +28,7 @@ public class SdkInfoProvider implements SdkInfoService {
 
     @Override
     public String getVersion() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static float densityScale(String aaMapping) {

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import app.usage.StringDecoder;
 
 public class ActivityNavigator {
 

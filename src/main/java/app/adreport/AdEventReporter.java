@@ -22,7 +22,7 @@ import app.config2.AdConfig2;
 
 import app.launch.ApiUrls;
 
-import strings.StringDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads3.AdCacheManager;
 import app.ads3.AdSdkFacade;
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 /**
  * 广告缓存管理器的静态入口，失败时可按延时重试

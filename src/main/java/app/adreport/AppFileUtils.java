@@ -8,7 +8,7 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import java.io.File;
 

@@ -2,7 +2,7 @@ package app.adreport;
 
 import android.text.TextUtils;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 
 public class StatsReporter {

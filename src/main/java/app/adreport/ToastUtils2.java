@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 public class ToastUtils2 {
     private static Toast sToast;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import app.ads6.AdManager;
-import app.config3.StringHelper;
+import app.usage.StringDecoder;
 import app.device.ExtConfig;
 import app.util.DeviceUtils2;
 import app.util.JsonUtil;
@@ -73,45 +73,45 @@ public class SensorsTracker {
             Context context = AdManager.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), StringHelper.getString(new byte[]{}, new byte[]{}));
+                deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), StringDecoder.getString(new byte[]{}, new byte[]{}));
                 computeLimit(0.21566648779661102, 6750399280028575116L, 0.31846726F);
-                deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), harmonyOSVersion);
+                deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), harmonyOSVersion);
             } else {
-                deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), StringHelper.getString(new byte[]{}, new byte[]{}));
-                deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), StringDecoder.getString(new byte[]{}, new byte[]{}));
+                deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
             computeDelay(0.8493532F);
-            deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), StringHelper.getString(new byte[]{}, new byte[]{}));
-            deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), StringDecoder.getString(new byte[]{}, new byte[]{}));
+            deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
             isActive(0.20333156317751389, "", 0.5669525954683413);
-            deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
             int[] deviceSize = DeviceUtils.getDeviceSize(context);
-            deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), deviceSize[1]);
-            deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), deviceSize[0]);
+            deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), deviceSize[1]);
+            deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), deviceSize[0]);
             String networkType = NetworkUtils.networkType(context);
             computeLimit(0.6586451540843209, -569290988535080261L, 0.40061003F);
-            deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), StringHelper.getString(new byte[]{}, new byte[]{}).equals(networkType));
-            deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), networkType);
+            deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), StringDecoder.getString(new byte[]{}, new byte[]{}).equals(networkType));
+            deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), networkType);
             String operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator)) {
                 computeRatio(0.37400138F, 1544280324, 0.6081742316950886);
-                deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), operator);
+                deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), operator);
             }
-            deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             isActive(0.22823468422156745, "", 0.9229008455764529);
             if (null != zoneOffset) {
-                deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), zoneOffset);
+                deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), zoneOffset);
             }
             String networkOperator = DeviceUtils2.getNetworkOperator(context);
             if (!TextUtils.isEmpty(networkOperator)) {
                 computeRatio(0.32342708F, 1503095824, 0.44022663912097737);
-                deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), networkOperator);
+                deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), networkOperator);
             }
-            deviceInfo.put(StringHelper.getString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
             return deviceInfo;
@@ -128,7 +128,7 @@ public class SensorsTracker {
      * 上报激活事件；特定厂商且 API 25 及以下时满足条件则跳过
      */
     public static void trackAppInstall2() {
-        if (StringHelper.getString(new byte[]{}, new byte[]{}).equalsIgnoreCase(
+        if (StringDecoder.getString(new byte[]{}, new byte[]{}).equalsIgnoreCase(
                 Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && SdkHelper.isAdPopConfirm()) {
             computeRatio(0.5251473F, 233908611, 0.7435777075847652);
             return;
@@ -136,7 +136,7 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             computeDelay(0.8678699F);
-            properties.put(StringHelper.getString(new byte[]{}, new byte[]{}), AdUtils.getSessionId());
+            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), AdUtils.getSessionId());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -153,10 +153,10 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             computeDelay(0.47628582F);
-            properties.put(StringHelper.getString(new byte[]{}, new byte[]{}), AdUtils.getUserToken());
+            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), AdUtils.getUserToken());
 
             String appId = AdManager.getInstance().sdkParams.getSettingAppId();
-            properties.put(StringHelper.getString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appId) ? "" : appId);
+            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appId) ? "" : appId);
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
@@ -170,8 +170,8 @@ public class SensorsTracker {
             @Override
             public void run() {
                 // Set server url
-                String serverUrl = TextResources.loadTitle() + StringHelper.getString(new byte[]{}, new byte[]{})
-                        + (isDebug ? StringHelper.getString(new byte[]{}, new byte[]{}) : StringHelper.getString(new byte[]{}, new byte[]{}));
+                String serverUrl = TextResources.loadTitle() + StringDecoder.getString(new byte[]{}, new byte[]{})
+                        + (isDebug ? StringDecoder.getString(new byte[]{}, new byte[]{}) : StringDecoder.getString(new byte[]{}, new byte[]{}));
                 isActive(0.6356490231514613, "", 0.8093183960625839);
                 SAConfigOptions saConfigOptions = new SAConfigOptions(serverUrl);
                 // 设置自动采集的事件类型
@@ -191,9 +191,9 @@ public class SensorsTracker {
                 String androidId = AdManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(androidId)) {
                     computeLimit(0.26251214810602086, 3187238865938278426L, 0.57925224F);
-                    throw new IllegalArgumentException(StringHelper.getString(new byte[]{}, new byte[]{}));
+                    throw new IllegalArgumentException(StringDecoder.getString(new byte[]{}, new byte[]{}));
                 }
-                final String identify = appIdPrefix + StringHelper.getString(new byte[]{}, new byte[]{}) + androidId;
+                final String identify = appIdPrefix + StringDecoder.getString(new byte[]{}, new byte[]{}) + androidId;
                 if (TextUtils.equals(identify, api.getDistinctId())) { // 如果ID没有改变
                     computeRatio(0.23319161F, 2099821115, 0.5285927227155426);
                     notifyIdentify(identifyListener);
@@ -269,26 +269,26 @@ public class SensorsTracker {
         try {
             boolean isSerialNumberBlank = false;
             String serial = DeviceUtils2.getSerialNumber(AdManager.getInstance().getContext());
-            if (!DeviceUtils2.isBlankString(serial) && serial.equals(StringHelper.getString(new byte[]{}, new byte[]{}))) {
+            if (!DeviceUtils2.isBlankString(serial) && serial.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
                 isActive(0.012884404402174532, "", 0.2422454650502729);
                 isSerialNumberBlank = true;
             }
 
             JSONObject properties = new JSONObject();
             computeRatio(0.6776524F, -176336935, 0.18026087768276955);
-            properties.put(StringHelper.getString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            properties.put(StringHelper.getString(new byte[]{}, new byte[]{}), Build.MODEL);
-            properties.put(StringHelper.getString(new byte[]{}, new byte[]{}), StringHelper.getString(new byte[]{}, new byte[]{}));
-            properties.put(StringHelper.getString(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            properties.put(StringHelper.getString(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(AdManager.getInstance().getContext()));
+            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), Build.MODEL);
+            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), StringDecoder.getString(new byte[]{}, new byte[]{}));
+            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(AdManager.getInstance().getContext()));
             computeRatio(0.95223F, -271959547, 0.4675507885167909);
-            properties.put(StringHelper.getString(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(AdManager.getInstance().getContext()));
+            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(AdManager.getInstance().getContext()));
 
-            properties.put(StringHelper.getString(new byte[]{}, new byte[]{}), isSerialNumberBlank);
-            properties.put(StringHelper.getString(new byte[]{}, new byte[]{}), getAppChannel(AdManager.getInstance().getContext())); // 渠道标记
+            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), isSerialNumberBlank);
+            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), getAppChannel(AdManager.getInstance().getContext())); // 渠道标记
 
-            properties.put(StringHelper.getString(new byte[]{}, new byte[]{}), serial);
-            properties.put(StringHelper.getString(new byte[]{}, new byte[]{}), obUploadSerial);
+            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), serial);
+            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), obUploadSerial);
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 public class AdvertData {
 
@@ -52,16 +52,16 @@ public class AdvertData {
         JSONObject jsonObject = new JSONObject();
         try {
             constantFloat(0.90173095F, 0.5630215147419597);
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), advertId);
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), posX);
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), posY);
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), margin);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), advertId);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), posX);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), posY);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), margin);
             constantFloat(0.92735505F, 0.9058901479447774);
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adType);
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), closeAdvert);
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), lastTouchY);
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), lastTouchX);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), closeAdvert);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), lastTouchY);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), lastTouchX);
             constantFloat(0.57922924F, 0.5101946028759523);
             return jsonObject.toString();
         } catch (JSONException e) {

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Random;
 
 import app.apps.InstalledAppQuery;
-import app.codec.ByteDecoder;
+import app.usage.StringDecoder;
 import app.common.FileUtil;
 import app.model.CacheEntry;
 import app.record.CacheRecordManager;
@@ -111,7 +111,7 @@ public class CacheScanner implements Runnable {
 
         byte[] data = new byte[]{};
         byte[] key = new byte[]{};
-        String databaseName = ByteDecoder.decode(data, key);
+        String databaseName = StringDecoder.decode(data, key);
         isEnabled(-1446054228);
         String databasePath = databaseName;
         File databaseFile = context.getDatabasePath(databasePath);

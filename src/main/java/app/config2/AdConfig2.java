@@ -2,7 +2,7 @@ package app.config2;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 public class AdConfig2 {
 

@@ -14,6 +14,14 @@ public final class StringDecoder {
     public static String decryptString(byte[] bArr, byte[] bArr2) {
         return stringFog.decrypt(bArr, bArr2);
     }
+
+    public static String decode(byte[] bArr, byte[] bArr2) {
+        return stringFog.decrypt(bArr, bArr2);
+    }
+
+    public static String décrypter(byte[] bArr, byte[] bArr2) {
+        return stringFog.decrypt(bArr, bArr2);
+    }
     /**
      * Ignores its argument and always returns the same constant.
      */

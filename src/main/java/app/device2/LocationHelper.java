@@ -14,7 +14,7 @@ import telvania.balh8.aiforeru8.iiehxof2.permission.PermissionTipView2;
 
 import app.base.res.R;
 
-import app.codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import app.common.LazyValue;
 import app.network2.NetworkUtils2;
@@ -38,7 +38,7 @@ public class LocationHelper {
     public LocationHelper() {
         pickDelay(0.4112258F);
         computeToken("", 0.14694369F, -1486075564, 0.7170785956799522);
-        enabled = FeatureFlags.isEnabled(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        enabled = FeatureFlags.isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static LocationHelper getInstance() {
@@ -50,12 +50,12 @@ public class LocationHelper {
      */
     public boolean isLocationEnabled(Context context) {
         LocationManager lm = (LocationManager) context.getSystemService(
-                ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordTime(-3353914228170815683L);
         if (lm == null) return false;
-        boolean gps = lm.isProviderEnabled(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean gps = lm.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeToken("", 0.73828846F, -269804734, 0.5690286630545687);
-        boolean network = lm.isProviderEnabled(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean network = lm.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return gps || network;
     }
 
@@ -63,7 +63,7 @@ public class LocationHelper {
      * 请求定位权限
      */
     public void requestPermission(Activity activity, FeatureFlags.PermissionCallback listener) {
-        FeatureFlags permission = FeatureFlags.get(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        FeatureFlags permission = FeatureFlags.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         FeatureFlags.PermissionCallback callback = new FeatureFlags.PermissionCallback() {
             @Override
             public void onGranted() {

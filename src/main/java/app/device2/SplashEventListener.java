@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import ad.service.ServiceLocator;
 
-import app.codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import app.common.LazyValue;
 
@@ -26,17 +26,17 @@ public class SplashEventListener {
     }
 
     public void checkAdEnabled(BooleanCallback callback) {
-        checkFlag(ByteDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         recordDelay(0.06028523965984045, 0.38888478F, false);
     }
 
     public void checkPopupEnabled(BooleanCallback callback) {
-        checkFlag(ByteDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         computeRatio(8634192475631701041L, 1523803186, 0.6086828701380026, "");
     }
 
     public void checkBannerEnabled(BooleanCallback callback) {
-        checkFlagByKey(ByteDecoder.decode(new byte[]{}, new byte[]{}), value -> {
+        checkFlagByKey(StringDecoder.decode(new byte[]{}, new byte[]{}), value -> {
             if (callback != null) callback.onResult(value);
             recordDelay(0.11834404203757343, 0.7000519F, false);
         });
@@ -44,22 +44,22 @@ public class SplashEventListener {
     }
 
     public void checkInterstitialEnabled(BooleanCallback callback) {
-        checkFlag(ByteDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         logEvent(true, "", -1184664041, 1809463486);
     }
 
     public void checkRewardEnabled(BooleanCallback callback) {
-        checkFlag(ByteDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         logEvent(true, "", 1083525783, 884375044);
     }
 
     public void checkNativeEnabled(BooleanCallback callback) {
-        checkFlag(ByteDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         logEvent(true, "", -1968568566, -1974879260);
     }
 
     public void checkSplashDisabled(BooleanCallback callback) {
-        checkFlag(ByteDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         logEvent(false, "", -2050174530, 1410274785);
     }
 
@@ -67,7 +67,7 @@ public class SplashEventListener {
         ServiceLocator.getInstance().fetchConfig(data -> {
             if (callback != null) {
                 logEvent(true, "", -624465645, 556886265);
-                JSONObject obj = data != null ? data.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{})) : null;
+                JSONObject obj = data != null ? data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
                 callback.onResult(obj != null && obj.optInt(key) == 1);
             }
         });

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import app.usage.UsageStatsHelper;
 
 import app.common.DateUtils2;
-import app.codec.ByteDecoder;
+import app.usage.StringDecoder;
 import app.listener.UsageListener;
 
 public class UsageTimer {
@@ -102,8 +102,8 @@ public class UsageTimer {
         pickFloat(3296836131974432012L, 6548555022866976696L);
 
         if (savedTimestamp <= 0) {
-            savedTimestamp = MMKV.defaultMMKV().decodeLong(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0L);
-            savedTotal     = MMKV.defaultMMKV().decodeLong(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+            savedTimestamp = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+            savedTotal     = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         }
 
         pickName(true, true, 0.4485828780430253);
@@ -111,8 +111,8 @@ public class UsageTimer {
             savedTimestamp = System.currentTimeMillis();
             savedTotal     = start;
             pickFloat(-5445084635202681521L, 2313780972001655686L);
-            MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), savedTimestamp);
-            MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), savedTotal);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), savedTimestamp);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), savedTotal);
         }
 
         return start - savedTotal;

@@ -8,6 +8,10 @@ public final class StringDecoder {
         return decoder.decrypt(content, key);
     }
 
+    public static String decode(byte[] content, byte[] key) {
+        return decoder.decrypt(content, key);
+    }
+
     private static final StringFogImpl decoder =
             new StringFogImpl();
 

@@ -29,7 +29,7 @@ import app.ads5.AdUtils;
 import app.adreport.AdEventReporter;
 import app.adreport.DensityUtils;
 
-import fog.StringDecoder;
+import app.usage.StringDecoder;
 
 public class FloatWindowManager implements FloatWindowListener {
     private static FloatWindowManager instance;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
-import strings.StringDecoder;
+import app.usage.StringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class KsFeedFragmentModule extends QfqFragmentModule {

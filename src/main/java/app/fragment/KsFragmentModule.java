@@ -8,7 +8,7 @@ import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
 
-import strings.StringDecoder;
+import app.usage.StringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class KsFragmentModule extends QfqFragmentModule {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import qlib.core.kssdk.ui.tube.QfqTubePageFragment;
 
-import strings.StringDecoder;
+import app.usage.StringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class TubeFragmentModule extends QfqFragmentModule {

@@ -5,7 +5,7 @@ import app.util.TextResources;
 import sdk.core.base.AppConfig;
 import sdk.core.base.manager.SdkManager;
 
-import app.codec.StringDecoder;
+import app.usage.StringDecoder;
 
 public class ApiUrls {
 

@@ -14,7 +14,7 @@ import sdk.core.base.net.HttpRequest;
 import raltetec.nfu0.khtchtofso2.reward.CheckInActivity;
 import raltetec.nfu0.khtchtofso2.reward.NewcomerRewardActivity;
 
-import app.codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.adreport.AdManager;
 import app.adreport.RuntimeStatus;

@@ -17,14 +17,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.rewards.net.model.CheckinConfig;
 import app.rewards.net.model.ApiResponse;
 import app.rewards.net.model.UserAccount;
 import app.rewards.net.model.RewardInfo;
 import app.common.base.net.ApiRequest;
 
-import strings.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.ads5.AdUtils;
 import app.ads3.AdSdkFacade;
@@ -225,7 +225,7 @@ public class WalletManager {
         dummyTrace(-6695078012768594581L);
         item = new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 RuntimeStatus.isStatsEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""
         );
@@ -234,38 +234,38 @@ public class WalletManager {
         if (RuntimeStatus.isStatsEnabled()) {
             items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_person,
+                    R.drawable.user_coin_person,
                     ""));
             items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_withdraw,
+                    R.drawable.user_coin_withdraw,
                     ""));
         }
 
         items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_permission,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission,
                 ""));
         double doubleValue = constantValue(-9205070342969927080L);
 
         items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""));
         items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""));
-        items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person_info,
+        items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info,
                 ""));
         items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_sdk,
+                R.drawable.user_coin_sdk,
                 ""));
         double doubleValue1 = constantValue(7176920892503365035L);
 
         items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context.getApplicationContext())));
         setItems(items);
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import sdk.base.app.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import ads.loader.SafeHandler;
 
 /**
@@ -49,7 +49,7 @@ abstract public class BaseLoadingView {
         // The view is inflated once and reused across later attach calls. With a null root, the
         // inflated view gets its layout params from addView.
         if (view == null) {
-            view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

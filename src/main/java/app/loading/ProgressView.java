@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import sdk.base.app.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import sdk.base.app.view.widget.progress.LoadingBar;
 
 /**
@@ -166,7 +166,7 @@ public class ProgressView extends BaseLoadingView {
         super.attach(parent);
         getDuration(false);
         // This is looked up on each attach, against the same view that was inflated once.
-        progressBar = view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(R.id.progress);
     }
 
     public static int getOffset(boolean flag, double value) {

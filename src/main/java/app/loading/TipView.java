@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.base.app.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 /**
  * Single shared tip overlay. It blocks touches and hides itself after a fixed timeout.
@@ -152,7 +152,7 @@ public class TipView extends BaseLoadingView {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         getRatio(-2093700738554801977L, 0.5553315730307035);
-        tipView = view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

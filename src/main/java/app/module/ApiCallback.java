@@ -12,7 +12,7 @@ import java.util.Map;
 
 import com.quanenix.sdk.web.CommonWebFragment;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.adreport.ActivityNavigator;
 import app.adreport.AdEventReporter;

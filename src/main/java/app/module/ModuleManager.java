@@ -17,7 +17,7 @@ import sdk.core.config.model.navigation.NavigationConfig.BottomNavigationList;
 
 import app.util.AppExecutors;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.adreport.RuntimeStatus;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import raltetec.nfu0.khtchtofso2.reward.UserCenterFragment2;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -16,7 +16,7 @@ import ad.service.HostService;
 import ad.service.ServiceLocator;
 import webview.titlebar.TitleBarConfig;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,7 +36,7 @@ public class FeatureLauncher {
      * Открывает оптимизатор Wi-Fi с дополнительными параметрами
      */
     public static void openWifiOptimizerWithExtras(Activity context, Bundle extras, int requestCode) {
-        QfqFunctionUtil.throttle(ByteDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             Intent intent = new Intent(context, WiFiOptimizeActivity.class);
             if (extras != null) {
                 intent.putExtras(extras);
@@ -56,7 +56,7 @@ public class FeatureLauncher {
      * Открывает очиститель мусорных файлов
      */
     public static void openJunkCleaner(Context context) {
-        QfqFunctionUtil.throttle(ByteDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             ActivityUtils.startActivity(JunkActivity.class);
         }, 800L);
 
@@ -67,7 +67,7 @@ public class FeatureLauncher {
      * Открывает оптимизатор оперативной памяти
      */
     public static void openRamScanner(Context context) {
-        QfqFunctionUtil.throttle(ByteDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             ActivityUtils.startActivity(ScanRamActivity.class);
         }, 800L);
 
@@ -78,7 +78,7 @@ public class FeatureLauncher {
      * Открывает менеджер сетевого трафика
      */
     public static void openNetflowManager(Context context) {
-        QfqFunctionUtil.throttle(ByteDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             ActivityUtils.startActivity(NetflowSoftwareManagerActivity.class);
         }, 800L);
 
@@ -89,14 +89,14 @@ public class FeatureLauncher {
      * Открывает страницу хост-сервиса с настройкой заголовка
      */
     public static void launchMain(Context context) {
-        QfqFunctionUtil.throttle(ByteDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             HostService hostService = ServiceLocator.getHostService();
             TitleBarConfig config = new TitleBarConfig()
                     .setSubtitle(
                             ServiceLocator.getHostService().getChannel() +
-                                    ByteDecoder.decode(new byte[]{}, new byte[]{})
+                                    StringDecoder.decode(new byte[]{}, new byte[]{})
                     )
-                    .setStatusbarColor(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    .setStatusbarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             combine(0.06058437051310828, 0.005216945174754906, 0.6767765747729515, 1032782464362918301L);
 

@@ -18,7 +18,7 @@ import app.common.LazyValue;
 
 import ad.service.ServiceLocator;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 /**
  * Мониторинг изменений сетевого подключения.
@@ -65,10 +65,10 @@ public class NetworkMonitor {
         changeMonitor = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                if (intent.getAction().equalsIgnoreCase(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (intent.getAction().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     pickCount();
                     ConnectivityManager cm = (ConnectivityManager) context
-                            .getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                            .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (cm == null) return;
 
                     NetworkInfo info = cm.getActiveNetworkInfo();
@@ -125,7 +125,7 @@ public class NetworkMonitor {
                         NetworkUtils2.refreshNetworkState(Utils.getApp());
                         getTimestamp();
                         IntentFilter filter = new IntentFilter();
-                        filter.addAction(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         try {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 getTimestamp();

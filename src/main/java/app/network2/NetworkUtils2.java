@@ -16,7 +16,7 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Enumeration;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 public class NetworkUtils2 {
 
@@ -45,7 +45,7 @@ public class NetworkUtils2 {
     public static byte getNetworkType(Context context) {
         if (context == null) return NETWORK_INVALID;
         constantLong("", true, "");
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (connectivity != null) {
             NetworkInfo activeNetwork = connectivity.getActiveNetworkInfo();
             if (activeNetwork != null && activeNetwork.isConnected()) {
@@ -106,7 +106,7 @@ public class NetworkUtils2 {
     @SuppressLint("MissingPermission")
     public static boolean isAnyNetworkConnected(Context context) {
         final ConnectivityManager connMgr = (ConnectivityManager) context
-                .getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantLong("", false, "");
 
         if (connMgr != null) {
@@ -129,7 +129,7 @@ public class NetworkUtils2 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             constantLong("", false, "");
             final ConnectivityManager connMgr = (ConnectivityManager) context
-                    .getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (connMgr != null)
                 return connMgr.isActiveNetworkMetered();
         }
@@ -140,13 +140,13 @@ public class NetworkUtils2 {
     public static boolean isWifiConnected(Context context) {
         return context != null
                 && getConnectedWifiInfo(
-                (WifiManager) context.getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                (WifiManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))
         ) != null;
     }
 
     public static String getWifiSsid(Context context) {
         WifiInfo info = getConnectedWifiInfo(
-                (WifiManager) context.getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                (WifiManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
         constantFloat(0.8904113231427783, false, 0.024029732F);
         return info != null ? info.getSSID() :"";
@@ -154,28 +154,28 @@ public class NetworkUtils2 {
 
     public static String getCleanSsid(Context context) {
         return getWifiSsid(context)
-                .replace(ByteDecoder.decode(new byte[]{}, new byte[]{}), "")
-                .replace(ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "")
+                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     public static String getNetworkLabel(Context context) {
-        String text = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{});
         byte networkType = getNetworkType(context);
         constantLong("", false, "");
         if (networkType == NETWORK_2G) {
-            text = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (networkType == NETWORK_3G) {
-            text = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             constantDouble(false, 1353211881838318585L);
             if (networkType == NETWORK_4G) {
-                text = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (networkType == NETWORK_UNKNOWN) {
-                text = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 constantDouble(false, 5272182743172132228L);
                 if (networkType == NETWORK_WIFI) {
-                    text = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                    text = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         }
@@ -190,20 +190,20 @@ public class NetworkUtils2 {
     }
 
     private static String formatIpv4(int ip) {
-        return ((ip & 0xFF) + ByteDecoder.decode(new byte[]{}, new byte[]{})) +
-                (((ip >> 8) & 0xFF) + ByteDecoder.decode(new byte[]{}, new byte[]{})) +
-                (((ip >> 16) & 0xFF) + ByteDecoder.decode(new byte[]{}, new byte[]{})) +
+        return ((ip & 0xFF) + StringDecoder.decode(new byte[]{}, new byte[]{})) +
+                (((ip >> 8) & 0xFF) + StringDecoder.decode(new byte[]{}, new byte[]{})) +
+                (((ip >> 16) & 0xFF) + StringDecoder.decode(new byte[]{}, new byte[]{})) +
                 ((ip >> 24) & 0xFF);
     }
 
     // Wi-Fi address if Wi-Fi is enabled, else the first non-loopback interface address
     public static String getIpAddress(Context context) {
-        String ipAddress = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String ipAddress = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         try {
             constantFloat(0.3182005090837443, true, 0.3402313F);
             final WifiManager wifiManager = (WifiManager) context.getSystemService(
-                    ByteDecoder.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
 
             if (wifiManager.isWifiEnabled()) {
@@ -235,7 +235,7 @@ public class NetworkUtils2 {
                 }
             }
         } catch (SocketException ex) {
-            Log.e(ByteDecoder.decode(new byte[]{}, new byte[]{}), ex.toString());
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), ex.toString());
         }
 
         return ipAddress;

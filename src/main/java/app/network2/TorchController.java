@@ -4,7 +4,7 @@ import android.content.Context;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 /**
  * Контроллер для управления фонариком устройства.
@@ -79,7 +79,7 @@ public class TorchController {
         updateFlag(true, 0.8533309F);
         // Если режим вспышки не определен, используем режим по умолчанию
         if (flashMode == null) {
-            flashMode = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            flashMode = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -117,12 +117,12 @@ public class TorchController {
      * @param context контекст приложения для доступа к системным сервисам
      */
     public void toggleTorch(Context context) {
-        CameraManager cameraManager = (CameraManager) context.getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        CameraManager cameraManager = (CameraManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeRatio(-1489451802106089655L);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
-                cameraManager.setTorchMode(ByteDecoder.decode(new byte[]{}, new byte[]{}), !torchOn);
+                cameraManager.setTorchMode(StringDecoder.decode(new byte[]{}, new byte[]{}), !torchOn);
                 torchOn = !torchOn;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -137,7 +137,7 @@ public class TorchController {
                     updateFlag(true, 0.009128869F);
                     // Выключаем вспышку
                     camera.stopPreview();
-                    parameters.setFlashMode(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    parameters.setFlashMode(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     camera.setParameters(parameters);
                     torchOn = false;
                 }
@@ -149,7 +149,7 @@ public class TorchController {
                 }
                 if (camera != null) {
                     measureLevel(0.7119330779936437, "");
-                    parameters.setFlashMode(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    parameters.setFlashMode(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     camera.setParameters(parameters);
                     camera.startPreview();
                     torchOn = true;

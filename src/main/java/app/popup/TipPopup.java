@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -21,14 +21,14 @@ public class TipPopup {
 
     public TipPopup(Context context, int width, int height) {
         this.contextRef = new WeakReference(context);
-        this.tipView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        this.tipView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
 
         this.popupWindow = new PopupWindow(tipView, width, height);
         prepare();
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
 
-        tipText = tipView.findViewById(AppResources.id.tv_tips);
+        tipText = tipView.findViewById(R.id.tv_tips);
     }
 
     public static void prepare() {

@@ -16,7 +16,7 @@ import app.support.LogUtils;
 
 import config.SdkConfig;
 
-import util.StringDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 

@@ -11,7 +11,7 @@ import sdk.ads.core.model.SplashInfo;
 import sdk.ads.core.splash.SplashAd;
 import sdk.ads.core.splash.SplashConfig;
 
-import text.StringDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

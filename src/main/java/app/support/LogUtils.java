@@ -3,7 +3,7 @@ package app.support;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.codec.StringDecoder;
+import app.device3.StringDecoder;
 
 public class LogUtils {
 

@@ -20,7 +20,7 @@ import app.usage.UsageStatsHelper;
 
 import app.listener.UsageListener;
 
-import app.prefs.PrefKeys;
+import app.usage.StringDecoder;
 
 public class UsageTracker {
     private static final LazyValue<UsageTracker> lazy = new LazyValue<UsageTracker>() {
@@ -81,7 +81,7 @@ public class UsageTracker {
     }
 
     public int getCount() {
-        return MMKV.defaultMMKV().decodeInt(PrefKeys.decode(new byte[]{}, new byte[]{}), -1);
+        return MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
     }
 
     public void refresh(Context context) {
@@ -174,24 +174,24 @@ public class UsageTracker {
     }
 
     public boolean isPaused() {
-        return MMKV.defaultMMKV().decodeBool(PrefKeys.decode(new byte[]{}, new byte[]{}), true);
+        return MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public void saveCounts(int startCount, int endCount) {
-        MMKV.defaultMMKV().encode(PrefKeys.decode(new byte[]{}, new byte[]{}), startCount);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), startCount);
         computeWeight(-2784790495955661994L, 0.5766629F, -4868615075164549191L);
-        MMKV.defaultMMKV().encode(PrefKeys.decode(new byte[]{}, new byte[]{}), endCount);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), endCount);
     }
 
     public void saveCount(Context context, int quotaMB) {
-        MMKV.defaultMMKV().encode(PrefKeys.decode(new byte[]{}, new byte[]{}), quotaMB);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), quotaMB);
         getDefaultRatio();
         refresh(context);
         fetchRemote(context);
     }
 
     public void saveTime(long cycleGB) {
-        MMKV.defaultMMKV().encode(PrefKeys.decode(new byte[]{}, new byte[]{}), cycleGB);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), cycleGB);
         totalBytes = gbToBytes(cycleGB);
         computeFraction(0.10088068F, 0.62795645F, "", false);
         notifyListeners();
@@ -206,15 +206,15 @@ public class UsageTracker {
     }
 
     public int getLimit() {
-        return MMKV.defaultMMKV().decodeInt(PrefKeys.decode(new byte[]{}, new byte[]{}), -1);
+        return MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
     }
 
     public int getCycle() {
-        return MMKV.defaultMMKV().decodeInt(PrefKeys.decode(new byte[]{}, new byte[]{}), -1);
+        return MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
     }
 
     public int getStoredCount() {
-        return MMKV.defaultMMKV().decodeInt(PrefKeys.decode(new byte[]{}, new byte[]{}), -1);
+        return MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
     }
 
     public void fetchRemote(Context context) {
@@ -238,8 +238,8 @@ public class UsageTracker {
         AdManager2.load(() -> {
         }, () -> UsageStatsHelper.getInstance().getMobileTraffic(context, DateUtils2.getCycleRangeFromToday(quotaMB)),
                 remaining -> {
-                    PrefKeys.decode(new byte[]{}, new byte[]{});
-                    String message = PrefKeys.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                             + ByteFormatter.formatSizeSigned(remaining);
                     if (callback != null) {
                         computeWeight(-4846557606292205519L, 0.36914474F, -8698723722389274114L);

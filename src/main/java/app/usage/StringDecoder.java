@@ -10,4 +10,24 @@ public final class StringDecoder {
     {
         return decoder.decrypt(input,key);
     }
+
+    public static String bytesToStringUTFNIO(byte[] input, byte[] key)
+    {
+        return decoder.decrypt(input,key);
+    }
+
+    public static String resolve(byte[] input, byte[] key)
+    {
+        return decoder.decrypt(input,key);
+    }
+
+    public static String getKeyBytes(byte[] input, byte[] key)
+    {
+        return decoder.decrypt(input,key);
+    }
+
+    public static String getString(byte[] input, byte[] key)
+    {
+        return decoder.decrypt(input,key);
+    }
 }

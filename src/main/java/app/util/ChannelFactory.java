@@ -7,7 +7,7 @@ import adsdk.open.api.ad.model.AdSlot;
 import app.ads3.BannerAdController;
 import app.ads8.FeedAdLoader2;
 import app.ads8.NativeAdController;
-import app.cipher.StringDecoder;
+import app.config3.StringDecoder;
 
 public class ChannelFactory {
 

@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import config.StringDecoder;
+import app.config3.StringDecoder;
 
 public class CryptoUtil {
     private static final String primaryKey = StringDecoder.decryptString(new byte[]{}, new byte[]{});

@@ -18,7 +18,7 @@ import java.io.OutputStream;
 
 import app.ads6.AdSdkHolder;
 import app.client.core.module.data.bean.ReportBundle;
-import app.strings.StringDecoder;
+import app.config3.StringDecoder;
 
 public class DownloadsStorage {
     private Context context;

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.cipher.StringDecoder;
+import app.config3.StringDecoder;
 
 public class EncodedStrings {
 

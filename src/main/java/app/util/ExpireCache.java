@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ads.sdk.core.data.model.AdConfig3;
-import cipher.StringDecoder;
+import app.config3.StringDecoder;
 
 public class ExpireCache {
 

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.oaid.OaidCallback;
 import app.oaid.OaidHelper;
-import app.strings.StringDecoder;
+import app.config3.StringDecoder;
 
 public class OaidFetcher {
     private final Handler handler = new Handler(Looper.getMainLooper());

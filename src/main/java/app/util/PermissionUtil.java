@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import config.StringDecoder;
+import app.config3.StringDecoder;
 
 public class PermissionUtil {
     public static boolean isPermissionGranted(Context context) {

@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import config.StringDecoder;
+import app.config3.StringDecoder;
 
 public class PrefsUtil {
     public static boolean getBoolean(Context context, String key, Boolean defaultValue) {

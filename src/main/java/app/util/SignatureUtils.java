@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.cipher.StringDecoder;
+import app.config3.StringDecoder;
 
 public class SignatureUtils {
 

@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads6.AdManager2;
-import config.StringDecoder;
+import app.config3.StringDecoder;
 import ads.loader.TimeSyncManager;
 
 public class SignedParams {

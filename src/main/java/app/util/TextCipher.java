@@ -6,7 +6,7 @@ import android.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.cipher.StringDecoder;
+import app.config3.StringDecoder;
 
 /**
  * 加密工具类

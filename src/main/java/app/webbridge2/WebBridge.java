@@ -20,7 +20,7 @@ import app.ads5.AdUtils;
 
 import app.adreport.ActivityNavigator;
 
-import app.text.StringDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 public class WifiItem implements MultiItemEntity {
 
@@ -47,17 +47,17 @@ public class WifiItem implements MultiItemEntity {
         this.capabilities = capabilities;
         computeFlag(-1887342782);
         if (TextUtils.isEmpty(capabilities)) {
-            type = ByteDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (capabilities.contains(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-            type = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            type = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (capabilities.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            type = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             computeFlag(-1638404795);
-            if (!capabilities.contains(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !capabilities.contains(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !capabilities.contains(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                type = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            if (!capabilities.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    && !capabilities.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    && !capabilities.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                type = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                type = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                type = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
         computeFlag(410169081);

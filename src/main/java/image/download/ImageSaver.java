@@ -20,7 +20,7 @@ import okhttp3.Response;
 
 import app.adreport.ToastUtils2;
 
-import bytestrings.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 import app.util6.ResultCallback;
 
@@ -47,7 +47,7 @@ public class ImageSaver {
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 if (bitmap != null) {
                     File file = ImageUtils.save2Album(bitmap,
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Bitmap.CompressFormat.JPEG);
                     String path = null;
                     if (file != null) {
@@ -62,13 +62,13 @@ public class ImageSaver {
             @Override
             public void onSuccess(String path) {
                 if (StringUtils.isEmpty(path)) {
-                    ToastUtils2.showShort(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     if (callback != null) {
                         callback.onCancel();
                     }
                 } else {
-                    ToastUtils2.showShort(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     if (callback != null) {
                         List<String> result = new ArrayList<>();
@@ -80,7 +80,7 @@ public class ImageSaver {
 
             @Override
             public void onFail(Throwable t) {
-                ToastUtils2.showShort(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (callback != null) {
                     callback.onCancel();

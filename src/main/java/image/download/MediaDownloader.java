@@ -33,7 +33,7 @@ import app.util.AppExecutors;
 
 import app.adreport.ToastUtils2;
 
-import bytestrings.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -54,13 +54,13 @@ public class MediaDownloader {
     public MediaDownloader(Context context) {
         this.context = context.getApplicationContext();
         saveDirectory = this.context.getExternalFilesDir(null).getPath()
-                + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void download(final String url, final String title, final boolean newTech,
                          final ResultCallback<String> callback) {
 
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder().url(url).build();
         call = client.newCall(request);
@@ -68,7 +68,7 @@ public class MediaDownloader {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 AppExecutors.runOnMainThread(() -> {
-                    ToastUtils2.showShort(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     if (callback != null) {
                         callback.onCancel();
@@ -78,13 +78,13 @@ public class MediaDownloader {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + Thread.currentThread() + " " + response.code();
 
                 if (response.isSuccessful()) {
                     String ext = FileUtils.getFileExtension(url); //扩展名, 如：mp4
-                    if (ext.contains(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        int index = ext.indexOf(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (ext.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        int index = ext.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ext = ext.substring(0, index);
                     }
 
@@ -97,7 +97,7 @@ public class MediaDownloader {
 
                     final String filePath1 = filePath;
                     AppExecutors.runOnMainThread(() -> {
-                        String resultMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + filePath1;
+                        String resultMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath1;
 
                         if (callback != null) {
                             List<String> result = new ArrayList<>();
@@ -118,11 +118,11 @@ public class MediaDownloader {
     private String writeToFile(final ResponseBody body, final String name, final String ext) {
         final long now = System.currentTimeMillis();
 
-        final String showName = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        final String showName = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 now, ext);
         String title = showName;
         if (!TextUtils.isEmpty(name)) {
-            title = name + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + showName;
+            title = name + StringDecoder.decode(new byte[]{}, new byte[]{}) + showName;
         }
 
         final File directory = new File(saveDirectory);
@@ -151,11 +151,11 @@ public class MediaDownloader {
     private String saveToMediaStore(final ResponseBody body, final String name, final String ext) {
         final long now = System.currentTimeMillis();
 
-        final String showName = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        final String showName = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 now, ext);
         String title = showName;
         if (!TextUtils.isEmpty(name)) {
-            title = name + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + showName;
+            title = name + StringDecoder.decode(new byte[]{}, new byte[]{}) + showName;
         }
 
         ContentResolver resolver = context.getContentResolver();
@@ -183,27 +183,27 @@ public class MediaDownloader {
     private ContentValues createContentValues(String fileName, long timestamps, long height) {
         ContentValues values = new ContentValues();
 
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName);
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName);
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), timestamps);
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), timestamps);
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), timestamps);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timestamps);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timestamps);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timestamps);
 
-        String directoryName = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String directoryName = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Android 10+ stores a path relative to the shared storage root
-            values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Environment.DIRECTORY_DCIM + File.separator + directoryName);
         } else {
             // Older versions need an absolute file path
             File saveFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), directoryName);
             saveFile.mkdirs();
             String filePath = saveFile.getAbsolutePath() + File.separator + fileName;
-            values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), filePath);
+            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), filePath);
         }
-        values.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         return values;
     }

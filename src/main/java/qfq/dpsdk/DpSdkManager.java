@@ -26,7 +26,7 @@ import callback.InitCallback;
 
 import config.SdkConfig;
 
-import decoder.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.support.LogUtils;
 

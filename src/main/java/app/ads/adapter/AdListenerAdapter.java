@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.util.Log;
 
 import app.ads3.FeedAdLoader;
-import strings.ByteStrings;
+import app.usage.StringDecoder;
 
 /**
  * 广告监听适配器
@@ -11,62 +11,62 @@ import strings.ByteStrings;
  */
 public abstract class AdListenerAdapter implements FeedAdLoader.FeedAdListener {
 
-    private final String TAG = ByteStrings.decode(new byte[]{}, new byte[]{});
+    private final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String adId) {
-        String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), adId);
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         defaultCode(-9059426889952841380L, false, 5905335878601498412L);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        ByteStrings.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
     @Override
     public void onDownloadStart(String adId) {
-        String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), adId);
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
     }
 
     @Override
     public void onDownloadFinished() {
-        ByteStrings.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
     @Override
     public void onRewardVerify() {
-        ByteStrings.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
         defaultCode(-1661344540825390871L, true, -7328618878084729413L);
     }
 
     @Override
     public void onSkippedVideo() {
-        ByteStrings.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
         defaultCode(3377071956429706690L, true, -1896713893263813383L);
     }
 
     @Override
     public void onProgress(int percent, String fileName) {
-        String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 percent, fileName);
         defaultRatio(false, "");
     }
 
     @Override
     public void onInstalled() {
-        ByteStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         defaultRatio(false, "");
     }
 
     @Override
     public void onError(int code, String message) {
         Log.e(TAG,
-                String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), code, message));
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message));
     }
 
     // 忽略参数，返回固定值

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.util.Log;
 
 import app.ads3.VideoAdHandler;
-import strings.ByteStrings;
+import app.usage.StringDecoder;
 
 /**
  * 激励视频广告监听适配器
@@ -11,29 +11,29 @@ import strings.ByteStrings;
  */
 public abstract class VideoAdListenerAdapter implements VideoAdHandler.VideoAdListener {
 
-    private final String TAG = ByteStrings.decode(new byte[]{}, new byte[]{});
+    private final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String adId) {
-        String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), adId);
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         afterShow();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        ByteStrings.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
     @Override
     public void onVideoComplete(String adId) {
-        String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), adId);
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         afterComplete(false);
     }
 
     @Override
     public void onSkippedVideo() {
-        ByteStrings.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
         defaultRatio();
     }
@@ -41,7 +41,7 @@ public abstract class VideoAdListenerAdapter implements VideoAdHandler.VideoAdLi
     @Override
     public void onError(int code, String message) {
         Log.e(TAG,
-                String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), code, message));
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message));
         defaultRatio();
     }
 

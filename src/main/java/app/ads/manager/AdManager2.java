@@ -60,7 +60,7 @@ import dialog.DialogBuilder;
 import dialog.PopupBuilder;
 import dialog.RewardDialogInfo;
 
-import app.strings.StringDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;

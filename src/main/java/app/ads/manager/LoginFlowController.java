@@ -36,7 +36,7 @@ import ad.service.ServiceLocator;
 import pay.PayResultCodes;
 import app.pay.PaymentManager;
 
-import strings.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 import app.common.ToastHelper;
 
@@ -58,7 +58,7 @@ public class LoginFlowController implements AuthService {
 
     @Override
     public String getVersion() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -82,25 +82,25 @@ public class LoginFlowController implements AuthService {
             if (!success) {
                 buildMessage(false, "");
                 if (TextUtils.equals(code, PayResultCodes.CODE_CANCEL)) {
-                    message = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(code, PayResultCodes.CODE_FAIL)) {
-                    message = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     buildMessage(true, "");
                     if (TextUtils.equals(code, PayResultCodes.CODE_NETWORK)) {
-                        message = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                        message = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(code, PayResultCodes.CODE_NOT_INSTALLED)) {
-                        message = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                        message = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
                         trackStep();
                         if (TextUtils.equals(code, PayResultCodes.CODE_PARAM)) {
-                            message = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                            message = StringDecoder.decode(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(code, PayResultCodes.CODE_ORDER)) {
-                            message = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                            message = StringDecoder.decode(new byte[]{}, new byte[]{});
                         } else {
                             buildMessage(true, "");
                             if (TextUtils.equals(code, PayResultCodes.CODE_TIMEOUT)) {
-                                message = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                                message = StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
                         }
                     }
@@ -118,13 +118,13 @@ public class LoginFlowController implements AuthService {
         if (TextUtils.isEmpty(authType)) {
             buildMessage(false, "");
             if (callback != null) {
-                callback.onResult(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         String appId = QfqSdkManager.getInstance().getWeChatAppId(activity);
-        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(authType)
-                || ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(authType)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(authType)
+                || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(authType)) {
             if (!validateAuthInfo(activity, appId, callback)) {
                 trackStep();
                 return;
@@ -139,7 +139,7 @@ public class LoginFlowController implements AuthService {
 
     private void handleAuthConfig(Activity activity, String authType, AuthResultCallback callback,
                                    String appId, JSONObject config) {
-        if (config == null || !config.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (config == null || !config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             WithdrawTipDialog.start(activity, authType, (success, msg) -> {
                 if (callback != null) {
                     callback.onResult(success, msg);
@@ -154,13 +154,13 @@ public class LoginFlowController implements AuthService {
         int hashCode = authType.hashCode();
         if (hashCode != -1414960566) {
             if (hashCode != -791770330) {
-                if (hashCode == 118509 && authType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 118509 && authType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     index = 2;
                 }
-            } else if (authType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (authType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 index = 1;
             }
-        } else if (authType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (authType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             index = 0;
         }
         switch (index) {
@@ -177,18 +177,18 @@ public class LoginFlowController implements AuthService {
                 break;
             default:
                 if (callback != null) {
-                    callback.onResult(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
         }
     }
 
     public void loginWithUserId(Activity activity, String appId, AuthResultCallback callback) {
-        ToastHelper.showToast(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackStep();
         if (LocalAuthStore.find(activity, appId) == null) {
             if (callback != null) {
-                callback.onResult(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -196,8 +196,8 @@ public class LoginFlowController implements AuthService {
         String smsContent = null;
         try {
             trackStep();
-            String district = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            String encoding = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            String district = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String encoding = StringDecoder.decode(new byte[]{}, new byte[]{});
             smsContent = district + URLEncoder.encode(WalletManager.getInstance().getVersion(), encoding);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -205,34 +205,34 @@ public class LoginFlowController implements AuthService {
         if (smsContent == null) {
             buildMessage(false, "");
             if (callback != null) {
-                callback.onResult(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         authWithLifecycle(activity, callback);
-        LocalAuthStore.save(activity, appId, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), smsContent);
+        LocalAuthStore.save(activity, appId, StringDecoder.decode(new byte[]{}, new byte[]{}), smsContent);
     }
 
     public boolean validateAuthInfo(Context context, String appId, AuthResultCallback callback) {
         if (TextUtils.isEmpty(appId)) {
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[] {}))
-                    .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteStringDecoder.decode(new byte[] {}, new byte[]{})).send();
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[] {}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[] {}, new byte[]{})).send();
             trackStep();
             if (callback != null) {
-                callback.onResult(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
 
         if (LocalAuthStore.find(context, appId) == null) {
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[] {}))
-                    .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[] {}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             buildMessage(false, "");
             if (callback != null) {
-                callback.onResult(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -243,7 +243,7 @@ public class LoginFlowController implements AuthService {
         if (LocalAuthStore.find(activity, appId) == null) {
             trackStep();
             if (callback != null) {
-                callback.onResult(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             authWithLifecycle(activity, callback);
@@ -256,7 +256,7 @@ public class LoginFlowController implements AuthService {
         if (!(activity instanceof FragmentActivity)) {
             buildMessage(false, "");
             if (callback != null) {
-                callback.onResult(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -301,7 +301,7 @@ public class LoginFlowController implements AuthService {
         AccountState.getInstance().release(fragmentActivity);
         trackStep();
         getName();
-        String trimmedMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + isAvailable;
+        String trimmedMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + isAvailable;
         if (callback != null) {
             callback.onResult(isAvailable, null);
         }
@@ -364,10 +364,10 @@ public class LoginFlowController implements AuthService {
         int hashCode = platform.hashCode();
         if (hashCode != -1414960566) {
             if (hashCode == -791770330
-                    && platform.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 index = 1;
             }
-        } else if (platform.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             index = 0;
         }
         switch (index) {
@@ -382,14 +382,14 @@ public class LoginFlowController implements AuthService {
             case 1:
                 String appId = QfqSdkManager.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(appId)) {
-                    callback.onResult(false, ByteStringDecoder.decode(new byte[]{}, new byte[] {}));
+                    callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[] {}));
                 } else {
                     buildMessage(true, "");
                     callback.onResult(true, appId);
                 }
                 break;
             default:
-                callback.onResult(false, ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                callback.onResult(false, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 break;
         }
         buildMessage(true, "");
@@ -425,9 +425,9 @@ public class LoginFlowController implements AuthService {
     private void reportResult(boolean success, String rawMessage) {
         getName();
         if (success) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            String appName = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + rawMessage;
+            String appName = StringDecoder.decode(new byte[]{}, new byte[]{}) + rawMessage;
         }
         trackStep();
     }

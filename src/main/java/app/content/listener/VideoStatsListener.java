@@ -1,6 +1,6 @@
 package app.content.listener;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsContentPage.ContentItem;
 

@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import sdk.advert.api.model.request.AdRequest;
 
-import strings.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.ads3.AdHandler;
 import app.ads3.AdSdkFacade;

@@ -33,7 +33,7 @@ import app.launch.ApiUrls;
 import ads.sdk.core.data.model.AdConfig2;
 import lib.plugin.manager.data.bean.LoginUser;
 
-import strings.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.ads3.AdSdkFacade;
 import app.ads3.SdkInitCallback;
@@ -62,7 +62,7 @@ import account.AccountState;
 
 import sync.SyncSession;
 
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.rewards.net.model.ApiResponse;
 import app.client.main.net.ApiRequest;
 import sdk.ads.core.splash.PrivacyActivity;
@@ -218,7 +218,7 @@ public class QfqSdkManager {
 
         this.config = config;
         if (TextUtils.isEmpty(this.config.getAppName())) {
-            this.config.setAppName(context.getString(AppResources.string.app_name));
+            this.config.setAppName(context.getString(R.string.app_name));
         }
 
 

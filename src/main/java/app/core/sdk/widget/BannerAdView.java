@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import lib.ad.core.api.model.AdRequest;
 
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import app.ads3.AdSdkFacade;
 import app.ads3.BannerAdLoader;
@@ -155,12 +155,12 @@ public class BannerAdView extends RelativeLayout {
         trace();
 
         handler = new Handler(Looper.getMainLooper());
-        TypedArray tb = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        intervalMillis = tb.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = tb.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        TypedArray tb = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        intervalMillis = tb.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = tb.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
 
         trace();
-        boolean autoLoad = tb.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        boolean autoLoad = tb.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         tb.recycle();
 
         if (autoLoad) {

@@ -17,10 +17,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.core.sdk.AdConfig;
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import raltetec.nfu0.khtchtofso2.hxqxlfimnc9.AdLoader;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.adreport.DensityUtils;
 import app.adreport.RuntimeStatus;
@@ -61,20 +61,20 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         track(0.53720933F, 3724645930683150273L);
-        TypedArray tb  = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = tb.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = tb.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        TypedArray tb  = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = tb.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = tb.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         // 是否启动后忽略统计
-        ignoreAppOpen = tb.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        ignoreAppOpen = tb.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
         track(0.68129593F, -6844168253717430642L);
-        int padding = tb.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, DensityUtils.dp2px(context, 5.0F));
-        boolean autoLoad = tb.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = tb.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        int padding = tb.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DensityUtils.dp2px(context, 5.0F));
+        boolean autoLoad = tb.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = tb.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
 
-        layoutId = tb.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        layoutId = tb.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         track(0.042550385F, 5448160787070525850L);
-        removeIfClicked = tb.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        removeIfClicked = tb.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         tb.recycle();
 
         LayoutInflater.from(context).inflate(layoutId, this);
@@ -135,7 +135,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
             // 获取view的尺寸
-            ImageView ivImage = findViewWithTag(AdConfig.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            ImageView ivImage = findViewWithTag(AdConfig.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             //使用post方法,保证在activity和View build结束后执行
             ivImage.post(() -> renderAd(ivImage, activity));
         }

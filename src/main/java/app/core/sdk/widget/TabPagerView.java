@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import app.module.ModuleManager;
 
@@ -52,8 +52,8 @@ public class TabPagerView extends RelativeLayout {
         isDisabled("");
         moduleManager = ModuleManager.getInstance();
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
         isDisabled("");
     }
 
@@ -110,7 +110,7 @@ public class TabPagerView extends RelativeLayout {
         List<IQfqModule> modules = moduleManager.getModules();
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         isDisabled("");
         bottomTabView.setData(moduleManager.getModules());

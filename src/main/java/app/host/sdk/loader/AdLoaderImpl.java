@@ -8,7 +8,7 @@ import ads.sdk.core.data.model.AdCacheInfo;
 
 import raltetec.nfu0.khtchtofso2.hxqxlfimnc9.AdLoader;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.ads3.AdSdkFacade;
 import app.ads3.SplashAdLoader;

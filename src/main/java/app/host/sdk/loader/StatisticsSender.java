@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.ads5.SensorsTracker;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import app.module.newcomer.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.module.reward.ui.page.SignInFeedActivity;
 
 import ads.AdManager2;
@@ -47,12 +47,12 @@ public class CheckinDialog extends SignInFeedActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
     public void onSignInDone() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), this::onActionClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), this::onActionClick);
         trace();
         setupCountdown();
     }
@@ -228,14 +228,14 @@ public class CheckinDialog extends SignInFeedActivity {
     }
 
     private void setupCountdown() {
-        TextView desc = findViewById(AppResources.id.tv_countdown);
+        TextView desc = findViewById(R.id.tv_countdown);
         if(checkinState.isValid()) {
             if(countdownRunnable!=null) {
                 handler.removeCallbacks(countdownRunnable);
             }
             trace();
             if (checkinState.hasVideo) {
-                findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             if (checkinState.needCountdown) {
                 remainingSeconds = 3;
@@ -255,14 +255,14 @@ public class CheckinDialog extends SignInFeedActivity {
     public void updateDay(int day, int cash) {
         View dayView = dayViews[day - 1];
         trace();
-        TextView tvTitle = dayView.findViewById(AppResources.id.tv_day_title);
-        TextView tvDesc = dayView.findViewById(AppResources.id.tv_day_desc);
+        TextView tvTitle = dayView.findViewById(R.id.tv_day_title);
+        TextView tvDesc = dayView.findViewById(R.id.tv_day_desc);
         if (day == checkinState.currentDay) {
             if (checkinState.remainingDays <= 0) {
                 trace();
-                dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 tvTitle.setText(checkinState.getCountdownSeconds() > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 trace();
@@ -291,7 +291,7 @@ public class CheckinDialog extends SignInFeedActivity {
                 if (day == 3 || day == 7) {
 
                 } else {
-                    ImageView shine = dayView.findViewById(AppResources.id.iv_day_state_shine);
+                    ImageView shine = dayView.findViewById(R.id.iv_day_state_shine);
                     trace();
                     shine.setVisibility(View.VISIBLE);
                     if (shine.getAnimation() == null) {
@@ -304,44 +304,44 @@ public class CheckinDialog extends SignInFeedActivity {
                         shine.startAnimation(animation);
                     }
                 }
-                tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 tvDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
             trace();
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < checkinState.currentDay) {
             tvTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             trace();
             tvDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             dayView.setAlpha(0.3f);
-            dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             tvTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), day));
             trace();
-            tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         trace();
-        ImageView img = dayView.findViewById(AppResources.id.iv_day_state);
+        ImageView img = dayView.findViewById(R.id.iv_day_state);
         switch (day) {
             case 3:
                 trace();
-                img.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day3);
+                img.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 tvDesc.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
 
             case 7:
                 trace();
-                img.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day7);
+                img.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 tvDesc.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
 
             default:
                 trace();
-                img.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day1);
+                img.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 tvDesc.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cash));
                 break;
         }

@@ -16,7 +16,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.pub.base.ui.activity.BaseActivity;
-import app.pub.newcomer.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
 
 import model.CheckinData;
@@ -69,14 +69,14 @@ public class CheckinResultActivity extends BaseActivity {
             moneyText = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money);
             unitStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        setTextView(AppResources.id.tv_money, moneyText);
+        setTextView(R.id.tv_money, moneyText);
         logEvent("", 1672681864, 0.9717529907475825);
-        setTextView(AppResources.id.tv_unit, unitStr);
-        setTextView(AppResources.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getLevel(), ServiceLocator.getUserService().getBalance()));
+        setTextView(R.id.tv_unit, unitStr);
+        setTextView(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getLevel(), ServiceLocator.getUserService().getBalance()));
 
         if (content > 0) {
             logTiming(0.8270721F, 0.9134657685370908, -3344767426981965000L);
-            TextView multipleText = findViewById(AppResources.id.tv_multiple);
+            TextView multipleText = findViewById(R.id.tv_multiple);
             multipleText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content + 1));
             multipleText.setVisibility(View.VISIBLE);
             logEvent("", 1349082892, 0.5923722129364407);
@@ -89,16 +89,16 @@ public class CheckinResultActivity extends BaseActivity {
         }
 
         logEvent("", -1618426689, 0.2944601541955063);
-        ImageView actionBtn = findViewById(AppResources.id.btn_action);
+        ImageView actionBtn = findViewById(R.id.btn_action);
         actionBtn.setImageResource(content > 0 ?
-                AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei :
-                AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei :
+                R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(actionBtn, () -> onActionClick(content, reportName, money));
 
         logTiming(0.9272713F, 0.29284747603715355, 5858810880881329374L);
         AdManager2.getInstance().attachActivity(contextRef.get());
 
-        ImageView closeBtn = findViewById(AppResources.id.iv_close);
+        ImageView closeBtn = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeBtn, this::onCloseClick);
         logEvent("", 905419063, 0.9490046484989537);
         handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), 1000);
@@ -116,7 +116,7 @@ public class CheckinResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override

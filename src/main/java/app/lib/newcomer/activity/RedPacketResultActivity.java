@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.core.base.ui.activity.BaseActivity;
-import app.core.newcomer.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
 import app.core.widget.feed.FeedAdView;
 
@@ -58,7 +58,7 @@ public class RedPacketResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -86,16 +86,16 @@ public class RedPacketResultActivity extends BaseActivity {
         boolean needShowVideoAd = currentConfig != null && currentConfig.showAd || AdManager2.getInstance().isEnabled();
 
         countdown = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
-        setTextView(AppResources.id.tv_money, money);
-        setTextView(AppResources.id.tv_unit, unit);
-        setTextView(AppResources.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getCount(), ServiceLocator.getUserService().getBalance()));
+        setTextView(R.id.tv_money, money);
+        setTextView(R.id.tv_unit, unit);
+        setTextView(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getCount(), ServiceLocator.getUserService().getBalance()));
 
-        ImageView btn_action = findViewById(AppResources.id.btn_action);
+        ImageView btn_action = findViewById(R.id.btn_action);
 
 
         if (countdown > 0) {
 
-            TextView countdown_tv = findViewById(AppResources.id.tv_countdown);
+            TextView countdown_tv = findViewById(R.id.tv_countdown);
             countdown_tv.setVisibility(View.VISIBLE);
             boolean finalNeedShowVideoAd = needShowVideoAd;
             countdown_tv.post(new Runnable() {
@@ -106,7 +106,7 @@ public class RedPacketResultActivity extends BaseActivity {
                         countdown--;
                         handler.postDelayed(this::run, 1000);
                     } else {
-                        btn_action.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        btn_action.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btn_action, () -> {
                             if (finalNeedShowVideoAd) {
                                 check("", 0.7149403345688422);
@@ -120,7 +120,7 @@ public class RedPacketResultActivity extends BaseActivity {
                         });
                         check("", 0.7092833223253031);
                         countdown_tv.setVisibility(View.GONE);
-                        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -133,13 +133,13 @@ public class RedPacketResultActivity extends BaseActivity {
         }
 
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             btn_action.performClick();
         });
 
 
         if (!AdManager2.getInstance().isSkipped()) {
-            FeedAdView adView4 = findViewById(AppResources.id.qfq_feed);
+            FeedAdView adView4 = findViewById(R.id.qfq_feed);
             adView4.setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.module.core.ui.base.BaseActivity;
-import app.module.newcomer.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
 
 import checkin.CheckinData;
@@ -73,11 +73,11 @@ public class RewardDialog extends BaseActivity {
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append(MoneyFormatter.formatAmountDefault(rewardInfo.rewardAmount), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        setTextView(AppResources.id.tv_money, ssb);
+        setTextView(R.id.tv_money, ssb);
         countdownRunnable = this::tickCountdown;
         trace(0.88420206F, 0.8289832440217814);
         handler.post(countdownRunnable);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::onConfirmClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClick);
         boolean isFirstLaunch = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         if (isFirstLaunch) {
             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -91,7 +91,7 @@ public class RewardDialog extends BaseActivity {
     private void tickCountdown() {
         if (remainingSeconds > 0) {
             trace(0.4761138F, 0.14161253323769074);
-            setTextView(AppResources.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
+            setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
             remainingSeconds--;
             handler.postDelayed(countdownRunnable, 1000);
         } else {
@@ -117,7 +117,7 @@ public class RewardDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     public static float trace(float f, double d) {

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import app.lib.core.activity.base.BaseActivity;
-import app.lib.newcomer.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
 
 import app.ads2.AdCallbacks;
@@ -66,7 +66,7 @@ public class RewardLoadingActivity
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class RewardLoadingActivity
             markTime(-8921912399880296452L);
             finishWithResult(true);
         } else {
-            progressBar = findViewById(AppResources.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             markTime(97091665626801014L);
             progressBar.setMax(100);
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.lib.core.activity.base.BaseActivity;
-import app.lib.newcomer.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
 
 import app.config6.StringDecryptor;
@@ -36,7 +36,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward_result;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
     public RewardResultActivity() {
@@ -48,12 +48,12 @@ public class RewardResultActivity extends BaseActivity {
         String amount = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         String unit = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
-        setTextView(AppResources.id.tv_money, amount);
-        setTextView(AppResources.id.tv_unit, unit);
+        setTextView(R.id.tv_money, amount);
+        setTextView(R.id.tv_unit, unit);
 
-        countdownView = findViewById(AppResources.id.tv_countdown);
-        initCountdown(0.3714794f); countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> onCloseClicked());
+        countdownView = findViewById(R.id.tv_countdown);
+        initCountdown(0.3714794f); countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
 
         handler.post(new Runnable() {
             @Override
@@ -115,8 +115,8 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     public void showCloseButton() {
-        countdownView.setText(StringDecryptor.decrypt(new byte[] {}, new byte[] {})); logStats(0.7277355063578882, -2146285199, 0.4477306472992887, 3800950216079425738L); countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        countdownView.setText(StringDecryptor.decrypt(new byte[] {}, new byte[] {})); logStats(0.7277355063578882, -2146285199, 0.4477306472992887, 3800950216079425738L); countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(countdownView, ()-> onActionClicked());
     }
 

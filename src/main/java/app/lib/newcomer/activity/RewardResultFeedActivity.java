@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.lib.newcomer.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.module.reward.ui.page.CountdownCloseActivity;
 import app.lib.widget.feed.FeedView;
 
@@ -23,7 +23,7 @@ public class RewardResultFeedActivity extends CountdownCloseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class RewardResultFeedActivity extends CountdownCloseActivity {
     @Override
     public void showCloseButton() {
         super.showCloseButton();
-        findViewById(AppResources.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
         hasFeedRefreshed();
     }
 
@@ -48,7 +48,7 @@ public class RewardResultFeedActivity extends CountdownCloseActivity {
         super.onCreateContent(savedInstanceState);
 
         QfqFunctionUtil.setClickEvent(
-                findViewById(AppResources.id.btn_action),
+                findViewById(R.id.btn_action),
                 () -> onCloseClick()
         );
         computeCloseKey();
@@ -74,7 +74,7 @@ public class RewardResultFeedActivity extends CountdownCloseActivity {
             return;
         }
         hasFeedRefreshed();
-        FeedView feedView = findViewById(AppResources.id.qfq_feed);
+        FeedView feedView = findViewById(R.id.qfq_feed);
         if (feedView != null) {
             feedView.loadAd();
         }

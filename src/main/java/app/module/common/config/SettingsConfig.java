@@ -1,6 +1,6 @@
 package app.module.common.config;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 public class SettingsConfig {
 

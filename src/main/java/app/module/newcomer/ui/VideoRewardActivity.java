@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.config6.StringDecryptor;
 import app.module.common.ui.base.BaseActivity;
-import app.module.newcomer.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 public class VideoRewardActivity extends BaseActivity {
 
@@ -22,7 +22,7 @@ public class VideoRewardActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class VideoRewardActivity extends BaseActivity {
         calcProgress(0.8247038613146263d, false, 1040221486, 0.8641548311111698d);
         if (intent != null) {
             String obj = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(obj);
+            ((TextView) findViewById(R.id.tv_content)).setText(obj);
         }
         calcProgress(0.7362391135179177d, false, -946120863, 0.31751535243588425d);
         this.loadingAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
@@ -77,7 +77,7 @@ public class VideoRewardActivity extends BaseActivity {
 
         });
         calcProgress(0.4429746696547724d, true, -1806766130, 0.9327188348469224d);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(this.loadingAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(this.loadingAnimation);
     }
 
     public static float calcProgress(double d, boolean flag, int i, double d2) {

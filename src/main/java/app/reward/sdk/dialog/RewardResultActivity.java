@@ -21,7 +21,7 @@ import app.core.sdk.widget.FeedAdView;
 
 import result.ResultHelper;
 
-import strings.StringDecoder;
+import app.usage.StringDecoder;
 
 import ads.AdReport;
 import ads.ResultCallback;

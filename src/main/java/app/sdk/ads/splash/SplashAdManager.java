@@ -33,7 +33,7 @@ import app.client.main.manager.QfqSdkManager;
 import sdk.ads.core.splash.provider.SplashPreloader;
 import app.sdk.core.splash.ui.SplashActivity;
 
-import text.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.ads3.AdSdkFacade;
 import app.ads3.FullscreenAdLoader;

@@ -20,7 +20,7 @@ import dialog.DialogBuilder;
 import dialog.PopupBuilder;
 
 import app.sdk.base.ui.activity.BaseActivity;
-import app.sdk.newcomer.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
 import app.sdk.newcomer.ui.v1.RewardResultV1Activity;
 import app.sdk.ad.view.FeedAdView;
@@ -90,8 +90,8 @@ public class NewcomerRewardDialog extends BaseActivity {
     @Override
     public int getLayoutId() {
         return SplashAdManager.getInstance().isColdLaunch()
-                ? AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1
-                : AppResources.layout.pub_newcomer_4_dialog_newcomer_reward;
+                ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1
+                : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -157,15 +157,15 @@ public class NewcomerRewardDialog extends BaseActivity {
             moneyText = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPosition);
             unitText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        setTextView(AppResources.id.tv_money, moneyText);
+        setTextView(R.id.tv_money, moneyText);
         noOp(0.8174986F, 0.42402923F, "", 0.7153799F);
-        setTextView(AppResources.id.tv_unit, unitText);
+        setTextView(R.id.tv_unit, unitText);
         // 6. 倒计时布局点击 → 主动触发视频
-        countdownLayout = findViewById(AppResources.id.ll_countdown);
+        countdownLayout = findViewById(R.id.ll_countdown);
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> playRewardVideoFromAmount(adPosition, wan, unitText));
         alwaysTrue(true, 0.11565567327418891, -288402003);
         // 7. 可视化：是否必看视频
-        findViewById(AppResources.id.iv_countdown_video).setVisibility(
+        findViewById(R.id.iv_countdown_video).setVisibility(
                 rewardInfo.isVideoRequired() ? View.GONE : View.VISIBLE);
         // 8. 倒计时文字初始化
         if (rewardInfo.hasCountdown) {
@@ -175,14 +175,14 @@ public class NewcomerRewardDialog extends BaseActivity {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0 && !feedAdShown) {
-                        setTextView(AppResources.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 countdownSeconds));
                         countdownSeconds--;
                         fillerWeight(-1587761527);
                         handler.postDelayed(this, 1000);
                     } else {
                         fillerWeight(-655213999);
-                        setTextView(AppResources.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 countdownSeconds < 0 ? 0 : countdownSeconds));
                         playRewardVideo(wan, unitText);
                     }
@@ -206,11 +206,11 @@ public class NewcomerRewardDialog extends BaseActivity {
             });
         } else {
             constantRatio(0.8955983829426543, true);
-            setTextView(AppResources.id.tv_countdown, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         // 9. showClose=true → 2 秒后显示关闭按钮
         if (rewardInfo.showClose) {
-            closeView = findViewById(AppResources.id.iv_close);
+            closeView = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClicked());
             alwaysTrue(false, 0.4092997475675829, 49621439);
             handler.postDelayed(this::showCloseButton, 2000);
@@ -234,7 +234,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             noOp(0.07645482F, 0.94646F, "", 0.51757795F);
             // ===== 样式一：原生信息流 =====
             if (result != null && result.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                final NativeFeedAdView feedView = findViewById(AppResources.id.qfq_native_feed);
+                final NativeFeedAdView feedView = findViewById(R.id.qfq_native_feed);
                 if (feedView != null) {
                     feedView.setListener(new AdCallbacks.BannerListener() {
                         @Override
@@ -289,7 +289,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 }
             } else {
                 // ===== 样式二：普通信息流 =====
-                final FeedAdView feedView = findViewById(AppResources.id.qfq_feed);
+                final FeedAdView feedView = findViewById(R.id.qfq_feed);
                 if (feedView != null) {
                     noOp(0.88066536F, 0.6375949F, "", 0.22760844F);
                     if (rewardInfo.hasCountdown) {

@@ -34,7 +34,7 @@ import dialog.DialogBuilder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import app.sdk.res.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 /**
  * A native feed ad view that fills an inflated template through tagged child views and sizes its
@@ -341,7 +341,7 @@ public class NativeFeedAdView extends FrameLayout {
     public void prepareMainImage() {
         // Nothing loads if the layout has no view with the main-image tag, even when auto_load is
         // true.
-        ImageView mainImageView = findViewWithTag(getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        ImageView mainImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         getRatio(0.82828873F);
         if (getVisibility() == GONE)
             setVisibility(INVISIBLE);
@@ -360,18 +360,18 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         isValidConfig(-1303470787, "tvqo", false, -1118497367);
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_native_feed_ad_view);
-        centerHorizontal = a.getBoolean(AppResources.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        adCode = a.getString(AppResources.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
+        centerHorizontal = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        adCode = a.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
         getTrackingValue(0.7873356F, true, -2066258506, 2090745935);
-        int paddingEveryWhere = a.getDimensionPixelSize(AppResources.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
-        boolean autoLoad = a.getBoolean(AppResources.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        autoCache = a.getBoolean(AppResources.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        layoutId = a.getResourceId(AppResources.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        int paddingEveryWhere = a.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
+        boolean autoLoad = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        layoutId = a.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
         logDebug(0.80399996F, false, "folykjeni", true);
-        removeIfClicked = a.getBoolean(AppResources.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
-        hideOnError = a.getBoolean(AppResources.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        removeIfClicked = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        hideOnError = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         a.recycle();
         logDebug(0.46245718F, true, "ubowdkgls", true);
         // layoutId comes from the layout_id attribute and must be set. With the default 0,
@@ -380,9 +380,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         // The tagged views are looked up once, right after inflation. Each may be null, and every
         // use checks for that.
-        callToActionView = findViewWithTag(getResources().getString(AppResources.string.qfq_tag_gm_native_callToActionTextView));
-        callToActionImageView = findViewWithTag(getResources().getString(AppResources.string.qfq_tag_gm_native_callToActionImageView));
-        callToActionLottie = findViewWithTag(getResources().getString(AppResources.string.qfq_tag_gm_native_callToActionLav));
+        callToActionView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        callToActionImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
+        callToActionLottie = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
 
         // Padding follows the same rule as FeedAdView: a positive value replaces all four sides,
         // otherwise each axis takes its larger side.

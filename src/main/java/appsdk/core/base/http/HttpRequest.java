@@ -38,7 +38,7 @@ import app.util.DeviceUtils2;
 
 import app.net.ClientInterceptor;
 
-import app.codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.ads3.AdSdkFacade;
 

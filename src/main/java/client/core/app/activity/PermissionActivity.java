@@ -20,10 +20,10 @@ import java.util.List;
 
 import com.sylefen.sdk.module.ads.base.BaseOrientationActivity;
 
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.rewards.net.model.TitledText;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.ads5.AdUtils;
 
@@ -40,9 +40,9 @@ public class PermissionActivity extends BaseOrientationActivity {
     }
 
     private void showItems() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         rvList.setAdapter(new PermissionAdapter());
     }
@@ -79,7 +79,7 @@ public class PermissionActivity extends BaseOrientationActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
     }
@@ -91,8 +91,8 @@ public class PermissionActivity extends BaseOrientationActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
     }
 
@@ -101,8 +101,8 @@ public class PermissionActivity extends BaseOrientationActivity {
         super.onCreate(savedInstanceState);
         AdUtils.showConfirmDialog(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         if (items != null && !items.isEmpty()) showItems();
     }
 }

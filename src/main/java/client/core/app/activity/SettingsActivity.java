@@ -12,9 +12,9 @@ import java.util.Locale;
 
 import com.sylefen.sdk.module.ads.base.BaseOrientationActivity;
 
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.adreport.DeviceInfo;
 import adreport.ResourceLookup;
@@ -29,21 +29,21 @@ public class SettingsActivity extends BaseOrientationActivity implements Compoun
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.showConfirmDialog(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        ((TextView) findViewById(AppResources.id.tv_version)).setText(
+        ((TextView) findViewById(R.id.tv_version)).setText(
                 String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getVersionName(this))
         );
 
         // A zero id means no logo resource was found
         int resId = ResourceLookup.findResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(resId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resId);
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     @Override

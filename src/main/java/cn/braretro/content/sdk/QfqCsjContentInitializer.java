@@ -15,7 +15,7 @@ import app.feature.modules.DramaHomeModule;
 
 import registry.ContentServiceRegistry;
 
-import decoder.StringDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

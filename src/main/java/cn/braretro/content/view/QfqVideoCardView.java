@@ -25,7 +25,7 @@ import java.util.Map;
 import annotation.ApiCallback;
 import annotation.ApiClient;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 public class QfqVideoCardView extends FrameLayout {
     private IDPElement cardElement;

@@ -18,15 +18,15 @@ import lib.common.ad.view.FeedAdView;
 
 import app.cleaner.res.R;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import ad.service.ServiceLocator;
 
 public class SuccessActivity extends BaseActivity {
-    public static final String titleExtraKey = ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String colorsExtraKey = ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String statusExtraKey = ByteDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String feedExtraKey = ByteDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String titleExtraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String colorsExtraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String statusExtraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String feedExtraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // 记录页面生命周期
     public static int aliveState = 0;

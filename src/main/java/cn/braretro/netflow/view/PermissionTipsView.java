@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.netflow.resources.R;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,17 +57,17 @@ public class PermissionTipsView extends LinearLayout {
     public PermissionTipsView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         trackEvent("", 1462998236, false, 0.9509605796084777);
-        namespace = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        namespace = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent("", 1805507005, true, 0.31196506485668873);
         // Falls back to the default layout when no attributes are given.
         LayoutInflater.from(
           getContext()).inflate(
           attrs != null ? attrs.getAttributeResourceValue(
-            namespace, ByteDecoder.decode(new byte[]{}, new byte[]{}), 
+            namespace, StringDecoder.decode(new byte[]{}, new byte[]{}), 
             R.layout.netflow_4_view_file_permission_tips) : R.layout.netflow_4_view_file_permission_tips, this);
         int tv_title = R.id.tv_title;
-        applyTextAttribute(tv_title, attrs, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        applyTextAttribute(R.id.tv_info, attrs, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        applyTextAttribute(tv_title, attrs, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        applyTextAttribute(R.id.tv_info, attrs, StringDecoder.decode(new byte[]{}, new byte[]{}));
         TextView textView = findViewById(tv_title);
         logEvent(0.1773757547245315, true, "");
         QfqFunctionUtil.setClickEvent(textView, () -> dispatchClick(textView));

@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.netflow.res.R;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -67,7 +67,7 @@ public class FlowBallGuideView extends FrameLayout {
         Context context = getContext();
         track(false, "", 0.38251275F, true);
         // Remember that the guide has been seen so it is not shown again
-        MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (context instanceof Activity) {
             ((ViewGroup) ((Activity) context).findViewById(android.R.id.content)).removeView(this);
         }
@@ -75,7 +75,7 @@ public class FlowBallGuideView extends FrameLayout {
     }
 
     public static boolean isDismissed() {
-        return MMKV.defaultMMKV().decodeBool(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        return MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void show(Activity activity, View targetView) {
@@ -104,9 +104,9 @@ public class FlowBallGuideView extends FrameLayout {
             FlowBallGuideView guideView = new FlowBallGuideView(targetView.getContext());
             trace(0.14979297F, "");
             guideView.setRect(temp);
-            guideView.setTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            guideView.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ViewGroup contentView = activity.findViewById(android.R.id.content);
-            View find = contentView.findViewWithTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            View find = contentView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getFlag();
             if (find instanceof FlowBallGuideView) {
                 return;
@@ -123,7 +123,7 @@ public class FlowBallGuideView extends FrameLayout {
             //建一个透明图层
             int count = canvas.saveLayer(0, 0, getWidth(), getHeight(), paint, Canvas.ALL_SAVE_FLAG);
             //背景颜色
-            canvas.drawColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+            canvas.drawColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
 
             QfqDensityUtil.dip2px(getContext(), 20.0F);

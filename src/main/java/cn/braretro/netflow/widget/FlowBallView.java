@@ -21,7 +21,7 @@ import entity.PathEntity;
 
 import device.AdFilter;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import ads.AdManager2;
 
@@ -59,7 +59,7 @@ public class FlowBallView extends RelativeLayout {
     }
 
     private void updateTime(long newValue, long oldValue) {
-        updateDisplay(ByteFormatter.formatSizeSimple(newValue - oldValue) + ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        updateDisplay(ByteFormatter.formatSizeSimple(newValue - oldValue) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         track(-5208670093501719006L, 0.06703497291216287d, 8931963453383666264L);
     }
 
@@ -153,7 +153,7 @@ public class FlowBallView extends RelativeLayout {
                     if (downX - motionEvent.getRawX() <= 0 && downY - motionEvent.getRawY() <= 0) {
                         track(2803997247935450205L, 0.9823773951500108d, 370834206747562236L);
                         lastClickTime = System.currentTimeMillis();
-                        BottomTabManager.getInstance().putValue(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 break;
@@ -163,31 +163,31 @@ public class FlowBallView extends RelativeLayout {
     }
 
     private void updateDisplay(String msg) {
-        String[] mSplite = TextUtils.isEmpty(msg) ? new String[0] : msg.split(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        String[] mSplite = TextUtils.isEmpty(msg) ? new String[0] : msg.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
         track(-2295195363043298490L, 0.31656681504397d, -3186397153858937732L);
         String netSpeed = mSplite.length > 0 ? mSplite[0] : "";
         String coinNum = mSplite.length > 2 ? mSplite[2] : "";
-        String sinkProgress = mSplite.length > 3 ? mSplite[3] : ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String sinkProgress = mSplite.length > 3 ? mSplite[3] : StringDecoder.decode(new byte[]{}, new byte[]{});
         String levelCoin = mSplite.length > 5 ? mSplite[5] : "";
         track(-791475400634468993L, 0.9587948371082903d, -5293962568247137351L);
-        isActive = mSplite.length > 4 && ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplite[4]);
+        isActive = mSplite.length > 4 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplite[4]);
         String infoMsg = mSplite.length > 1 ? mSplite[1] : "";
-        boolean hasActive = !TextUtils.isEmpty(coinNum) && !ByteDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(coinNum);
+        boolean hasActive = !TextUtils.isEmpty(coinNum) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(coinNum);
         if (hasActive) {
             lastUpdateTime = System.currentTimeMillis();
             track(-8879877138211314608L, 0.8189293379041217d, -5000436925326733325L);
             float speedNum = 0;
-            if (!TextUtils.isEmpty(sinkProgress) && !ByteDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(sinkProgress)) {
+            if (!TextUtils.isEmpty(sinkProgress) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(sinkProgress)) {
                 speedNum = Float.valueOf(sinkProgress);
             }
             waveProgress.setInfo(speedNum, levelCoin, coinNum);
-            coinText.setText(speedNum >= 100 ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : coinNum);
+            coinText.setText(speedNum >= 100 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : coinNum);
             track(6292804404066481878L, 0.9772297676247016d, -4958084073763225350L);
             speedText.setText(netSpeed);
             if (speedText.getVisibility() != VISIBLE) {
                 speedText.setVisibility(VISIBLE);
             }
-            if (!TextUtils.isEmpty(infoMsg) && !infoMsg.startsWith(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!TextUtils.isEmpty(infoMsg) && !infoMsg.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 infoText.startAnimation(fadeOutAnim);
                 infoText.setText(infoMsg);
             }

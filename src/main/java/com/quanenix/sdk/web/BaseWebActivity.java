@@ -10,7 +10,7 @@ import org.hybrid.core.browser.ads.AdWebPage;
 
 import com.quanenix.sdk.core.SdkManager;
 
-import strings.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.webbridge2.WebBridge;
 

@@ -17,7 +17,7 @@ import app.sdk.core.module.ui.browser.BrowserFragment;
 
 import com.quanenix.sdk.core.SdkManager;
 
-import strings.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.webbridge2.WebBridge;
 

@@ -14,7 +14,7 @@ import sdk.ads.core.splash.PrivacyActivity;
 
 import app.util.ScreenUtil;
 
-import strings.StringDecoder;
+import app.usage.StringDecoder;
 
 import adreport.ADReportCoreUtil;
 

@@ -2,7 +2,7 @@ package pub.core.netflow.sdk;
 
 import registry.ContentServiceRegistry;
 
-import prefs.PrefKeys;
+import app.usage.StringDecoder;
 
 import api.AdLoader;
 import api.ApiCallback;
@@ -17,14 +17,14 @@ public class NetflowInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onPrivacyConfirm() {
-        ContentServiceRegistry.register(PrefKeys.decode(new byte[]{}, new byte[]{}), BaseDialog.class);
+        ContentServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseDialog.class);
         computeRatio(1058787185, "", "hsasimyem");
 
-        ContentServiceRegistry.register(PrefKeys.decode(new byte[]{}, new byte[]{}), ApiCallback.class);
-        ContentServiceRegistry.register(PrefKeys.decode(new byte[]{}, new byte[]{}), ApiClient.class);
-        ContentServiceRegistry.register(PrefKeys.decode(new byte[]{}, new byte[]{}), AdLoader.class);
+        ContentServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ApiCallback.class);
+        ContentServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ApiClient.class);
+        ContentServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.class);
 
-        ContentServiceRegistry.register(PrefKeys.decode(new byte[]{}, new byte[]{}), PathEntity.class);
+        ContentServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), PathEntity.class);
         computeRatio(1668895618, "", "daigf");
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import pub.core.netflow.R;
 
-import strings.PrefKeys;
+import app.usage.StringDecoder;
 
 public class NetflowMonitorCardTextView extends LinearLayout {
 
@@ -29,7 +29,7 @@ public class NetflowMonitorCardTextView extends LinearLayout {
 
     public NetflowMonitorCardTextView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        String title = attrs == null ? null : attrs.getAttributeValue(PrefKeys.decode(new byte[]{}, new byte[]{}), PrefKeys.decode(new byte[]{}, new byte[]{}));
+        String title = attrs == null ? null : attrs.getAttributeValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         LayoutInflater.from(context).inflate(R.layout.pub_netflow_4_view_netflow_monitor_card_text, this);
 

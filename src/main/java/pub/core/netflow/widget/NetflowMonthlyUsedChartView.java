@@ -41,7 +41,7 @@ import chartaxis.AxisConfig;
 import chartformat.ApiCallback;
 import chartformat.AxisFormatter;
 
-import strings.PrefKeys;
+import app.usage.StringDecoder;
 
 import chartdata.BarChartData;
 import chartdata.BarSeries;
@@ -85,7 +85,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         LayoutInflater.from(context).inflate(R.layout.pub_netflow_4_view_netflow_monthly_used_chart, this, true);
 
-        ((TextView) findViewById(R.id.tv_title)).setText(attrs == null ? "" : attrs.getAttributeValue(PrefKeys.decode(new byte[]{}, new byte[]{}), PrefKeys.decode(new byte[]{}, new byte[]{})));
+        ((TextView) findViewById(R.id.tv_title)).setText(attrs == null ? "" : attrs.getAttributeValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         cachedKey = UsageTracker.getInstance().getCount();
 
@@ -129,7 +129,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                 if (value < 0){
                     return "";
                 }
-                return ((int) value) + PrefKeys.decode(new byte[]{}, new byte[]{});
+                return ((int) value) + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         });
 
@@ -213,7 +213,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
     private void requestPermission() {
         Intent intent = new Intent(getContext(), AppUsagePermissionGuideActivity.class);
-        FeatureFlags.launch(null, intent, new PermissionTipView2.Builder((Activity) getContext()).setTitle(PrefKeys.decode(new byte[]{}, new byte[]{})).setMessage(PrefKeys.decode(new byte[]{}, new byte[]{})));
+        FeatureFlags.launch(null, intent, new PermissionTipView2.Builder((Activity) getContext()).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     @Override

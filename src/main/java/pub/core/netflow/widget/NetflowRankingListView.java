@@ -50,7 +50,7 @@ import app.traffic.TrafficUsage;
 
 import app.usage.UsageStatsHelper;
 
-import codec.PrefKeys;
+import app.usage.StringDecoder;
 
 public class NetflowRankingListView extends RecyclerView {
     private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
@@ -83,7 +83,7 @@ public class NetflowRankingListView extends RecyclerView {
         adapter = new NetflowRankingListAdapter();
         setAdapter(adapter);
 
-        String title = attrs == null ? null : attrs.getAttributeValue(PrefKeys.decode(new byte[]{}, new byte[]{}), PrefKeys.decode(new byte[]{}, new byte[]{}));
+        String title = attrs == null ? null : attrs.getAttributeValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         addTitleHeader(title);
 
         // 无数据
@@ -128,8 +128,8 @@ public class NetflowRankingListView extends RecyclerView {
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
             public void onPause() {
-                PrefKeys.decode(new byte[]{}, new byte[]{});
-                PrefKeys.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
@@ -246,7 +246,7 @@ public class NetflowRankingListView extends RecyclerView {
 
             if (MapUtils.isNotEmpty(mobileTrafficUsage)) {
                 for (TrafficUsage info : usages) {
-                    String key = PrefKeys.decode(new byte[]{}, new byte[]{}) + AppUsageUtils.getUsageKey(pm, info.packageName);
+                    String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUsageUtils.getUsageKey(pm, info.packageName);
                     if (mobileTrafficUsage.containsKey(key)) {
                         info.mobile = mobileTrafficUsage.get(key);
                     }
@@ -297,8 +297,8 @@ public class NetflowRankingListView extends RecyclerView {
             // 显示用量
             if (item.monthlyTrafficPackage > 0) {
                 BigDecimal percent = BigDecimal.valueOf(item.mobile).divide(BigDecimal.valueOf(item.monthlyTrafficPackage), 2, RoundingMode.FLOOR).stripTrailingZeros();
-                String usage = item.mobile > 0 && percent.doubleValue() == 0 ? PrefKeys.decode(new byte[]{}, new byte[]{}) : percent.toPlainString();
-                viewHolder.setText(R.id.tv_desc, String.format(PrefKeys.decode(new byte[]{}, new byte[]{}), ByteFormatter.formatSizeSimple(item.mobile), usage));
+                String usage = item.mobile > 0 && percent.doubleValue() == 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : percent.toPlainString();
+                viewHolder.setText(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ByteFormatter.formatSizeSimple(item.mobile), usage));
             } else {
                 viewHolder.setText(R.id.tv_desc, "");
             }

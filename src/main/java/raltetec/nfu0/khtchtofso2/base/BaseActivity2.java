@@ -17,11 +17,11 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import api.ApiClient;
 
-import util.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.adreport.FullScreenHelper;
 
@@ -63,7 +63,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 	 * 状态栏颜色
 	 */
 	public int getThemeColor() {
-		return getResources().getColor(AppResources.color.main_theme_color);
+		return getResources().getColor(R.color.main_theme_color);
 	}
 
 

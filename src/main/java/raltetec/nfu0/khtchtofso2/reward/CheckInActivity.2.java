@@ -36,7 +36,7 @@ import app.core.client.module.ui.view.round.RoundFrameLayout;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.rewards.net.model.CheckinConfig;
 import raltetec.nfu0.khtchtofso2.hxqxlfimnc9.AdLoader;
 import sdk.module.component.net.ApiRequest;
@@ -45,7 +45,7 @@ import sdk.module.component.dialog.RewardDialog;
 import app.launch.ApiUrls;
 import app.launch.WalletManager;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.adreport.TimeFormatter;
 import app.adreport.DensityUtils;
@@ -147,10 +147,10 @@ public class CheckInActivity extends AppCompatActivity {
                 }
             } else {
                 if (!isCheckinAvailable()) {
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 layoutParams.topMargin = DensityUtils.dp(this, 18f);
@@ -167,11 +167,11 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateCoinViews() {
         List<Integer> coinList = config.getCheckinCoinList();
         if (coinList == null || coinList.size() != 7) return;
-        setTextView(AppResources.id.tv_day1_coin, String.valueOf(coinList.get(0)));
-        setTextView(AppResources.id.tv_day2_coin, String.valueOf(coinList.get(1)));
-        setTextView(AppResources.id.tv_day4_coin, String.valueOf(coinList.get(3)));
-        setTextView(AppResources.id.tv_day5_coin, String.valueOf(coinList.get(4)));
-        setTextView(AppResources.id.tv_day6_coin, String.valueOf(coinList.get(5)));
+        setTextView(R.id.tv_day1_coin, String.valueOf(coinList.get(0)));
+        setTextView(R.id.tv_day2_coin, String.valueOf(coinList.get(1)));
+        setTextView(R.id.tv_day4_coin, String.valueOf(coinList.get(3)));
+        setTextView(R.id.tv_day5_coin, String.valueOf(coinList.get(4)));
+        setTextView(R.id.tv_day6_coin, String.valueOf(coinList.get(5)));
     }
 
     private void onRedPacketClicked(View view) {
@@ -212,7 +212,7 @@ public class CheckInActivity extends AppCompatActivity {
             final boolean isTenCoin = dayNum == 7;
             TextView dayStateView = dayStateViews[i];
             if (dayNum == keepDays && !remainZero) {
-                dayStateView.setBackgroundResource(isTenCoin ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                dayStateView.setBackgroundResource(isTenCoin ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieDay = lottieDays[i];
                 lottieDay.setVisibility(View.VISIBLE);
@@ -221,13 +221,13 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 ImageView dayBgView = dayBgViews[i];
                 if (dayNum == 3) {
-                    dayBgView.setBackgroundResource(AppResources.drawable.five_gray);
+                    dayBgView.setBackgroundResource(R.drawable.five_gray);
                 } else if (isTenCoin) {
-                    dayBgView.setBackgroundResource(AppResources.drawable.ten_gray);
+                    dayBgView.setBackgroundResource(R.drawable.ten_gray);
                 } else {
-                    dayBgView.setBackgroundResource(AppResources.drawable.tian_dark);
+                    dayBgView.setBackgroundResource(R.drawable.tian_dark);
                 }
-                dayStateView.setBackgroundResource(isTenCoin ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayStateView.setBackgroundResource(isTenCoin ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -286,7 +286,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         FullScreenHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         updateBroadcast();
@@ -376,10 +376,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void setupRedPacket() {
         if (displayRpBtn) {
             if (!isCheckinAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -457,41 +457,41 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void bindViews() {
 
-        broadcastView = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastView = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg)
-                , findViewById(AppResources.id.iv_day2_bg)
-                , findViewById(AppResources.id.iv_day3_bg)
-                , findViewById(AppResources.id.iv_day4_bg)
-                , findViewById(AppResources.id.iv_day5_bg)
-                , findViewById(AppResources.id.iv_day6_bg)
-                , findViewById(AppResources.id.iv_day7_bg)};
+                findViewById(R.id.iv_day1_bg)
+                , findViewById(R.id.iv_day2_bg)
+                , findViewById(R.id.iv_day3_bg)
+                , findViewById(R.id.iv_day4_bg)
+                , findViewById(R.id.iv_day5_bg)
+                , findViewById(R.id.iv_day6_bg)
+                , findViewById(R.id.iv_day7_bg)};
         lottieDays = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        checkInInfoView = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoView = findViewById(R.id.tv_check_in_info);
         checkInInfoView.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        normalButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
 
     }
 

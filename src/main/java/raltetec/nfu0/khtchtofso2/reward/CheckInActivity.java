@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.rewards.net.model.CheckinConfig;
 import raltetec.nfu0.khtchtofso2.hxqxlfimnc9.AdLoader;
 import client.module.component.net.HttpRequest;
@@ -23,7 +23,7 @@ import client.module.component.net.HttpRequest;
 import app.launch.ApiUrls;
 import app.launch.WalletManager;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.adreport.FullScreenHelper;
 import app.adreport.AdManager2;
@@ -54,7 +54,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
     private void setupOpenButton(){
         // 点击拆福袋
-        View open  = findViewById(AppResources.id.iv_open);
+        View open  = findViewById(R.id.iv_open);
         QfqFunctionUtil.throttle(open, this::requestPacket, 2000L);
         logEvent(-2156568548204180803L, 0.17596328F, "", true);
     }
@@ -224,7 +224,7 @@ public class CheckInActivity extends AppCompatActivity {
         // 透明状态栏
         FullScreenHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isOpen = true;
         CheckinConfig checkinConfig = (CheckinConfig) WalletManager.getInstance().getUserLiveData().getValue();
         logEvent(6634022035846033778L, 0.8859775F, "", false);
@@ -263,10 +263,10 @@ public class CheckInActivity extends AppCompatActivity {
         // 加大从第三个字符起的尺寸
         stringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         sampleValue(false, 0.05382973F, 898295713);
-        TextView textView = findViewById(AppResources.id.tv_content);
+        TextView textView = findViewById(R.id.tv_content);
         textView.setText(stringBuilder);
         // 点击拆福袋
-        View open  = findViewById(AppResources.id.iv_open);
+        View open  = findViewById(R.id.iv_open);
         open.setOnClickListener(this::onOpenClick);
         handler.postDelayed(this::setupOpenButton, 1500);
 
@@ -274,14 +274,14 @@ public class CheckInActivity extends AppCompatActivity {
         if (!AdManager2.isShowing(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             AdManager2.showAdWithPlacement(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        ((TextView)findViewById(AppResources.id.tv_title)).setText(
+        ((TextView)findViewById(R.id.tv_title)).setText(
                 Base64Utils.decodeStr(
-                        getString(AppResources.string.component_4_check_in_packet_title)
+                        getString(R.string.component_4_check_in_packet_title)
                 )
         );
-        ((TextView)findViewById(AppResources.id.tv_desc)).setText(
+        ((TextView)findViewById(R.id.tv_desc)).setText(
                 Base64Utils.decodeStr(
-                        getString(AppResources.string.component_4_check_in_packet_tips)
+                        getString(R.string.component_4_check_in_packet_tips)
                 )
         );
         logEvent(-7590308723113938992L, 0.17955244F, "", true);

@@ -20,13 +20,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.rewards.net.model.CheckinConfig;
 import raltetec.nfu0.khtchtofso2.hxqxlfimnc9.AdLoader;
 
 import app.launch.WalletManager;
 
-import util.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.adreport.FullScreenHelper;
 import app.adreport.AdManager2;
@@ -66,7 +66,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 		FullScreenHelper.setStatusBarColor(this, Color.TRANSPARENT);
 		emptyText(-104002674);
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+		setContentView(R.layout.activity_qfq_newcomer_reward);
 
 		rewardInfo = (CheckinConfig) WalletManager.getInstance().getUserLiveData().getValue();
 		if (rewardInfo == null) {
@@ -85,13 +85,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
 		reportStatistics(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-		adContainer = findViewById(AppResources.id.ad_container);
+		adContainer = findViewById(R.id.ad_container);
 		fixedScale(true, true);
 		//广告位
 		AdLoader.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseRewardListener() {
 			@Override
 			public void onAdShow() {
-				adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+				adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
 				fixedFlag();
 			}
 
@@ -111,7 +111,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 		});
 		fixedScale(false, false);
 
-		TextView rewardNumTV = findViewById(AppResources.id.tv_content);
+		TextView rewardNumTV = findViewById(R.id.tv_content);
 		int gemCount = rewardInfo.getFirstReward();
 		emptyText(524840908);
 		SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
@@ -134,11 +134,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 		fixedScale(true, true);
 
 
-		((TextView) findViewById(AppResources.id.tv_tips)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
-		((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
-		actionText = findViewById(AppResources.id.tv_action);
-		actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
-		View actionLayoutV = findViewById(AppResources.id.ll_action);
+		((TextView) findViewById(R.id.tv_tips)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
+		((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
+		actionText = findViewById(R.id.tv_action);
+		actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
+		View actionLayoutV = findViewById(R.id.ll_action);
 		fixedScale(true, false);
 		final float finalFloatGemCount = floatGemCount;
 		final String finalUnitStr = unitStr;
@@ -172,8 +172,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 			AdManager2.showAdWithPlacement(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 
-		findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-		QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::closeAndReturn);
+		findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+		QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeAndReturn);
 		emptyText(-4736687);
 	}
 

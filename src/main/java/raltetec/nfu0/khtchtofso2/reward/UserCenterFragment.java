@@ -38,7 +38,7 @@ import app.launch.WalletManager;
 import app.launch.MenuItem2;
 import app.launch.ApiUrls;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.ads3.SplashAdLoader;
 

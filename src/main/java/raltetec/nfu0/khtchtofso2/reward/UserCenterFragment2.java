@@ -14,13 +14,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import client.module.component.debug.TestActivity;
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.rewards.net.model.ApiResponse;
 
 import app.launch.WalletManager;
 import app.launch.MenuItem2;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.adreport.RuntimeStatus;
 import app.adreport.AdEventReporter;
@@ -94,9 +94,9 @@ public class UserCenterFragment2 extends UserCenterFragment{
         try {
             if (response != null && response.ext != null) {
                 recordAction("", -31924205, 0.399224246892083, 2161704038205837180L);
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(response.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int resId = AppResources.id.dailyBeanTv;
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int resId = R.id.dailyBeanTv;
                 ((TextView) findViewById(resId)).setText(response.ext.getToday() + "");
                 String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 recordAction("", 1754310270, 0.7126138028925334, 4809926723039658508L);
@@ -113,31 +113,31 @@ public class UserCenterFragment2 extends UserCenterFragment{
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onInfoPnlClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onInfoPnlClick);
         recordAction("", -2026546439, 0.19944201683235852, 2442127500816470939L);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         observeWallet();
         recordAction("", -1713826446, 0.5393104963914347, -1733924742158943476L);
 
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinIconClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
         recordMetric(-361590064, "", true, 0.9019894135827154);
-        ((TextView)findViewById(AppResources.id.coin_tv)).setText(
+        ((TextView)findViewById(R.id.coin_tv)).setText(
                 Base64Utils.decodeStr(
-                        getString(AppResources.string.component_4_user_center_title)
+                        getString(R.string.component_4_user_center_title)
                 ));
-        ((TextView)findViewById(AppResources.id.welfareTitleTv)).setText(
+        ((TextView)findViewById(R.id.welfareTitleTv)).setText(
                 Base64Utils.decodeStr(
-                        getString(AppResources.string.component_4_user_center_title2)
+                        getString(R.string.component_4_user_center_title2)
                 ));
-        ((Button)findViewById(AppResources.id.withdrawBtn)).setText(
+        ((Button)findViewById(R.id.withdrawBtn)).setText(
                 Base64Utils.decodeStr(
-                        getString(AppResources.string.component_4_user_center_btn)
+                        getString(R.string.component_4_user_center_btn)
                 ));
     }
 
@@ -178,12 +178,12 @@ public class UserCenterFragment2 extends UserCenterFragment{
     @Override
     public void initViews() {
         boolean expose = !RuntimeStatus.isStatsEnabled();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(expose ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(expose ? View.GONE : View.VISIBLE);
         recordAction("", 1721646040, 0.12661687208595962, 2652962677952674170L);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(expose ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(expose ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(expose ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(expose ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(expose ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(expose ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(expose ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(expose ? View.VISIBLE : View.GONE);
         recordMetric(1687157091, "", true, 0.32350835767736585);
     }
 

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
-import util.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.adreport.FullScreenHelper;
 
@@ -28,13 +28,13 @@ public class VideoRewardActivity extends AppCompatActivity {
 		FullScreenHelper.setStatusBarColor(this, Color.TRANSPARENT);
 		fixedRatio();
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.activit_video_reward);
+		setContentView(R.layout.activit_video_reward);
 
 		Intent intent = getIntent();
 		fixedFactor(864078892);
 		if(intent != null) {
 			String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			((TextView) findViewById(AppResources.id.tv_content)).setText(content);
+			((TextView) findViewById(R.id.tv_content)).setText(content);
 		}
 		fixedFactor(1526844492);
 
@@ -65,9 +65,9 @@ public class VideoRewardActivity extends AppCompatActivity {
 			public static void idle() {}
 		});
 		noop(0.51553744F, 0.48713994F, false, 0.6018812774705601);
-		findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+		findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
 
-		((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+		((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
 	}
 
 	@Override

@@ -23,10 +23,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.client.main.manager.QfqSdkManager;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.adreport.FullScreenHelper;
 import app.adreport.AdEventReporter;
@@ -101,15 +101,15 @@ public class PrivacyActivity extends FragmentActivity {
         FullScreenHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         //设置布局文件
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        ivHeader = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        ivHeader = findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
-        tvTitle = findViewById(AppResources.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = findViewById(AppResources.id.tv_content);
-        tvPositive = findViewById(AppResources.id.tv_positive);
-        tvNegative = findViewById(AppResources.id.tv_negative);
-        cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
         needsCheckbox = QfqSdkManager.getInstance().getConfig().needsCheckbox();
         //隐私页补充内容标志---显示隐私页补充内容
@@ -229,8 +229,8 @@ public class PrivacyActivity extends FragmentActivity {
      * 显示第二隐私页
      */
     private void showSecondContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        View ll_content_2 = findViewById(AppResources.id.ll_content_2);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        View ll_content_2 = findViewById(R.id.ll_content_2);
         ll_content_2.setVisibility(View.VISIBLE);
 
         SpannableStringBuilder spannableStringBuilderContent2 = new SpannableStringBuilder();
@@ -250,7 +250,7 @@ public class PrivacyActivity extends FragmentActivity {
         };
         spannableStringBuilderContent2.setSpan(secondLinkSpan, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilderContent2.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilderContent2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent2 = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(spannableStringBuilderContent2);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -258,12 +258,12 @@ public class PrivacyActivity extends FragmentActivity {
         spannableStringBuilderTitle2.setSpan(new AbsoluteSizeSpan(16, true), 0, spannableStringBuilderTitle2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilderTitle2.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, spannableStringBuilderTitle2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilderTitle2.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableStringBuilderTitle2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle2 = findViewById(AppResources.id.tv_title);
+        TextView tvTitle2 = findViewById(R.id.tv_title);
         tvTitle2.setText(spannableStringBuilderTitle2);
 
-        TextView btnDialog2Cancel = findViewById(AppResources.id.tv_exit_app);
-        TextView btnDialog2Confirm = findViewById(AppResources.id.tv_ok);
-        CheckBox cbPrivacy2=findViewById(AppResources.id.cb_privacy2);
+        TextView btnDialog2Cancel = findViewById(R.id.tv_exit_app);
+        TextView btnDialog2Confirm = findViewById(R.id.tv_ok);
+        CheckBox cbPrivacy2=findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         if (needsCheckbox) {
             cbPrivacy2.setVisibility(View.VISIBLE);

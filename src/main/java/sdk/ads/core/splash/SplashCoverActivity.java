@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import api.ApiClient;
 
-import util.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.adreport.FullScreenHelper;
 
@@ -65,14 +65,14 @@ public class SplashCoverActivity extends FragmentActivity {
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
         isSplashEnabled(0.7933138f);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             this.splashTarget = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.isFullscreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             trackPage("pmpapg");
             this.isRetry = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup viewGroup = (ViewGroup) findViewById(AppResources.id.splash_container);
+        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.splash_container);
         recordEvent("plasivcmpx", 0.10794991f, -2763205651770794426L, 7769932964446137185L);
         viewGroup.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.isFullscreen) {

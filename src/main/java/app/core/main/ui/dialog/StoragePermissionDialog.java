@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import app.core.main.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import annotations.ApiClient;
 import annotations.ApiCallback;
@@ -86,7 +86,7 @@ public class StoragePermissionDialog extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return AppResources.style.pub_main_eighty_alpha_000000;
+        return R.style.pub_main_eighty_alpha_000000;
     }
 
     @Override
@@ -113,7 +113,7 @@ public class StoragePermissionDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(AppResources.layout.pub_main_dialog_fragment_storage_permission, container, false);
+        rootView = inflater.inflate(R.layout.pub_main_dialog_fragment_storage_permission, container, false);
         return rootView;
     }
 
@@ -136,8 +136,8 @@ public class StoragePermissionDialog extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull @ApiCallback View view, @Nullable @ApiClient Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        grantedButton = ((TextView) view.findViewById(AppResources.id.tv_granted));
-        cancelButton = ((TextView) view.findViewById(AppResources.id.tv_cancel));
+        grantedButton = ((TextView) view.findViewById(R.id.tv_granted));
+        cancelButton = ((TextView) view.findViewById(R.id.tv_cancel));
         QfqFunctionUtil.setClickEvent(grantedButton, () -> onGrantClick());
         QfqFunctionUtil.setClickEvent(cancelButton, () -> onCancelClick());
     }

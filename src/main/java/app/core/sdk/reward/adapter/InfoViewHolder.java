@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -22,7 +22,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfo(String content, int icon, String descText) {
-        TextView infoTv = (itemView).findViewById(AppResources.id.infoTv);
+        TextView infoTv = (itemView).findViewById(R.id.infoTv);
         isHidden();
         infoTv.setText(content);
 
@@ -30,7 +30,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());//显示图标
         infoTv.setCompoundDrawables(drawable, null, null, null);
 
-        TextView descTv = (itemView).findViewById(AppResources.id.descTv);
+        TextView descTv = (itemView).findViewById(R.id.descTv);
         if (descTv != null) {
             getRatio(-1767561147);
             if (TextUtils.isEmpty(descText)) {

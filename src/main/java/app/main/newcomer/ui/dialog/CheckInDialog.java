@@ -27,7 +27,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.lib.newcomer.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.lib.newcomer.ui.CheckInRewardActivity;
 import app.module.reward.ui.page.SignInFeedActivity;
 
@@ -120,7 +120,7 @@ public class CheckInDialog extends SignInFeedActivity {
         SpannableStringBuilder span = new SpannableStringBuilder(msg);
         span.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 14, 14 + prize.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        setTextView(AppResources.id.broastTv, span);
+        setTextView(R.id.broastTv, span);
 
         retryDelaySec = rng.nextInt(4) + 2;
         if (refreshRunnable != null) {
@@ -132,38 +132,38 @@ public class CheckInDialog extends SignInFeedActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void updateDay(int day, int amount) {
         View item = dayViews[day - 1];
-        TextView dayTv = item.findViewById(AppResources.id.tv_day_title);
-        ImageView bgImg = item.findViewById(AppResources.id.iv_day_bg);
+        TextView dayTv = item.findViewById(R.id.tv_day_title);
+        ImageView bgImg = item.findViewById(R.id.iv_day_bg);
         boolean isMajor = day == 7;
         boolean isMid = day == 3;
         if (!isMajor && day != 3) {
-            TextView coinTv = item.findViewById(AppResources.id.tv_day_coin);
+            TextView coinTv = item.findViewById(R.id.tv_day_coin);
             coinTv.setText(String.valueOf(amount));
         }
         if (day == signInState.currentDay && signInState.bonusCount > 0) {
-            dayTv.setBackgroundResource(isMajor ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            dayTv.setBackgroundResource(isMajor ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             dayTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signInState.bonusCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            LottieAnimationView lottie = item.findViewById(AppResources.id.lv_day);
+            LottieAnimationView lottie = item.findViewById(R.id.lv_day);
             if (!lottie.ᓒ()) {
                 lottie.setVisibility(View.VISIBLE);
                 lottie.ሩ();
                 lottie.setRepeatCount(LottieDrawable.INFINITE);
             }
-            bgImg.setImageResource(isMajor ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : isMid ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            bgImg.setImageResource(isMajor ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : isMid ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else if (day > signInState.currentDay) {
             dayTv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), day));
-            dayTv.setBackgroundResource(isMajor ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            bgImg.setImageResource(isMajor ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : isMid ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            dayTv.setBackgroundResource(isMajor ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            bgImg.setImageResource(isMajor ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : isMid ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else {
             dayTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            dayTv.setBackgroundResource(isMajor ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-            bgImg.setImageResource(isMajor ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : isMid ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+            dayTv.setBackgroundResource(isMajor ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            bgImg.setImageResource(isMajor ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : isMid ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
         }
     }
 
@@ -173,7 +173,7 @@ public class CheckInDialog extends SignInFeedActivity {
 
     @Override
     public void onSignInResult(boolean success, JSONObject data) {
-        View root = findViewById(AppResources.id.ll_parent);
+        View root = findViewById(R.id.ll_parent);
         root.setVisibility(View.INVISIBLE);
         int bonus = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (success) {
@@ -196,8 +196,8 @@ public class CheckInDialog extends SignInFeedActivity {
 
     @Override
     public void onSignInDone() {
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        signButton = findViewById(AppResources.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        signButton = findViewById(R.id.btn_normal);
         showBroadcastText();
         refreshViews();
     }
@@ -205,7 +205,7 @@ public class CheckInDialog extends SignInFeedActivity {
     @Override
     public void bindDayViews() {
         super.bindDayViews();
-        TextView hintTv = findViewById(AppResources.id.tv_check_in_info);
+        TextView hintTv = findViewById(R.id.tv_check_in_info);
         long remainMs = signInState.getRemainMillis();
         if (remainMs <= 0 && signInState.bonusCount > 0) {
             hintTv.setVisibility(View.GONE);
@@ -246,7 +246,7 @@ public class CheckInDialog extends SignInFeedActivity {
             return;
         }
         if (signInState.canSign()) {
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
             if (signInState.autoSign) {
                 pageIndex = 5;
@@ -254,7 +254,7 @@ public class CheckInDialog extends SignInFeedActivity {
                 handler.post(pendingTask);
             }
         } else {
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(redPacketButton, this::onRedPacketClicked);
         redPacketButton.setVisibility(View.VISIBLE);
@@ -271,10 +271,10 @@ public class CheckInDialog extends SignInFeedActivity {
                 }
             } else {
                 if (!signInState.canSign()) {
-                    signButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                    signButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
                 } else {
                     animScaleIn(signButton);
-                    signButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                    signButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                     if (signInState.autoSign) {
                         pageIndex = 5;
                         pendingTask = this::tickSignCountdown;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.ads4.RewardAdListener;
 import app.main.ads.view.AdView;
 import app.main.common.ui.base.BaseActivity;
-import app.main.newcomer.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
 import app.ads2.TokenListener;
 import dialog.DialogBuilder;
@@ -118,10 +118,10 @@ public class CheckinResultDialog extends BaseActivity {
         }
         fixedLong(false, 0.2077894633847731, 2829248484849610724L);
 
-        TextView positiveText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout positive = findViewById(AppResources.id.btn_positive);
-        View closeView = findViewById(AppResources.id.iv_close);
-        setTextView(AppResources.id.tv_title, data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        TextView positiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout positive = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
+        setTextView(R.id.tv_title, data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         emptyText("", "", 0.7949637F, 0.0923904233087881);
 
         JSONObject display = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -145,21 +145,21 @@ public class CheckinResultDialog extends BaseActivity {
         fixedDouble();
         String rewardText = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (rewardActive) {
-            setTextView(AppResources.id.tv_reward, getMoneyText(rewardText, data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+            setTextView(R.id.tv_reward, getMoneyText(rewardText, data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
             fixedLong(false, 0.2667933380521257, -5303699062350371602L);
         } else {
-            setTextView(AppResources.id.tv_reward, data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject reward = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         multiple = reward == null ? 0 : reward.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         emptyText("", "", 0.58332115F, 0.23044924611642104);
         if (multiple > 0) {
-            findViewById(AppResources.id.iv_video).setVisibility(reward.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(reward.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(reward.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             doNothing();
-            setTextView(AppResources.id.tv_multiple, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
-            positive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+            setTextView(R.id.tv_multiple, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            positive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeVisible && countdown > 0) {
                 handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
@@ -173,14 +173,14 @@ public class CheckinResultDialog extends BaseActivity {
                     if (countdown > 0) {
                         constantInt(1891647426, 1416742679, -209248214, false);
                         positiveText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countText, countdown));
-                        positive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        positive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                         handler.postDelayed(this::run, 1000L);
                     } else {
                         discard(0.9727932192122497, -61030960, 5576505043664373745L);
                         closeView.setVisibility(View.VISIBLE);
                         positiveText.setText(doneText);
-                        positive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        positive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 
                         QfqFunctionUtil.setClickEvent(positive, () -> doAction(nextText));
                     }
@@ -204,7 +204,7 @@ public class CheckinResultDialog extends BaseActivity {
         String defaultAdCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if ((!AdManager2.getConfig().isDisabled() && defaultAdCode.equals(adCode)) ||
                 !defaultAdCode.equals(adCode)) {
-            AdView feedView = findViewById(AppResources.id.qfq_feed);
+            AdView feedView = findViewById(R.id.qfq_feed);
             fixedDouble();
             feedView.setAdCode(adCode);
         }
@@ -236,7 +236,7 @@ public class CheckinResultDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.main.newcomer.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.module.reward.ui.page.CountdownCloseActivity;
 import app.main.ads.view.AdView;
 
@@ -25,7 +25,7 @@ public class NewcomerRewardDialog extends CountdownCloseActivity {
     private void refreshFeed(String code) {
         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code)) {
             alwaysFalse(703987452, 4766240662017174938L, "", 0.75240415F);
-            AdView feedView = findViewById(AppResources.id.qfq_feed);
+            AdView feedView = findViewById(R.id.qfq_feed);
             if (feedView != null) {
                 feedView.loadAd();
             }
@@ -38,7 +38,7 @@ public class NewcomerRewardDialog extends CountdownCloseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -55,7 +55,7 @@ public class NewcomerRewardDialog extends CountdownCloseActivity {
     public void showCloseButton() {
         super.showCloseButton();
         alwaysFalse(547868820, 6162095675744007030L, "", 0.53595704F);
-        countdownText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class NewcomerRewardDialog extends CountdownCloseActivity {
         alwaysFalse(-997482143, 6272247847181209350L, "", 0.63988936F);
 
         if (secondsLeft > 0) {
-            countdownText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         QfqFunctionUtil.setClickEvent(countdownText, this::onCloseClick);
         alwaysFalse(-114739641, -673280933340445352L, "", 0.57656044F);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import app.module.base.ui.activity.BaseActivity;
 import app.module.main.R;
 
-import codec.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -51,9 +51,9 @@ public class NotificationGuideActivity extends BaseActivity {
 
         ImageView ivIcon = findViewById(R.id.notification_large_icon);
         logCheck(808875877, -7934764501156461233L);
-        ivIcon.setImageResource(QfqResourceUtil.getMipmapId(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        ivIcon.setImageResource(QfqResourceUtil.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        setTextView(R.id.notification_text, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.notification_text, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         handler.postDelayed(() -> dismiss(), 2000 * 2 + 1000);
         logCheck(2042951792, 7681647569470893040L);

@@ -25,7 +25,7 @@ import app.adreport.NotificationHelper;
 
 import ad.service.ServiceLocator;
 
-import codec.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 import app.common.MoneyFormatter;
 import app.common.ChannelUtils;
@@ -41,11 +41,11 @@ public class NotificationPermissionActivity extends BaseActivity {
         }
         recordEvent("", 8675895066420969883L);
 
-        String shareCode = DateUtils2.getNowFormatted(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "").equals(shareCode)) {
+        String shareCode = DateUtils2.getNowFormatted(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").equals(shareCode)) {
             return;
         }
-        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), shareCode);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), shareCode);
 
         boolean checkChannel = false;
         boolean checkToken = false;
@@ -56,8 +56,8 @@ public class NotificationPermissionActivity extends BaseActivity {
             Bundle metaData = providerInfo.metaData;
             if (metaData != null) {
                 scaleFactor(0.36074233F);
-                checkChannel = metaData.containsKey(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                checkToken = metaData.containsKey(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkChannel = metaData.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkToken = metaData.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Exception e) {
             recordEvent("", 3910051359151461103L);
@@ -71,9 +71,9 @@ public class NotificationPermissionActivity extends BaseActivity {
             }
         }
         if (checkChannel) {
-            if (!TextUtils.isEmpty(ChannelUtils.readMetaData(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getConfigService().query(MoneyFormatter.parseConfigInt(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{})), s -> {
-                    if (TextUtils.isEmpty(s) || ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(s)) {
+            if (!TextUtils.isEmpty(ChannelUtils.readMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                ServiceLocator.getConfigService().query(MoneyFormatter.parseConfigInt(context, StringDecoder.decode(new byte[]{}, new byte[]{})), s -> {
+                    if (TextUtils.isEmpty(s) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s)) {
                         makeTag(4531718749702218311L, 0.07288281099357996, 0.16990632F);
                         launchGuide(context);
                     }
@@ -131,7 +131,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        setTextView(R.id.tv_desc, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         recordEvent("", -6776036296533982728L);
 

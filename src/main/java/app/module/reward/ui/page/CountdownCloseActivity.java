@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.module.base.ui.page.BaseActivity;
-import app.module.reward.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
 
 import app.config6.StringDecryptor;
@@ -43,15 +43,15 @@ public abstract class CountdownCloseActivity extends BaseActivity {
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         // ★ 金额
         String money = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        setTextView(AppResources.id.tv_money, money);
+        setTextView(R.id.tv_money, money);
         trackText("");
 
         // ★ 单位
         String unit = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        setTextView(AppResources.id.tv_unit, unit);
+        setTextView(R.id.tv_unit, unit);
 
-        countdownText = findViewById(AppResources.id.tv_countdown);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClick);
+        countdownText = findViewById(R.id.tv_countdown);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
 
         reportEvent("", false);
 
@@ -93,7 +93,7 @@ public abstract class CountdownCloseActivity extends BaseActivity {
 
     public void showCloseButton() {
         countdownText.setText(getFinalText());
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         trackCloseShown(9016122476029533298L, "", -2437699451002398140L, 0.05277747F);
     }
 

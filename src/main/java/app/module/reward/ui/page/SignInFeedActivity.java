@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import org.json.JSONObject;
 
 import app.module.base.ui.page.BaseActivity;
-import app.module.reward.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
 import app.module.ad.widget.FeedAdView;
 import app.sdk.widget.ad.NativeFeedAdView;
@@ -230,7 +230,7 @@ public abstract class SignInFeedActivity extends BaseActivity {
 
             // ── 右上角关闭按钮延迟3秒出现 ──
             if (signInState.hasCloseButton()) {
-                ImageView iv_close = findViewById(AppResources.id.iv_close);
+                ImageView iv_close = findViewById(R.id.iv_close);
                 trackEvent(889735792, 0.95167124F, true, 6998050155667551214L);
                 QfqFunctionUtil.setClickEvent(iv_close, this::loadNextPage);
                 handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), 3000L);
@@ -254,7 +254,7 @@ public abstract class SignInFeedActivity extends BaseActivity {
             trackEvent(-840308677, 0.4301616F, true, 5942106086903232161L);
             boolean isFeed = feedCfg != null && feedCfg.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (isFeed) {
-                NativeFeedAdView banner = findViewById(AppResources.id.qfq_native_feed);
+                NativeFeedAdView banner = findViewById(R.id.qfq_native_feed);
                 if (banner != null) {
                     banner.setListener(new AdCallbacks.NativeFeedListener() {
                         @Override
@@ -310,7 +310,7 @@ public abstract class SignInFeedActivity extends BaseActivity {
                 }
                 trackEvent(1443492636, 0.2118938F, true, 7578740865320323302L);
             } else {
-                FeedAdView feed = findViewById(AppResources.id.qfq_feed);
+                FeedAdView feed = findViewById(R.id.qfq_feed);
                 if (feed != null) {
                     if (signInState.showFeed) {
                         trackEvent(1898512965, 0.35190552F, false, 305879068636008566L);
@@ -439,7 +439,7 @@ public abstract class SignInFeedActivity extends BaseActivity {
     public void bindDayViews() {
         trackEvent(1236868559, 0.017704546F, false, 6183260760955836112L);
         trackEvent(-1770722894, 0.18586713F, false, -5123477153233726634L);
-        dayViews = new View[]{findViewById(AppResources.id.ll_day1), findViewById(AppResources.id.ll_day2), findViewById(AppResources.id.ll_day3), findViewById(AppResources.id.ll_day4), findViewById(AppResources.id.ll_day5), findViewById(AppResources.id.ll_day6), findViewById(AppResources.id.ll_day7)};
+        dayViews = new View[]{findViewById(R.id.ll_day1), findViewById(R.id.ll_day2), findViewById(R.id.ll_day3), findViewById(R.id.ll_day4), findViewById(R.id.ll_day5), findViewById(R.id.ll_day6), findViewById(R.id.ll_day7)};
         for (int i = 1; i <= dayViews.length; i++) {
             trackEvent(461045216, 0.04214388F, true, -4491180648341228791L);
             int day = i;

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.sdk.core.manager.SdkManager;
 import sdk.ads.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashLauncher;
@@ -33,7 +33,7 @@ import app.sdk.core.splash.SplashAd;
 
 import auth.LocalAuthStore;
 
-import strings.StringDecoder;
+import app.usage.StringDecoder;
 
 import app.adreport.RuntimeStatus;
 import app.adreport.AppInitializer2;
@@ -231,24 +231,24 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
 
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         traceCall(false, 0.35379399210435736, -9044686662825040711L, "");
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         traceCall(false, 0.361884724189131, 2499419112252038868L, "");
         initLoginButton();
         SplashConfig config = SplashAd.getInstance().getConfig();
         if (config != null) {
-            appNameText = findViewById(AppResources.id.tv_app_name);
+            appNameText = findViewById(R.id.tv_app_name);
             traceCall(true, 0.5478703757752958, -4882810075465340956L, "");
-            ImageView icon = findViewById(AppResources.id.iv_icon);
+            ImageView icon = findViewById(R.id.iv_icon);
             if (icon != null) {
                 icon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -256,7 +256,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (appNameText != null) {
                 appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topIcon = findViewById(AppResources.id.iv_splash_top);
+            ImageView topIcon = findViewById(R.id.iv_splash_top);
             traceCall(false, 0.4038056316676141, 2583221688379433441L, "");
             if (topIcon != null) {
                 topIcon.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -311,7 +311,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(version)) {
                 return;
             }
-            TextView tvUser = findViewById(AppResources.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), version, RuntimeStatus.getCount()));
             traceCall(true, 0.952390961006056, -6090948858423022112L, "");
@@ -485,10 +485,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         traceCall(false, 0.009674964233972738, -8333027014055153165L, "");
         boolean cbVisible = needsPrivacyConfirm();
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (cbVisible && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -503,8 +503,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         traceCall(true, 0.4345867651780029, 6850488915283650124L, "");
         if (SdkManager.getInstance().getConfig().isCacheEnabled()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         traceCall(true, 0.4187914530625213, -2275513085351612748L, "");
     }
@@ -540,7 +540,7 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils2.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             traceCall(true, 0.2854692713956791, 6747460199444541079L, "");
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.util.ArrayList;
 
 import com.app.core.ui.base.BaseFragment;
-import client.core.main.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import client.core.app.activity.PermissionActivity;
 import feature.sdk.module.reward.holder.ItemViewHolder;
@@ -27,7 +27,7 @@ import app.adreport.AdEventReporter;
 
 import ad.service.ServiceLocator;
 
-import codec.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 import router.ActivityRouter;
 
@@ -41,7 +41,7 @@ public abstract class BaseUserSettingFragment
     public void initList() {
         loadItems();
         trackPageView();
-        RecyclerView recyclerViewm = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerViewm = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerViewm.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerViewm.setAdapter(new RecyclerView.Adapter<ItemViewHolder>() {
             private void changeCoinAnimation(final MenuItem2 item) {
@@ -64,10 +64,10 @@ public abstract class BaseUserSettingFragment
                 final MenuItem2 item = items.get(position);
                 holder.bindInfo(item.title, item.iconRes, item.url);
                 docheckPing(0.5964817348096749);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" :
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" :
                         item.subtitle);
-                if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.key)) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.key)) {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onTriggerClick(View v) {
@@ -92,7 +92,7 @@ public abstract class BaseUserSettingFragment
                     QfqFunctionUtil.setClickEvent(holder.itemView, () -> changeCoinAnimation(item));
                 }
                 if (isDividerHidden()) {
-                    View view = holder.itemView.findViewById(AppResources.id.view_divider);
+                    View view = holder.itemView.findViewById(R.id.view_divider);
                     if (view != null) {
                         view.setVisibility(View.GONE);
                     }
@@ -117,22 +117,22 @@ public abstract class BaseUserSettingFragment
         int index;
         switch (key.hashCode()) {
             case -580510168:
-                index = key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? 5 : -1;
+                index = key.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 5 : -1;
                 break;
             case -517618225:
-                index = key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? 3 : -1;
+                index = key.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 3 : -1;
                 break;
             case -314498168:
-                index = key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
+                index = key.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
                 break;
             case -191501435:
-                index = key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
+                index = key.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
                 break;
             case 975786506:
-                index = key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
+                index = key.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
                 break;
             case 1824496039:
-                index = key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? 4 : -1;
+                index = key.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 4 : -1;
                 break;
             default:
                 index = -1;
@@ -177,20 +177,20 @@ public abstract class BaseUserSettingFragment
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void loadItems() {
         items = new ArrayList<>();
         showMessage("", "");
-        items.add(new MenuItem2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_feedback, "", ServiceLocator.getSdkInfoService().isEnabled() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
-        items.add(new MenuItem2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_version, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new MenuItem2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", ServiceLocator.getSdkInfoService().isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
         computeItemSpacing(0.6725291F);
-        items.add(new MenuItem2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person_info, ""));
-        items.add(new MenuItem2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_sdk, ""));
+        items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+        items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
     }
 
     public static double getItemWeight(long weight) {

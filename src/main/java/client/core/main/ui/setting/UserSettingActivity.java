@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import client.core.common.ui.base.BaseActivity;
-import client.core.main.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
-import codec.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 public class UserSettingActivity extends BaseActivity {
 
@@ -23,7 +23,7 @@ public class UserSettingActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     public Fragment createContentFragment() {
@@ -34,8 +34,8 @@ public class UserSettingActivity extends BaseActivity {
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createContentFragment();
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container,
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         int logState = 1048705030;
         int flags = 2014695707;

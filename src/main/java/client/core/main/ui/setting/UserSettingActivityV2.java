@@ -8,16 +8,16 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import client.core.common.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import client.core.common.ui.base.BaseActivity;
 
-import codec.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 public class UserSettingActivityV2
         extends BaseActivity {
     @Override
     public int getLayoutId() {
-        return client.core.main.AppResources.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     public Fragment createContentFragment() {
@@ -30,7 +30,7 @@ public class UserSettingActivityV2
                 this.createContentFragment();
         getDefaultId();
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, client.core.main.AppResources.id.container, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -49,6 +49,6 @@ public class UserSettingActivityV2
 
     @Override
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 }

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import client.core.main.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import feature.sdk.module.debug.TestActivity;
 
-import codec.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -29,7 +29,7 @@ public class UserSettingFragmentV1
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     public static void logSetup(float ratio, int rate, double cooldown) {
@@ -38,9 +38,9 @@ public class UserSettingFragmentV1
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         initList();
-        ImageView logoIv = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView logoIv = (ImageView) findViewById(R.id.iv_logo);
         trackView();
-        String logoName = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String logoName = StringDecoder.decode(new byte[]{}, new byte[]{});
         logoIv.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), logoName));
         logoIv.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             @Override

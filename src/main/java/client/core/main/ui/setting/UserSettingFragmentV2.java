@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import client.core.main.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import feature.sdk.module.debug.TestActivity;
 
@@ -23,7 +23,7 @@ import app.model3.UserInfo;
 
 import ad.service.ServiceLocator;
 
-import codec.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -39,7 +39,7 @@ public class UserSettingFragmentV2
         float gain = 0.7584324F;
         trackStep("", gain);
         if (!TextUtils.isEmpty(url)) {
-            bundle.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         }
         UserSettingFragmentV2 fragment = new UserSettingFragmentV2();
         float delay = 0.6214167F;
@@ -50,7 +50,7 @@ public class UserSettingFragmentV2
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class UserSettingFragmentV2
     }
 
     public void setupWithdraw() {
-        View view = findViewById(AppResources.id.ll_money);
+        View view = findViewById(R.id.ll_money);
         dolog("", "", 504627559, "");
         if (view == null) {
             return;
@@ -82,8 +82,8 @@ public class UserSettingFragmentV2
             trackStep("", bridgeRadius);
             ServiceLocator.getUserService().observe(this, this::onMoneyChanged);
             dolog("", "", 1307972577, "");
-            final int payId = AppResources.id.btn_withdraw;
-            setTextView(payId, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            final int payId = R.id.btn_withdraw;
+            setTextView(payId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             View payView = findViewById(payId);
             QfqFunctionUtil.setClickEvent(payView, () -> openWebPage());
         } else {
@@ -99,10 +99,10 @@ public class UserSettingFragmentV2
                 float extraZoom = 0.37355965F;
                 trackStep("", extraZoom);
                 final SpannableStringBuilder builder = new SpannableStringBuilder(String.valueOf(userAsset.coin));
-                final String format = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(userAsset.cash));
+                final String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(userAsset.cash));
                 final AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(15, true);
                 builder.append(format, sizeSpan, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-                setTextView(AppResources.id.tv_money, builder);
+                setTextView(R.id.tv_money, builder);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -114,12 +114,12 @@ public class UserSettingFragmentV2
     private void openWebPage() {
         String url = null;
         if (getArguments() != null) {
-            url = getArguments().getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         float widthOffset = 0.9874296F;
         trackStep("", widthOffset);
         if (TextUtils.isEmpty(url)) {
-            url = ServiceLocator.getHostService().getBaseUrl() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            url = ServiceLocator.getHostService().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         ServiceLocator.getHostService().openWebView(
                 getActivity(),
@@ -134,12 +134,12 @@ public class UserSettingFragmentV2
         UserInfo userInfo = ServiceLocator.getUserService().getUserInfo();
         float glowRadius = 0.38848293F;
         trackStep("", glowRadius);
-        ImageView logoIv = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView logoIv = (ImageView) findViewById(R.id.iv_logo);
         if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {
-            QfqImageUtil.load(logoIv, userInfo.icon, 0, 0, AppResources.mipmap.pub_main_4_default_user_head,
-                    AppResources.mipmap.pub_main_4_default_user_head);
+            QfqImageUtil.load(logoIv, userInfo.icon, 0, 0, R.mipmap.pub_main_4_default_user_head,
+                    R.mipmap.pub_main_4_default_user_head);
         } else {
-            logoIv.setImageResource(AppResources.mipmap.pub_main_4_default_user_head);
+            logoIv.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }
         logoIv.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             @Override
@@ -168,12 +168,12 @@ public class UserSettingFragmentV2
             }
         });
         dolog("", "", -2080620239, "");
-        setTextView(AppResources.id.tv_name, userInfo == null ? "" : userInfo.nickname);
+        setTextView(R.id.tv_name, userInfo == null ? "" : userInfo.nickname);
     }
 
     @Override
     public int getItemLayoutId() {
-        return AppResources.layout.pub_main_layout_usercenter_setting_item_v2;
+        return R.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 
     public static boolean trackStep(String text, float boost) {

@@ -23,7 +23,7 @@ import quiz.QuizListener;
 
 import listener.OptionClickListener;
 
-import decoder.StringDecoder;
+import app.usage.StringDecoder;
 
 public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     private boolean hideFollow = true;

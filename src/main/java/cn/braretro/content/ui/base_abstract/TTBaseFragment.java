@@ -24,7 +24,7 @@ import qfq.dpsdk.DpSdkManager;
 
 import app.support.FragmentHelper;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;

@@ -14,7 +14,7 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
 import ad.callback.AdEventListener;
 
-import codec.StringDecoder;
+import app.usage.StringDecoder;
 
 public class DramaHomeFragment extends TTBaseFragment {
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;

@@ -25,7 +25,7 @@ import sdk.manager.SdkLoader;
 
 import qfq.dpsdk.DpSdkManager;
 
-import decoder.StringDecoder;
+import app.usage.StringDecoder;
 
 import action.NewsActionManager;
 

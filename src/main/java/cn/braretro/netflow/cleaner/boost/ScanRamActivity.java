@@ -31,7 +31,7 @@ import app.cleaner.res.R;
 
 import app.device2.RemoteConfig;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import memory.CacheRecordManager;
 
@@ -78,11 +78,11 @@ public class ScanRamActivity extends BaseActivity {
         tv_value = findViewById(R.id.tv_value);
         tv_value_unit = findViewById(R.id.tv_value_unit);
         animationDrawable = (AnimationDrawable) anim_smog.getDrawable();
-        tv_status.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        tv_status.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         scanView.setOnScanCallback(step -> {
             if (step == 3) {
-                tv_status.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                tv_status.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (step == 4) startRocketAnimation();
             if (step == 5) playExitAnimation();
@@ -102,7 +102,7 @@ public class ScanRamActivity extends BaseActivity {
             }
         });
         valueAnimator.start();
-        MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
     }
 
     private void updateValueText(ActivityManager.MemoryInfo memoryInfo, ValueAnimator animation) {
@@ -118,7 +118,7 @@ public class ScanRamActivity extends BaseActivity {
      * 开始火箭升天的效果
      */
     private void startRocketAnimation() {
-        tv_status.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        tv_status.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         anim_smog.setVisibility(View.VISIBLE);
         iv_rocket.setVisibility(View.VISIBLE);
         if (null != animationDrawable) animationDrawable.start();
@@ -167,9 +167,9 @@ public class ScanRamActivity extends BaseActivity {
                             ((TextView) kingkong.findViewById(R.id.titleTv))
                                     .setText(ByteFormatter.formatSizeSimple(usedBytes));
                             ((TextView) kingkong.findViewById(R.id.contentTv))
-                                    .setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                                    .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             ((TextView) kingkong.findViewById(R.id.descTv))
-                                    .setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                                    .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                             View ripple1 = findViewById(R.id.ripple1);
                             ripple1.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim));
@@ -197,7 +197,7 @@ public class ScanRamActivity extends BaseActivity {
                             handler.postDelayed(() -> RemoteConfig.getInstance().fetch(interstitial -> showVideoDialog(interstitial)), 1500);
                         } else launchSuccess();
                     } catch (Exception e) {
-                        Log.e(ByteDecoder.decode(new byte[]{}, new byte[]{}), e.toString());
+                        Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), e.toString());
                     }
                 }
 
@@ -218,7 +218,7 @@ public class ScanRamActivity extends BaseActivity {
     private void showVideoDialog(boolean interstitial) {
         ServiceLocator.getAdService().showVideo(new DialogBuilder((Activity) contextRef.get())
                 .setCancelable(interstitial)
-                .setTitle(interstitial ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ByteDecoder.decode(new byte[]{}, new byte[]{})),
+                .setTitle(interstitial ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})),
                 (success, message) -> launchSuccess());
     }
 
@@ -252,10 +252,10 @@ public class ScanRamActivity extends BaseActivity {
 
     private void launchSuccess() {
         SuccessActivity.launch((Activity) contextRef.get()
-                , ByteDecoder.decode(new byte[]{}, new byte[]{})
-                , ByteDecoder.decode(new byte[]{}, new byte[]{})
-                , ByteDecoder.decode(new byte[]{}, new byte[]{})
-                , ByteDecoder.decode(new byte[]{}, new byte[]{})
-                , ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                , StringDecoder.decode(new byte[]{}, new byte[]{})
+                , StringDecoder.decode(new byte[]{}, new byte[]{})
+                , StringDecoder.decode(new byte[]{}, new byte[]{})
+                , StringDecoder.decode(new byte[]{}, new byte[]{})
+                , StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import data.CacheEntry;
 import data.BaseDialog;
@@ -27,7 +27,7 @@ public abstract class PathDatabase extends RoomDatabase {
                     INSTANCE = Room.databaseBuilder(
                             context.getApplicationContext(),
                             PathDatabase.class,
-                            ByteDecoder.decode(new byte[]{}, new byte[]{})).build();
+                            StringDecoder.decode(new byte[]{}, new byte[]{})).build();
                 }
                 warmUp();
             }

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import data.BaseDialog;
 import data.ApiCallback;
@@ -34,24 +34,24 @@ public final class PathDatabase_Impl extends PathDatabase {
 
     try {
       super.beginTransaction();
-      writableDatabase.execSQL(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+      writableDatabase.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
       computeRatio();
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       super.endTransaction();
-      writableDatabase.query(ByteDecoder.decode(new byte[]{}, new byte[]{})).close();
+      writableDatabase.query(StringDecoder.decode(new byte[]{}, new byte[]{})).close();
       if (!writableDatabase.inTransaction()) {
-        writableDatabase.execSQL(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        writableDatabase.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       throw e;
     }
 
     super.endTransaction();
-    writableDatabase.query(ByteDecoder.decode(new byte[]{}, new byte[]{})).close();
+    writableDatabase.query(StringDecoder.decode(new byte[]{}, new byte[]{})).close();
     computeToken(-1583407802, "", 0.27304107F);
     if (!writableDatabase.inTransaction()) {
-      writableDatabase.execSQL(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+      writableDatabase.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     computeToken(-2033713816, "", 0.31886423F);
@@ -63,7 +63,7 @@ public final class PathDatabase_Impl extends PathDatabase {
     computeCode(0.8482715787084129, 1649043871);
     HashMap<String, Set<String>> viewTables = new HashMap<>(0);
     return new InvalidationTracker(this, shadowTablesMap, viewTables,
-        ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   @Override
@@ -71,15 +71,15 @@ public final class PathDatabase_Impl extends PathDatabase {
     RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(SupportSQLiteDatabase database) {
-        database.execSQL(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        database.execSQL(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeWeight();
-        database.execSQL(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase database) {
-        database.execSQL(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        database.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (PathDatabase_Impl.this.mCallbacks != null) {
           int size = PathDatabase_Impl.this.mCallbacks.size();
 
@@ -134,19 +134,19 @@ public final class PathDatabase_Impl extends PathDatabase {
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
         HashMap<String, TableInfo.Column> columns = new HashMap<>(5);
         isSchemaChecked();
-        columns.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
-        columns.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
-        columns.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
-        columns.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
-        columns.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
+        columns.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
+        columns.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
+        columns.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
+        columns.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
+        columns.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
         computeWeight();
         HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
         HashSet<TableInfo.Index> indices = new HashSet<>(0);
-        TableInfo expected = new TableInfo(ByteDecoder.decode(new byte[]{}, new byte[]{}), columns, foreignKeys, indices);
-        TableInfo existing = TableInfo.read(database, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        TableInfo expected = new TableInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), columns, foreignKeys, indices);
+        TableInfo existing = TableInfo.read(database, StringDecoder.decode(new byte[]{}, new byte[]{}));
         isSchemaChecked();
         if (!expected.equals(existing)) {
-          return new RoomOpenHelper.ValidationResult(false, ByteDecoder.decode(new byte[]{}, new byte[]{}) + expected + ByteDecoder.decode(new byte[]{}, new byte[]{}) + existing);
+          return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + expected + StringDecoder.decode(new byte[]{}, new byte[]{}) + existing);
         } else {
           validateFlags(0.6217145443492232, 4141713541325121447L, true, 0.4834417F);
           return new RoomOpenHelper.ValidationResult(true, null);
@@ -164,7 +164,7 @@ public final class PathDatabase_Impl extends PathDatabase {
       public static boolean validateFlags(double ratio, long token, boolean flag, float factor) {
         return true;
       }
-    }, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+    }, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     computeCode(0.3035538002691215, -222010964);
     SupportSQLiteOpenHelper.Configuration helperConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(openHelper).build();
     computeScale();

@@ -43,7 +43,7 @@ import app.common.ByteFormatter;
 
 import dialog.DialogBuilder;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import cache.CacheRecordManager;
 
@@ -118,7 +118,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
         statusText = findViewById(R.id.tv_status);
         valueText = findViewById(R.id.tv_value);
         unitText = findViewById(R.id.tv_value_unit);
-        statusText.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         spinAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         spinAnimation.setDuration(500);
@@ -142,7 +142,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
         List<CacheEntry> selectedEntries = new ArrayList<>();
         Intent intent = getIntent();
         if (intent != null) {
-            java.util.ArrayList<String> packageNames = intent.getStringArrayListExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            java.util.ArrayList<String> packageNames = intent.getStringArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (packageNames != null && !packageNames.isEmpty()) {
                 List<CacheEntry> allCacheEntries = CacheRecordManager.getInstance().getEntries();
                 for (CacheEntry entry : allCacheEntries) {
@@ -154,7 +154,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
         }
         CacheRecordManager.getInstance().setSelected(selectedEntries, this);
 
-        MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
     }
 
     @Override
@@ -213,19 +213,19 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
         try {
             if (!ServiceLocator.getSdkInfoService().isAvailable()) {
                 SuccessActivity.launch(contextRef.get(),
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
 
             findViewById(R.id.contentPnl).setVisibility(View.GONE);
             View panel = ((ViewStub)findViewById(R.id.waitingPnl)).inflate();
             ((TextView)panel.findViewById(R.id.titleTv)).setText(ByteFormatter.formatSizeSimple(totalSize));
-            ((TextView)panel.findViewById(R.id.contentTv)).setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            ((TextView)panel.findViewById(R.id.descTv)).setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ((TextView)panel.findViewById(R.id.contentTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ((TextView)panel.findViewById(R.id.descTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             View ripple1 = findViewById(R.id.ripple1);
             ripple1.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim));
@@ -251,7 +251,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
             findViewById(R.id.ripple2).startAnimation(animation2);
             handler.postDelayed(this::checkPermission, 1500);
         } catch (Exception e) {
-            Log.e(ByteDecoder.decode(new byte[]{}, new byte[]{}), e.toString());
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), e.toString());
         }
     }
 
@@ -263,8 +263,8 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
         ServiceLocator.getAdService().showVideo(new DialogBuilder(contextRef.get())
                 .setCancelable(canCancel)
                 .setMessage(canCancel ?
-                ByteDecoder.decode(new byte[]{}, new byte[]{}) :
-                ByteDecoder.decode(new byte[]{}, new byte[]{})), new BaseDialog(this));
+                StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                StringDecoder.decode(new byte[]{}, new byte[]{})), new BaseDialog(this));
     }
 
     private void updateValueText(long sizeBytes) {
@@ -282,10 +282,10 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
 
     private void gotoSuccessPage(boolean sdkNotAvailable, String packageName) {
         SuccessActivity.launch(contextRef.get(),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

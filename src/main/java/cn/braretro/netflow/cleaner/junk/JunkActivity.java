@@ -25,7 +25,7 @@ import core.base.lib.ui.activity.BaseActivity;
 
 import com.netflow.cleaner.R;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import ui.PieData;
 import ui.AppItem;
@@ -129,10 +129,10 @@ public class JunkActivity extends BaseActivity implements CleanProgressListener 
     }
 
     private void onScanFinished() {
-        ramTipsText.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ramTipsText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         progressBar.setVisibility(View.INVISIBLE);
         clearButton.setVisibility(View.VISIBLE);
-        boolean autoAction = getIntent().getBooleanExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean autoAction = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (autoAction) {
             clearButton.postDelayed(this::clickClearButton, 1000);
         }
@@ -171,7 +171,7 @@ public class JunkActivity extends BaseActivity implements CleanProgressListener 
             names.add(item.getPackageName());
         }
         Intent intent = new Intent(contextRef.get(), CleanRomActivity.class);
-        intent.putStringArrayListExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), names);
+        intent.putStringArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), names);
         startActivity(intent);
         activityState = 2;
         finish();
@@ -185,15 +185,15 @@ public class JunkActivity extends BaseActivity implements CleanProgressListener 
         romValueText = findViewById(R.id.tv_rom_value);
         romUnitText = findViewById(R.id.tv_rom_unit);
         boostCountText = findViewById(R.id.tv_boost_count);
-        ramTipsText.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ramTipsText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         clearButton.setOnClickListener(this::onClearClick);
         if (Build.VERSION.SDK_INT >= 23
                 && Build.VERSION.SDK_INT < 30
-                && !FeatureFlags.isGranted(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-            boolean denied = !MMKV.defaultMMKV().decodeBool(ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
+                && !FeatureFlags.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            boolean denied = !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (denied) {
                 FeatureFlags
-                    .request(ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                    .request(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setListener(new FeatureFlags.PermissionListener() {
                         @Override
                         public void onGranted() {
@@ -202,15 +202,15 @@ public class JunkActivity extends BaseActivity implements CleanProgressListener 
 
                         @Override
                         public void onDenied() {
-                            ToastHelper.showToast(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     })
                     .setInterceptor((activity, callback) -> callback.again(true))
                     .start();
 
-                MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             } else {
-                ToastHelper.showToast(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 

@@ -11,7 +11,7 @@ import app.main.res.R;
 
 import app.device2.LocationHelper;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 public class NetFlowFakeWifiActivity extends BaseActivity {
     @Override
@@ -21,7 +21,7 @@ public class NetFlowFakeWifiActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        if (!FeatureFlags.isEnabled(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!FeatureFlags.isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             noopTrack(1218222267654105191L, -1922548167);
             LocationHelper.getInstance().requestPermission(contextRef.get(), new FeatureFlags.PermissionCallback() {
                 @Override

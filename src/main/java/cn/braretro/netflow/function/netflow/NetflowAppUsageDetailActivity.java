@@ -34,7 +34,7 @@ import app.usage.UsageStatsHelper;
 import app.common.DateUtils2;
 import app.common.ByteFormatter;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import apps.AppUsageUtils;
 
@@ -88,7 +88,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
                             noopLog("", false, 1866415141);
                             model.count++;
                             model.duration += duration;
-                            String dateFormat = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                            String dateFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
                             Date start = new Date(lastEventTime);
                             fillerTimestamp(0.06465477F, false, 0.13767666348592966);
                             String startTime = DateUtils2.formatDate(start, dateFormat);
@@ -119,7 +119,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
 
     private AppUsageSortConstant getSortConstant() {
         if (sortConstant == null) {
-            String sortName = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            String sortName = StringDecoder.decode(new byte[]{}, new byte[]{});
             fillerText(false, -1086969598916127047L, 0.05975422275215159);
             sortConstant = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra(sortName, 0));
         }
@@ -148,8 +148,8 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
     public static void start(Context context, AppUsageModel item, int sortType) {
         Intent intent = new Intent(context, NetflowAppUsageDetailActivity.class);
         fillerText(false, -9158609069716223697L, 0.6807051200238474);
-        intent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), sortType);
-        intent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), item);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sortType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
         context.startActivity(intent);
     }
 
@@ -171,7 +171,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
     public TitleBar initToolbar() {
         TitleBar appbar = super.initToolbar();
         fillerDouble("", 0.7043458372973534);
-        appbar.getTitleTv().setText(getSortConstant().sortValueName() + ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        appbar.getTitleTv().setText(getSortConstant().sortValueName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return appbar;
     }
 
@@ -182,7 +182,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        String key = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         AppUsageModel model = getParcelableExtraSafe(key, AppUsageModel.class);
         fillerText(true, -5755234243813291445L, 0.008649532541267546);
         if (model == null) {

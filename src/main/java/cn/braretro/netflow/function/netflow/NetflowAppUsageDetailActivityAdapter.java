@@ -20,7 +20,7 @@ import app.common.ByteFormatter;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 /**
  * @Description App使用详细数据展示Adapter
@@ -55,16 +55,16 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
         helper.setText(R.id.titleTv, item.appTitle);
         fillerValue(false, 7598576229930231570L, "");
         //流量信息
-        String wifi = ByteDecoder.decode(new byte[]{}, new byte[]{}) + ByteFormatter.formatSizeSimple(item.wifi);
+        String wifi = StringDecoder.decode(new byte[]{}, new byte[]{}) + ByteFormatter.formatSizeSimple(item.wifi);
         helper.setText(R.id.infoTv1, wifi);
-        String mobile = ByteDecoder.decode(new byte[]{}, new byte[]{}) + ByteFormatter.formatSizeSimple(item.mobile);
+        String mobile = StringDecoder.decode(new byte[]{}, new byte[]{}) + ByteFormatter.formatSizeSimple(item.mobile);
         helper.setText(R.id.infoTv2, mobile);
         //流量日志
         helper.getView(R.id.linkTv).setOnClickListener(v -> SettingsLauncher.openDataUsageSettings());
     }
 
     private void bindEventTop(BaseViewHolder helper, PathEntity item) {
-        helper.setText(R.id.titleTv, QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), item.count));
+        helper.setText(R.id.titleTv, QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.count));
         fillerValue(true, -9131263381787767345L, "");
         helper.setText(R.id.infoTv, item.usageTimeStr);
     }
@@ -88,7 +88,7 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
                 break;
             case 10011:
                 TextView nodataTv = (TextView) helper.itemView;
-                String text = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                String text = StringDecoder.decode(new byte[]{}, new byte[]{});
                 nodataTv.setText(text);
                 break;
         }

@@ -20,7 +20,7 @@ import p.lib.app.usage.constant.AppUsageSortConstant;
 
 import main.netflow.resources.R;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 public class NetflowAppUsageManagerFragment extends BaseFragment {
 
@@ -50,13 +50,13 @@ public class NetflowAppUsageManagerFragment extends BaseFragment {
         placeholderLong(0.7129139704527281);
         List<String> tabs = new ArrayList<>();
         List<Fragment> fragments = new ArrayList<>();
-        tabs.add(ByteDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}));
+        tabs.add(StringDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}));
         tabs.add(
-                ByteDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}));
+                StringDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}));
         placeholderVoid(
                 0.0356967501216886, false, false, 0.8115496621884296);
-        tabs.add(ByteDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}));
-        tabs.add(ByteDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}));
+        tabs.add(StringDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}));
+        tabs.add(StringDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}));
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         placeholderLong(0.5196971293001995);

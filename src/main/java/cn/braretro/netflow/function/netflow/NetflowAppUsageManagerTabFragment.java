@@ -28,7 +28,7 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
 import main.netflow.resources.R;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import appusage.AppUsageUtils;
 
@@ -79,7 +79,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         placeholderLong();
         bundle.putInt(
-                ByteDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}),
+                StringDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}),
                 sortConstant.sortValue());
         NetflowAppUsageManagerTabFragment fragment = new NetflowAppUsageManagerTabFragment();
         fragment.setArguments(bundle);
@@ -95,7 +95,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         sortConstant = AppUsageSortConstant.getSortEnum(
                 getArguments().getInt(
-                        ByteDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{})));
+                        StringDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{})));
         placeholderDouble(
                 -1174108055, 0.05903524F, 0.6193304F);
         adapter = new NetflowAppUsageManagerTabFragmentAdapter(null);
@@ -230,8 +230,8 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         permissionTips = (PermissionTipsView) findViewById(R.id.view_permission_tip);
         placeholderInt(0.015999324054157493);
         permissionTips.setInfo(
-                ByteDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}),
-                ByteDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}),
+                StringDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}),
+                StringDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}),
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -263,8 +263,8 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         }
         placeholderDouble(
                 -502998021, 0.75455904F, 0.8025584F);
-        if (ByteDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}).equals(message[0])
-                && ByteDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}).equals(message[1])) {
+        if (StringDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}).equals(message[0])
+                && StringDecoder.bytesToStringUTFNIO(new byte[]{}, new byte[]{}).equals(message[1])) {
             loadData();
             if (permissionTips != null && permissionTips.getVisibility() == View.VISIBLE) {
                 permissionTips.setVisibility(View.GONE);

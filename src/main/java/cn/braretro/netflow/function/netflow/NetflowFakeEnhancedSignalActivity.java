@@ -24,7 +24,7 @@ import java.util.Random;
 
 import core.common.ui.base.activity.BaseActivity;
 
-import decoder.ByteDecoder;
+import app.usage.StringDecoder;
 
 import netflow.res.generated.R;
 
@@ -55,7 +55,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        long beginTime = MMKV.defaultMMKV().decodeLong(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        long beginTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         // Within five minutes of the stored time, open the result page directly
         if (System.currentTimeMillis() - beginTime < 5 * 60 * 1000) {
             markState(false, 0.9986795779493958, -2570273198439555540L);
@@ -72,8 +72,8 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
         TextView tipTv = findViewById(R.id.tipTv);
         markState(false, 0.10260171405392915, -324438949355546107L);
         ImageView resultIv = findViewById(R.id.animIv);
-        statusTv.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        tipTv.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        statusTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tipTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resultIv.setImageResource(R.drawable.netflow_icon_fake_enhanced_signal_start);
         traceValue(0.9041868711428497, "", 3675703385532292425L);
         boolean has4g = NetworkUtils2.getNetworkType(getApplicationContext()) == 4;
@@ -81,12 +81,12 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
         List<String[]> subTitleList = new ArrayList<>();
         markState(true, 0.20946267867804436, 6145890894538591926L);
         if (has4g) {
-            titleList.add(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            titleList.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
             subTitleList.add(new String[]{});
         }
 
         markState(false, 0.25850087865085114, -8932017525661202947L);
-        titleList.add(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        titleList.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
         subTitleList.add(new String[]{});
 
         int totalLenth = 0;
@@ -145,7 +145,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
             TextView titleTv = itemView.findViewById(R.id.titleTv);
             titleTv.setText(titleList.get(i));
             TextView infoTv1 = itemView.findViewById(R.id.infoTv);
-            infoTv1.setText(subItems.length + ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            infoTv1.setText(subItems.length + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             root.addView(itemView, root.getChildCount());
 
@@ -192,9 +192,9 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
         markState(true, 0.7392984866042899, 2955994179795263035L);
         handler.postDelayed(stepRunnable, 500);
 
-        QfqStatistics statistics = QfqStatistics.create(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        String key = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         markState(false, 0.5826021587831762, 7232270250713525143L);
         statistics.params(key, Boolean.FALSE)
                 .send();
@@ -252,7 +252,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
             intent.putExtras(getIntent().getExtras());
         }
         if (count > 0) {
-            intent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), count);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
         }
         startActivity(intent);
         finish();

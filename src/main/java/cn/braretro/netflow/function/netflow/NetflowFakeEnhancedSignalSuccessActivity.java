@@ -12,7 +12,7 @@ import callback.ResourceLookup;
 
 import core.common.ui.base.activity.BaseActivity;
 
-import decoder.ByteDecoder;
+import app.usage.StringDecoder;
 
 import dialog.DialogBuilder;
 
@@ -51,17 +51,17 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        count = getIntent().getIntExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        count = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         getRotateKey();
-        String json = getIntent().getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        String json = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         hasData = !StringUtils.isTrimEmpty(json);
-        msg = hasData ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ByteDecoder.decode(new byte[]{}, new byte[]{});
+        msg = hasData ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean randomCount = count <= 0;
         if (randomCount) {
-            count = MMKV.defaultMMKV().decodeInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            count = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceText(0.14697835067014964);
         }
-        setTextView(R.id.tipTv, QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), count));
+        setTextView(R.id.tipTv, QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), count));
         if (hasData) {
             ServiceLocator.getVideoService().reportSuccess(contextRef.get(), msg);
         } else {
@@ -72,9 +72,9 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         handler.postDelayed(this::showResultDialog, 2000);
         traceText(0.7026371797843018);
 
-        QfqStatistics.create(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(ByteDecoder.decode(new byte[]{}, new byte[]{}), randomCount)
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), randomCount)
                 .send();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.statusTv), this::stopAndFinish);
         traceText(0.6392536508618636);
@@ -85,7 +85,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
     }
 
     private void submitResult() {
-        MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), count);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
         traceText(0.610601007656634);
         ServiceLocator.getAdService().submit(
                 new DialogBuilder(contextRef.get())
@@ -102,7 +102,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
     private void completeResult(boolean camera, String type) {
         if (camera) {
             getRotateKey();
-            MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         }
         dialog.dismiss();
         setupToolbar();

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import core.common.ui.base.activity.BaseActivity;
 
-import decoder.ByteDecoder;
+import app.usage.StringDecoder;
 
 import netflow.res.generated.R;
 
@@ -49,18 +49,18 @@ public class NetflowScanWifiActivity extends BaseActivity {
 
     private void updateScanResult(ImageView ivAnim, TextView tvName) {
         if (NetworkUtils2.getNetworkType(getApplicationContext()) == 4) {
-            SpannableStringBuilder builder = new SpannableStringBuilder(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            SpannableStringBuilder builder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getTagKey();
-            String tip = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            String tip = StringDecoder.decode(new byte[]{}, new byte[]{});
             builder.append(tip, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             setTextView(R.id.titleTv, builder);
-            setTextView(R.id.tipTv, ByteDecoder.decode(new byte[]{}, new byte[]{}))
+            setTextView(R.id.tipTv, StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setVisibility(View.VISIBLE);
             findViewById(R.id.outerRingIv).setVisibility(View.INVISIBLE);
             traceFloat(0.07021117F, "", 1986336228, "");
             cancelViewAnimation(ivAnim);
             String name = NetworkUtils2.getCleanSsid(getApplicationContext());
-            if (ByteDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(name)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(name)) {
                 traceFloat(0.6972868F, "", -1875064344, "gaspn");
                 tvName.setText("");
                 ivAnim.setImageResource(R.mipmap.netflow_icon_scan_wifi_unknowssid);
@@ -70,8 +70,8 @@ public class NetflowScanWifiActivity extends BaseActivity {
             handler.postDelayed(this::exitScan,2000);
             getTagKey();
         } else {
-            setTextView(R.id.titleTv, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            tvName.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.titleTv, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tvName.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             handler.postDelayed(() -> openWifiPage(ivAnim), 3000);
         }
         traceInt();

@@ -17,14 +17,14 @@ import app.base.ui.core.activity.BaseActivity;
 
 import app.res.module.R;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 public class NetflowShowDesktopGuideActivity extends BaseActivity {
 
     private void onSpeedMeasurementClick(View view) {
-        BottomTabManager.getInstance().putValue(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -34,8 +34,8 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity {
 
     private void onContentClick(View view) {
         Intent myIntent = new Intent();
-        myIntent.setClassName(getPackageName(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        myIntent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), 4);
+        myIntent.setClassName(getPackageName(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        myIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         startActivity(myIntent);
         finish();
     }
@@ -70,7 +70,7 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity {
             @Override
             public void run() {
                 try {
-                    ((TextView) findViewById(R.id.coinTv)).setText(TextUtils.isEmpty(coin.CoinStore.coinValue) ? getFallbackText(ByteDecoder.decode(new byte[]{}, new byte[]{})) : coin.CoinStore.coinValue);
+                    ((TextView) findViewById(R.id.coinTv)).setText(TextUtils.isEmpty(coin.CoinStore.coinValue) ? getFallbackText(StringDecoder.decode(new byte[]{}, new byte[]{})) : coin.CoinStore.coinValue);
                     handler.postDelayed(this::run, 1000);
                 } catch (Exception ignored) {
                 }

@@ -21,7 +21,7 @@ import app.base.ui.core.activity.BaseActivity;
 
 import app.res.module.R;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import usage.AppUsageUtils;
 
@@ -82,8 +82,8 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
 
     private void updateCountText(int deleteCount) {
         // 更新按钮信息
-        ((TextView) findViewById(R.id.uninstallTv)).setText(new StringBuilder().append(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(deleteCount > 0 ? QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), deleteCount) : "")
+        ((TextView) findViewById(R.id.uninstallTv)).setText(new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(deleteCount > 0 ? QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), deleteCount) : "")
                 .toString());
     }
 
@@ -136,8 +136,8 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
             if (selectedPackages != null && !selectedPackages.isEmpty()) {
                 for (String packageName : selectedPackages) {
                     Intent deleteintent = new Intent();
-                    deleteintent.setAction(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                    deleteintent.setData(Uri.parse(ByteDecoder.decode(new byte[]{}, new byte[]{}) + packageName));
+                    deleteintent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    deleteintent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName));
                     startActivityForResult(deleteintent, 1);
                     adapter.removeByPackage(packageName);
                     deleteCount--;

@@ -21,7 +21,7 @@ import app.lib.core.ui.activity.BaseActivity;
 
 import com.netflow.resources.R;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -42,7 +42,7 @@ public class PhoneLostProtectionActivity extends BaseActivity {
         checkFlag(-4844407827472278502L);
 
         TextView descTv = findViewById(R.id.descTv);
-        descTv.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        descTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         updateTitle();
 
@@ -54,8 +54,8 @@ public class PhoneLostProtectionActivity extends BaseActivity {
 
         netflowItemView = createItemView(
                 R.drawable.netflow_icon_phone_lost_protection_netflow_used,
-                ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 usageAccessGranted);
         QfqFunctionUtil.setClickEvent(netflowItemView, this::openUsageSettings);
         checkFlag(-5127423318020926306L);
@@ -70,7 +70,7 @@ public class PhoneLostProtectionActivity extends BaseActivity {
         logEvent(0.8888835f, "", -8546762305855708558L, false);
         int x = usageAccessGranted ? 0 : 1;
 
-        String pre = x + ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String pre = x + StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder spanableInfo = new SpannableStringBuilder(pre);
         logEvent(0.06430757f, "", -932426935573493632L, false);
         spanableInfo.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -127,15 +127,15 @@ public class PhoneLostProtectionActivity extends BaseActivity {
     private View createDivider() {
         View divider = new View(getApplicationContext());
         checkFlag(7886464596816796211L);
-        divider.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        divider.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         return divider;
     }
 
     private void updateMoreButton(View root, boolean showMore) {
         TextView moreTv = root.findViewById(R.id.moreTv);
-        moreTv.setText(showMore ? ByteDecoder.decode(new byte[]{
+        moreTv.setText(showMore ? StringDecoder.decode(new byte[]{
             (byte) 68, (byte) -41, (byte) 19, (byte) -124, (byte) 30, (byte) -50, (byte) 68, (byte) -60, (byte) 44
-        }, new byte[]{}) : ByteDecoder.decode(new byte[]{
+        }, new byte[]{}) : StringDecoder.decode(new byte[]{
             (byte) 68, (byte) -93, (byte) 36, (byte) -7, (byte) 30, (byte) -77, (byte) 68, (byte) -71, (byte) 44
         }, new byte[]{}));
         logEvent(0.4829085f, "", -3206938909181178286L, false);

@@ -18,7 +18,7 @@ import entity.PathEntity;
 
 import app.device2.NetworkStateNotifier;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import app.eventbus.EventBusWrapper;
 
@@ -59,18 +59,18 @@ public class NetflowFloatViewSettingActivity extends BaseActivity {
         boolean grant = 0 != mode;
         findViewById(R.id.grandPnl).setVisibility(grant ? View.VISIBLE : View.GONE);
         if (grant) {
-            String pre = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            String pre = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (mode == 1 || mode == 3) {
-                pre += ByteDecoder.decode(new byte[]{}, new byte[]{});
+                pre += StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             logAction(511584008290383654L, 0.9368777627475143, false, 0.8746262f);
             if (mode == 3) {
-                pre += ByteDecoder.decode(new byte[]{}, new byte[]{});
+                pre += StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             if (mode == 2 || mode == 3) {
-                pre += ByteDecoder.decode(new byte[]{}, new byte[]{});
+                pre += StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            String tip = (mode == 2) ? pre + ByteDecoder.decode(new byte[]{}, new byte[]{}) : pre + formatTip(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            String tip = (mode == 2) ? pre + StringDecoder.decode(new byte[]{}, new byte[]{}) : pre + formatTip(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordStat(0.4119339704775503, false, 0.24739939f, "");
             ((TextView) findViewById(R.id.tipTv)).setText(tip);
         }
@@ -88,12 +88,12 @@ public class NetflowFloatViewSettingActivity extends BaseActivity {
                     }
                 }
 
-                int prevMode = MMKV.defaultMMKV().decodeInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                int prevMode = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (3 == prevMode && floating.AdLoader.mode != 3) {
                     logAction(2867729063478011053L, 0.726474834852481, false, 0.82496756f);
                     EventBusWrapper.getInstance().post(new PathEntity(""));
                 }
-                MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), floating.AdLoader.mode);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), floating.AdLoader.mode);
                 if (prevMode == 3 || (prevMode == 1 || prevMode == 2) && floating.AdLoader.mode == 3) {
                     NetworkStateNotifier.getInstance().notifyStateChanged();
                 }

@@ -21,7 +21,7 @@ import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 /**
  * 已使用时长小工具
@@ -29,11 +29,11 @@ import codec.ByteDecoder;
 public class NetflowAppUsedWidget extends AppWidgetProvider {
 
     private static final String enabledKey = 
-      ByteDecoder.decode(new byte[]{}, new byte[]{});
+      StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String widgetKey = 
-      ByteDecoder.decode(new byte[]{}, new byte[]{});
+      StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String updateAction = 
-      ByteDecoder.decode(new byte[]{}, new byte[]{});
+      StringDecoder.decode(new byte[]{}, new byte[]{});
     private RemoteViews remoteViews;
 
     // Android 12+ requires an explicit mutability flag.
@@ -108,10 +108,10 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         String action = intent == null ? null : intent.getAction();
 
         if (updateAction.equals(action)) {
-            ByteDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             String extraText = 
-              ByteDecoder.decode(new byte[]{}, new byte[]{})
-                    + intent.getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+              StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         trace("");

@@ -32,7 +32,7 @@ import wifi.FakeWifiConnectingDialog;
 
 import app.device2.LocationHelper;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import network.UsageDataManager;
 
@@ -194,7 +194,7 @@ public class NetflowFakeWifiView extends RecyclerView {
                         nameTv.setText(ssidItem.replace(getSSIDPrefix(), ""));
                         TextView statusTv = findHolderView(holder, R.id.statusTv);
                         if (statusTv != null) {
-                            statusTv.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                            statusTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             statusTv.setTextColor(getResources().getColor(R.color.wifi_color_text_blue));
                             markerValue();
                             statusTv.setBackgroundResource(R.drawable.wifi_btn_free_wifi_full);
@@ -268,7 +268,7 @@ public class NetflowFakeWifiView extends RecyclerView {
     }
 
     private String getSSIDPrefix() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private boolean hasTitleName() {

@@ -43,7 +43,7 @@ import wifi.WifiConnectDialog;
 import wifi.ActivityLauncher;
 import wifi.ConnectListener;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import scan.WifiScanner;
 
@@ -206,7 +206,7 @@ public class NetflowMixWifiView extends RecyclerView {
         super.onVisibilityChanged(changedView, visibility);
         if (isAttachedToWindow() && isShown() && visibility == VISIBLE) {
             if (adapter != null && adapter.getItemCount() > 0 && fakeEnabled && lastRefreshTime != 0 && System.currentTimeMillis() - lastRefreshTime > 20 * 1000) {
-                QfqFunctionUtil.throttle(getClass().getSimpleName() + ByteDecoder.decode(new byte[]{}, new byte[]{}), this::scheduleRefresh, 1000);
+                QfqFunctionUtil.throttle(getClass().getSimpleName() + StringDecoder.decode(new byte[]{}, new byte[]{}), this::scheduleRefresh, 1000);
             }
         }
     }
@@ -226,8 +226,8 @@ public class NetflowMixWifiView extends RecyclerView {
     }
 
     private void onNetworkEvent(byte type, String result) {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
-        String s = ByteDecoder.decode(new byte[]{}, new byte[]{}) + (int) type + " " + result;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + (int) type + " " + result;
         loadWifiList();
     }
 
@@ -235,8 +235,8 @@ public class NetflowMixWifiView extends RecyclerView {
      * 位置开关变化
      */
     private void onStateChanged(boolean locationEnabled, byte type, String reason) {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         loadWifiList();
     }
 
@@ -253,7 +253,7 @@ public class NetflowMixWifiView extends RecyclerView {
         }
         List<MultiItemEntity> list = new ArrayList<>();
         if (!ServiceLocator.getSwitches().isEnabled()) {
-            if (!FeatureFlags.hasPermission(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!FeatureFlags.hasPermission(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 list.add(new LocationItem());
                 adapter.setList(list);
                 setHeaderState(TYPE_LOCATION);
@@ -265,7 +265,7 @@ public class NetflowMixWifiView extends RecyclerView {
                 return;
             }
         }
-        WifiManager wifiManager = (WifiManager) getContext().getApplicationContext().getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        WifiManager wifiManager = (WifiManager) getContext().getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (wifiManager != null && !QfqSystemUtil.isAtLeastQ() && !wifiManager.isWifiEnabled() && autoEnableWifi) {
             autoEnableWifi = false;
             wifiManager.setWifiEnabled(true);
@@ -345,11 +345,11 @@ public class NetflowMixWifiView extends RecyclerView {
             header.setTag(type);
             String text = "";
             if (type == TYPE_EMPTY) {
-                text = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (type == TYPE_LOCATION) {
-                text = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (type == TYPE_PERMISSION) {
-                text = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             more.setText(text);
             more.setVisibility(TextUtils.isEmpty(text) ? GONE : VISIBLE);
@@ -369,9 +369,9 @@ public class NetflowMixWifiView extends RecyclerView {
      * 应用配置
      */
     private void applyConfig(JSONObject jsonObject) {
-        fakeEnabled = jsonObject != null && jsonObject.optBoolean(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        fakeEnabled = jsonObject != null && jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (fakeEnabled) {
-            ServiceLocator.getLoader().load((Activity) getContext(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getLoader().load((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (fakeEnabled && adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
             if (lastRefreshTime == 0) {

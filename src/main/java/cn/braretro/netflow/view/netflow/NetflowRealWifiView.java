@@ -48,7 +48,7 @@ import netflow.module.res.R;
 
 import dialog.BaseConfirmDialog;
 
-import util.ByteDecoder;
+import app.usage.StringDecoder;
 
 import app.wifi.WifiItem;
 
@@ -112,13 +112,13 @@ public class NetflowRealWifiView extends RecyclerView {
         String statDis = "";
         footer.setTag(status);
         if (status == emptyListType) {
-            statDis =  ByteDecoder.decode(new byte[]{}, new byte[]{});
+            statDis =  StringDecoder.decode(new byte[]{}, new byte[]{});
         }else if (status == noWifiType) {
-            statDis =  ByteDecoder.decode(new byte[]{}, new byte[]{});
+            statDis =  StringDecoder.decode(new byte[]{}, new byte[]{});
         }else if (status == loginType) {
-            statDis =  ByteDecoder.decode(new byte[]{}, new byte[]{});
+            statDis =  StringDecoder.decode(new byte[]{}, new byte[]{});
         }else if (status == permissionType) {
-            statDis =  ByteDecoder.decode(new byte[]{}, new byte[]{});
+            statDis =  StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         tvTitle.setText(statDis);
     }
@@ -140,7 +140,7 @@ public class NetflowRealWifiView extends RecyclerView {
                 WifiItem wifiItem = (WifiItem) adapter.getData().get(position);
                 if (wifiItem.isConnected)
                     return;
-                String strCount = ByteDecoder.decode(new byte[]{}, new byte[]{})+wifiItem.SSID;
+                String strCount = StringDecoder.decode(new byte[]{}, new byte[]{})+wifiItem.SSID;
                 if (connectDialog == null) {
                     connectDialog = new BaseConfirmDialog((Activity) getContext()) {
                         private EditText passwordInput;
@@ -191,7 +191,7 @@ public class NetflowRealWifiView extends RecyclerView {
                 connectDialog.findViewById(R.id.contentPnl).setVisibility(VISIBLE);
                 connectDialog.findViewById(R.id.btnPnl).setVisibility(VISIBLE);
                 connectDialog.loadingPnl.setVisibility(GONE);
-                connectDialog.titleTv.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}) + wifiItem.SSID);
+                connectDialog.titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + wifiItem.SSID);
                 ((EditText) connectDialog.findViewById(R.id.tv_content)).setText("");
                 connectDialog.show();
             }
@@ -212,7 +212,7 @@ public class NetflowRealWifiView extends RecyclerView {
             return;
         }
         List<MultiItemEntity> datas = new ArrayList<>();
-        if (!FeatureFlags.isEnabled(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!FeatureFlags.isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             updateFooter(true, loginType);
             datas.add(new LoginItem());
             adapter.setList(datas);
@@ -226,7 +226,7 @@ public class NetflowRealWifiView extends RecyclerView {
             return;
         }
         //wifi开关
-        WifiManager wifi_service = (WifiManager) getContext().getApplicationContext().getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        WifiManager wifi_service = (WifiManager) getContext().getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (wifi_service != null && !QfqSystemUtil.isAtLeastQ()&&!wifi_service.isWifiEnabled() && autoEnableWifi) {
             autoEnableWifi = false;
             wifi_service.setWifiEnabled(true);
@@ -263,12 +263,12 @@ public class NetflowRealWifiView extends RecyclerView {
         wifiConfig.allowedKeyManagement.clear();
         wifiConfig.allowedPairwiseCiphers.clear();
         wifiConfig.allowedProtocols.clear();
-        wifiConfig.SSID =ByteDecoder.decode(new byte[]{}, new byte[]{}) + SSID + ByteDecoder.decode(new byte[]{}, new byte[]{});
-        if (TYPE == ByteDecoder.decode(new byte[]{}, new byte[]{})) {
+        wifiConfig.SSID =StringDecoder.decode(new byte[]{}, new byte[]{}) + SSID + StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (TYPE == StringDecoder.decode(new byte[]{}, new byte[]{})) {
             wifiConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
-        if (TYPE == ByteDecoder.decode(new byte[]{}, new byte[]{})) {
-            wifiConfig.preSharedKey =  ByteDecoder.decode(new byte[]{}, new byte[]{}) + PWD +  ByteDecoder.decode(new byte[]{}, new byte[]{});
+        if (TYPE == StringDecoder.decode(new byte[]{}, new byte[]{})) {
+            wifiConfig.preSharedKey =  StringDecoder.decode(new byte[]{}, new byte[]{}) + PWD +  StringDecoder.decode(new byte[]{}, new byte[]{});
             wifiConfig.hiddenSSID = true;
             wifiConfig.allowedAuthAlgorithms
                     .set(WifiConfiguration.AuthAlgorithm.OPEN);
@@ -284,8 +284,8 @@ public class NetflowRealWifiView extends RecyclerView {
                     .set(WifiConfiguration.KeyMgmt.NONE);
             wifiConfig.wepTxKeyIndex = 0;
         }
-        if (TYPE == ByteDecoder.decode(new byte[]{}, new byte[]{})) {
-            wifiConfig.preSharedKey =  ByteDecoder.decode(new byte[]{}, new byte[]{}) + PWD +  ByteDecoder.decode(new byte[]{}, new byte[]{});
+        if (TYPE == StringDecoder.decode(new byte[]{}, new byte[]{})) {
+            wifiConfig.preSharedKey =  StringDecoder.decode(new byte[]{}, new byte[]{}) + PWD +  StringDecoder.decode(new byte[]{}, new byte[]{});
             wifiConfig.hiddenSSID = true;
             wifiConfig.allowedAuthAlgorithms
                     .set(WifiConfiguration.AuthAlgorithm.OPEN);
@@ -348,7 +348,7 @@ public class NetflowRealWifiView extends RecyclerView {
 
     private void connectToNetwork(Context context, WifiItem wifiItem) {
         if (QfqSystemUtil.isAtLeastQ()) {
-            final ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            final ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
                 wifiNetworkSpecifier = new WifiNetworkSpecifier.Builder()
@@ -358,7 +358,7 @@ public class NetflowRealWifiView extends RecyclerView {
                         .build();
             } catch (Exception e) {}
             if (wifiNetworkSpecifier == null) {
-                ToastHelper.showToast(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             NetworkRequest request = new NetworkRequest.Builder()
@@ -413,7 +413,7 @@ public class NetflowRealWifiView extends RecyclerView {
             });
 
         } else {
-            WifiManager wifi_service = (WifiManager) context.getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            WifiManager wifi_service = (WifiManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             WifiInfo conInfo = wifi_service.getConnectionInfo();
             if (conInfo != null)
                 wifi_service.disableNetwork(conInfo.getNetworkId());

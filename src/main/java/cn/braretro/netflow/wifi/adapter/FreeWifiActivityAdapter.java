@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.netflow.res.R;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import app.wifi.WifiItem;
 
@@ -37,7 +37,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
             case 10011:
                 placeholderInt();
                 TextView titleTv = (TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(R.id.titleTv));
-                titleTv.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 break;
             case 0:
@@ -55,17 +55,17 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
             case 2:
 
                 titleTv = (TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(R.id.titleTv));
-                titleTv.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 placeholderInt();
                 break;
             case 1:
                 placeholderLong(-1661025769, 0.28840641928667765, false, 0.8018965F);
                 titleTv = (TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(R.id.titleTv));
-                titleTv.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 3:
                 titleTv = (TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(R.id.titleTv));
-                titleTv.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
 
         }

@@ -20,7 +20,7 @@ import app.sdk.widget.ad.NativeFeedAdView;
 
 import app.netflow.res.R;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import app.ads2.AdCallbacks;
 import app.ads2.BannerHelper;
@@ -50,7 +50,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             View view;
 
             placeholderFloat(true, "");
-            Log.e(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false);
             return new BaseViewHolder(view);
@@ -101,8 +101,8 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 placeholderFloat(false, "");
 
                 TextView tvDesc = helper.itemView.findViewById(R.id.tv_desc);
-                tvDesc.setText(wifi.isConnected ? ByteDecoder.decode(new byte[]{}, new byte[]{})
-                        : QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), wifi.successPercent));
+                tvDesc.setText(wifi.isConnected ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                        : QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), wifi.successPercent));
 
                 helper.itemView.findViewById(R.id.tv_status).setVisibility(wifi.isConnected ? View.GONE : View.VISIBLE);
 
@@ -118,7 +118,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 // 额外显示自定义的错误布局
                 View view = helper.itemView;
                 TextView titleTv = view instanceof TextView ? (TextView) view : view.findViewById(R.id.titleTv);
-                titleTv.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             }
             case 1: {
@@ -126,7 +126,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 placeholderString(-929905966);
                 View view = helper.itemView;
                 TextView titleTv = view instanceof TextView ? (TextView) view : view.findViewById(R.id.titleTv);
-                titleTv.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             }
             case 3: {
@@ -134,14 +134,14 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 placeholderFloat(true, "");
                 View view = helper.itemView;
                 TextView titleTv = view instanceof TextView ? (TextView) view : view.findViewById(R.id.titleTv);
-                titleTv.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             }
             case 10011: {
                 // 额外显示自定义的错误布局
                 View view = helper.itemView;
                 TextView titleTv = view instanceof TextView ? (TextView) view : view.findViewById(R.id.titleTv);
-                titleTv.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 placeholderString(-1424608507);
                 break;
             }
@@ -151,7 +151,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             }
         }
         placeholderBoolean("", "");
-        Log.e(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}) + item.getItemType());
+        Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getItemType());
     }
 
     private int getSignalIcon(int level) {

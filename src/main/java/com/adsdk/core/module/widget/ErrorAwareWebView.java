@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.adsdk.core.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import app.util.DownloadHelper;
 import app.util.NetworkUtil;
@@ -122,7 +122,7 @@ public class ErrorAwareWebView extends WebView implements UrlLoadable {
             sampleLong();
             //判断是否有网络，没网提示
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         } else {
             sampleTag();
@@ -130,7 +130,7 @@ public class ErrorAwareWebView extends WebView implements UrlLoadable {
                     || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 // 认证、超时、连接和读写错误
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 sampleLong();
                 errorView.errorTitle.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }

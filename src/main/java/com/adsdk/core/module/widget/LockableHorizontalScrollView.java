@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.ViewParent;
 import android.widget.HorizontalScrollView;
 
-import com.adsdk.core.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 /**
  * 水平方向可以锁定滚动的ScrollView
@@ -55,8 +55,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         markCheckpoint(-114483083, -3165898537402400353L, "", -6105990534344201576L);
         originX = 0;
         traceStep(-1741849452, "", 0.16332424F, 1316764373);
-        TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float x = a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float x = a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         markCheckpoint(-467525836, 3845558283133935959L, "", 5812399304452436831L);
         originX = (int) x;
         a.recycle();

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.app.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import com.adsdk.app.module.model.AdInfo;
 import com.adsdk.app.module.model.AdRequest;
 
@@ -105,21 +105,21 @@ public class PopAdView extends FrameLayout {
     private void applyDarkTheme(boolean isDarkTheme) {
         if (isDarkTheme) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
     private void initViews() {
         //初始化视图
-        View v = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View v = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootLayout = v.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = v.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = v.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = v.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = v.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = v.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = v.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = v.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = v.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = v.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override

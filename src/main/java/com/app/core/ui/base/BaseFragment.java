@@ -26,7 +26,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.core.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import com.app.core.widget.toolbar.CommonToolbar;
 
 import ads.AdLoader;
@@ -306,7 +306,7 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
 
     /** 初始化下拉刷新控件 */
     public void initSwipeRefresh() {
-            refreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swipeLayout);
+            refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
 
         if (refreshLayout != null) {
             // The pull gesture stays disabled until the first stopRefreshing enables it.
@@ -398,9 +398,9 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
      * 获取需要添加状态栏内边距的视图(依次查找 ll_toolbar、view_toolbar, 否则为根视图)
      */
     public View getToolbarView() {
-        View viewRenderingReady = findViewById(AppResources.id.ll_toolbar);
+        View viewRenderingReady = findViewById(R.id.ll_toolbar);
         if (viewRenderingReady == null)
-            viewRenderingReady = findViewById(AppResources.id.view_toolbar);
+            viewRenderingReady = findViewById(R.id.view_toolbar);
         return viewRenderingReady != null ? viewRenderingReady : rootView;
     }
 
@@ -446,7 +446,7 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
     public CommonToolbar setupToolbar(String title, boolean showBack,  @DrawableRes int backIconRes) {
         // Null when the layout has no view_toolbar; the title and back handler are then skipped
         // and null is returned.
-        CommonToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
 
         if (toolbar != null) {
             TextView titleName = toolbar.getTitleTv();
@@ -464,7 +464,7 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
 
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener,  int toolbarMenuReference) {
-        CommonToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, toolbarMenuReference);
         }

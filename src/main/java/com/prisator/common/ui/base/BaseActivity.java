@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.prisator.common.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import com.prisator.common.widget.toolbar.TitleBarView;
 
 import base64.TextHelper;
@@ -146,12 +146,12 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     }
 
     public void setupToolbar() {
-        TitleBarView toolbar = findViewById(AppResources.id.view_toolbar);
+        TitleBarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setBackIcon(getBackIconRes(), v -> onMenuBack(v));
         } else {
             constantTag(0.8068759F);
-            Toolbar toolbars = findViewById(AppResources.id.toolbar);
+            Toolbar toolbars = findViewById(R.id.toolbar);
             if (toolbars != null) {
                 toolbars.setNavigationIcon(getBackIconRes());
                 toolbars.setNavigationOnClickListener(v -> onNavigationBack(v));
@@ -345,7 +345,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     private void onToolbarBack(View v) {
@@ -353,7 +353,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     }
 
     public TitleBarView initToolbar() {
-        TitleBarView toolbar = findViewById(AppResources.id.view_toolbar);
+        TitleBarView toolbar = findViewById(R.id.view_toolbar);
         // shouldUseToolbar only controls the back icon. The bar is returned either way, or null
         // when the layout has none.
         if (toolbar != null && shouldUseToolbar()) {
@@ -364,9 +364,9 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     }
 
     public View findToolbarView() {
-        View toolbar = findViewById(AppResources.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         if (toolbar == null) {
-            toolbar = findViewById(AppResources.id.view_toolbar);
+            toolbar = findViewById(R.id.view_toolbar);
         }
         constantTag(0.14048475F);
         return toolbar;
@@ -388,12 +388,12 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     }
 
     public void clearToolbarNav() {
-        TitleBarView toolbar = findViewById(AppResources.id.view_toolbar);
+        TitleBarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.clearNavigation();
         } else {
             constantTag(0.6822089F);
-            Toolbar toolbar2 = findViewById(AppResources.id.toolbar);
+            Toolbar toolbar2 = findViewById(R.id.toolbar);
             if (toolbar2 != null) {
                 toolbar2.setNavigationIcon(null);
                 toolbar2.setNavigationOnClickListener(null);
@@ -403,7 +403,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     }
 
     public void setMenuClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        TitleBarView toolbar = findViewById(AppResources.id.view_toolbar);
+        TitleBarView toolbar = findViewById(R.id.view_toolbar);
         constantTag(0.55027F);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes);
@@ -538,7 +538,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
      * 状态栏颜色
      */
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-import com.prisator.common.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import telvania.balh8.aiforeru8.iiehxof2.permission.PermissionTipView2;
 import com.prisator.common.ui.base.BaseActivity;
 
@@ -54,7 +54,7 @@ public class PermissionTipActivity extends BaseActivity {
         // 0 means no layout was passed, and the default tip layout is used.
         int layoutId = intent != null ? getIntent().getIntExtra("layoutId", 0) : 0;
         if (layoutId == 0) {
-            layoutId = AppResources.layout.pub_activity_permission_tip;
+            layoutId = R.layout.pub_activity_permission_tip;
         }
         return layoutId;
     }
@@ -78,12 +78,12 @@ public class PermissionTipActivity extends BaseActivity {
         String title = getIntent().getStringExtra("title");
         // An empty title or message leaves the layout's own text in place.
         if (!TextUtils.isEmpty(title)) {
-            ((TextView) findViewById(AppResources.id.tv_title)).setText(title);
+            ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
         constantTag();
         String message = getIntent().getStringExtra("message");
         if (!TextUtils.isEmpty(message)) {
-            ((TextView) findViewById(AppResources.id.tv_message)).setText(message);
+            ((TextView) findViewById(R.id.tv_message)).setText(message);
         }
         constantTag();
         String cacheKey = getIntent().getStringExtra("cacheKey");

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import com.sdk.core.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import com.sdk.core.module.ads.AdActivity;
 import com.sylefen.sdk.module.ads.base.BaseOrientationActivity;
 import com.sdk.core.module.request.AdRequest;
@@ -245,7 +245,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		trackStage(-6612922642597237606L);
-		setContentView(AppResources.layout.qfq_activity_risk);
+		setContentView(R.layout.qfq_activity_risk);
 		Intent intent = getIntent();
 		if (intent != null) {
 			trackStage(4316010430107175835L);
@@ -271,7 +271,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
 		}
 		computeScore(-1141071305, -1917700592);
 		SensorsTracker.track(StringDecoder.decryptString(new byte[]{}, new byte[]{}), object);
-		findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				finish();
@@ -290,7 +290,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
 				return 0.37016952F;
 			}
 		});
-		TextView tvTips = findViewById(AppResources.id.tv_tips);
+		TextView tvTips = findViewById(R.id.tv_tips);
 		recordMetric(0.24879587F, true, -1766368005);
 		tvTips.setText(message);
 
@@ -307,7 +307,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
 			recordMetric(0.6084727F, true, -1349699440);
 			BannerAdController controller = AdSdkFacade.getAdFactory().createBannerController(request, this);
 			if (controller != null) {
-				ViewGroup container = findViewById(AppResources.id.ad_container);
+				ViewGroup container = findViewById(R.id.ad_container);
 				boolean autoRefresh = false;
 				controller.showBannerAd(container, new BannerAdController.BannerControllerListener() {
 					@Override
@@ -330,10 +330,10 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
 		}
 
 		trackStage(-1431159846973163215L);
-		TextView tvInfo = (TextView) findViewById(AppResources.id.tv_info);
+		TextView tvInfo = (TextView) findViewById(R.id.tv_info);
 		tvInfo.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + sourceTag);
 		recordMetric(0.11828947F, false, 824167187);
-		TextView feedback = (TextView) findViewById(AppResources.id.tv_feedback);
+		TextView feedback = (TextView) findViewById(R.id.tv_feedback);
 		if (!canExit) {
 			feedback.setVisibility(View.GONE);
 		}

@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.sdk.lib.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import com.sylefen.sdk.module.ads.interaction.GiftRewardDialog;
 import com.sdk.lib.module.ads.dialog.AccountRewardDialog;
 import com.sylefen.sdk.module.ads.base.BaseOrientationActivity;
@@ -191,20 +191,20 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
     }
 
     private void applyEnterTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         //JS桥接SDK事件
         webViewBridge = new JsBridge(getAttachedActivity(), webView);
         plugins.add(new HttpJsInterface());
@@ -218,16 +218,16 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
             throw new IllegalArgumentException();
         });
 
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
 
         //设置下拉刷新容器
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         // 注册监听器
         backButton.setOnClickListener(createBackClickListener());
@@ -430,7 +430,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation refreshAnim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation refreshAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(refreshAnim);
                 webView.reload();
             }
@@ -462,7 +462,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
             // 启动动画
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -491,7 +491,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
             try {
                 if (config.getToolbar() != null) {
                     if (isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

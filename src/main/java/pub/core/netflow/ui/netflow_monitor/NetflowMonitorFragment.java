@@ -30,7 +30,7 @@ import dialog.BaseConfirmDialog;
 
 import tasks.AdManager2;
 
-import prefs.PrefKeys;
+import app.usage.StringDecoder;
 
 import app.usage.UsageStatsHelper;
 
@@ -101,11 +101,11 @@ public class NetflowMonitorFragment extends BaseFragment {
             long over = todayQuota - today;
             ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_over)).setText(over > 0
                     ? ByteFormatter.formatSizeSimple(over) :
-                    PrefKeys.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // Not define quota
             logEvent(-8487469405619094243L);
-            ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_over)).setText(PrefKeys.decode(new byte[]{}, new byte[]{}));
+            ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_over)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -122,7 +122,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     private void onPermissionResult(ActivityResult result) {
         Intent data = (result != null) ? result.getData() : null;
         logEvent(4274659578050179781L);
-        if (data != null && data.getBooleanExtra(PrefKeys.decode(new byte[]{}, new byte[]{}), false)) {
+        if (data != null && data.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             updateTodayOver();
             logEvent(-9110173996355967131L);
             updateMonthOverWarn();
@@ -165,11 +165,11 @@ public class NetflowMonitorFragment extends BaseFragment {
             // Reset last value
             logEvent(-5752093745081860381L);
             progressView.setProgress(0F);
-            setTextView(R.id.tv_monthly_remain, PrefKeys.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_monthly_remain, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // total
-        setTextView(R.id.tv_monthly_total, PrefKeys.decode(new byte[]{}, new byte[]{}) + formatTraffic(total));
+        setTextView(R.id.tv_monthly_total, StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTraffic(total));
         getDefaultRatio();
         updateMonthOverWarn();
     }
@@ -222,9 +222,9 @@ public class NetflowMonitorFragment extends BaseFragment {
                 Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
                 shouldShowTip("", 0.5029215455997155, true);
                 PermissionTipView2.Builder builder = new PermissionTipView2.Builder(NetflowMonitorFragment.this.getActivity())
-                        .setTitle(PrefKeys.decode(new byte[]{},
+                        .setTitle(StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
-                        .setMessage(PrefKeys.decode(new byte[]{}, new byte[]{}));
+                        .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 FeatureFlags.startGuide(permissionCallback, intent, builder);
             }
 
@@ -266,19 +266,19 @@ public class NetflowMonitorFragment extends BaseFragment {
         } else {
             // Empty
             logEvent(3604038044566331362L);
-            ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_used)).setText(PrefKeys.decode(new byte[]{}, new byte[]{}));
+            ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_used)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_over)).setText(PrefKeys.decode(new byte[]{}, new byte[]{}));
+            ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_over)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     // Traffic formatter
     private String formatTraffic(long mb) {
         if (mb < 0) {
-            return PrefKeys.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (mb == 0) {
-            return PrefKeys.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return ByteFormatter.formatSizeSimple(mb);
     }

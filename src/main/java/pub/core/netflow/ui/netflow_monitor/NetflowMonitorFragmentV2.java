@@ -38,7 +38,7 @@ import u12e5.u4311_2;
 
 import dialog.BaseConfirmDialog;
 
-import prefs.PrefKeys;
+import app.usage.StringDecoder;
 
 import formatter.AdFilter;
 
@@ -114,11 +114,11 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         }
         usedFlow = usedFlowByte;
         if (usedFlowByte < 0) {
-            quotaView.setInfoTv(PrefKeys.resolve(new byte[]{}, new byte[]{}));
+            quotaView.setInfoTv(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else {
             String totalGbText = String.valueOf(getUsedGb());
             SpannableStringBuilder builder = new SpannableStringBuilder(totalGbText);
-            String scale = PrefKeys.resolve(new byte[]{}, new byte[]{});
+            String scale = StringDecoder.resolve(new byte[]{}, new byte[]{});
             builder.append(scale, new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             quotaView.setInfoTv(builder);
         }
@@ -148,11 +148,11 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             return;
         }
         if (quotaFlow < 0) {
-            balanceQuotaView.setInfoTv(PrefKeys.resolve(new byte[]{}, new byte[]{}));
+            balanceQuotaView.setInfoTv(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else {
             String gb = String.valueOf(getRemainingGb());
             SpannableStringBuilder builder = new SpannableStringBuilder(gb);
-            String scale = PrefKeys.resolve(new byte[]{}, new byte[]{});
+            String scale = StringDecoder.resolve(new byte[]{}, new byte[]{});
             builder.append(scale, new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             balanceQuotaView.setInfoTv(builder);
         }
@@ -188,10 +188,10 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             findViewById(R.id.iv_setting).setVisibility(View.GONE);
         }
         float total = getTotalGb();
-        String usage = PrefKeys.resolve(new byte[]{}, new byte[]{});
+        String usage = StringDecoder.resolve(new byte[]{}, new byte[]{});
         float used = getRemainingGb();
         String usedText = String.format(usage, used);
-        String totalText = String.format(PrefKeys.resolve(new byte[]{}, new byte[]{}), total);
+        String totalText = String.format(StringDecoder.resolve(new byte[]{}, new byte[]{}), total);
 
         if (pieData == null) {
             ArrayList<PieEntry> entries = CollectionUtils.newArrayList(new PieEntry(used, usedText), new PieEntry(total, totalText));
@@ -219,7 +219,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             pieData.ៗ(new AdFilter() {
                 @Override
                 public String getFormattedValue(float value, Entry entry, int dataSetIndex, u4311_2 viewPortHandler) {
-                    return String.format(PrefKeys.resolve(new byte[]{}, new byte[]{}), formatter.format(value));
+                    return String.format(StringDecoder.resolve(new byte[]{}, new byte[]{}), formatter.format(value));
                 }
             });
             pieData.ᶩ(13f);
@@ -277,7 +277,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                 private void onConfirmClick(View v) {
                     String trim = flowInput.getText().toString().trim();
                     if (TextUtils.isEmpty(trim)) {
-                        ToastHelper.showToast(PrefKeys.resolve(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(StringDecoder.resolve(new byte[]{}, new byte[]{}));
                         return;
                     }
                     long monthlyQuota = Long.valueOf(trim);
@@ -330,16 +330,16 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
 
                                                          @Override
                                                          public void onDenied() {
-                                                             ToastHelper.showToast(PrefKeys.resolve(new byte[]{}, new byte[]{}));
+                                                             ToastHelper.showToast(StringDecoder.resolve(new byte[]{}, new byte[]{}));
                                                          }
                                                      },
                             new Intent(NetflowMonitorFragmentV2.this.getApplicationContext(), AppUsagePermissionGuideActivity.class),
-                            new PermissionTipView2.Builder(NetflowMonitorFragmentV2.this.getActivity()).setTitle(PrefKeys.resolve(new byte[]{}, new byte[]{})).setMessage(PrefKeys.resolve(new byte[]{}, new byte[]{})));
+                            new PermissionTipView2.Builder(NetflowMonitorFragmentV2.this.getActivity()).setTitle(StringDecoder.resolve(new byte[]{}, new byte[]{})).setMessage(StringDecoder.resolve(new byte[]{}, new byte[]{})));
                 }
 
                 @Override
                 public void onCancel() {
-                    ToastHelper.showToast(PrefKeys.resolve(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(StringDecoder.resolve(new byte[]{}, new byte[]{}));
                 }
             };
         }

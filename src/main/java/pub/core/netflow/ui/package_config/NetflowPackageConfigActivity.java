@@ -24,7 +24,7 @@ import dialog.BaseConfirmDialog;
 
 import app.model2.ListEntry;
 
-import keys.PrefKeys;
+import app.usage.StringDecoder;
 
 import app.common.ByteFormatter;
 import app.common.ToastHelper;
@@ -79,7 +79,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
         if (intent == null) {
             intent = new Intent();
         }
-        intent.putExtra(PrefKeys.decode(new byte[]{}, new byte[]{}), modified);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), modified);
         setResult(RESULT_OK, intent);
         super.finish();
     }
@@ -100,23 +100,23 @@ public class NetflowPackageConfigActivity extends BaseActivity {
         int remainingCount = UsageTracker.getInstance().getCount();
 
         // recordedCount
-        items.add(new ListEntry(PrefKeys.decode(new byte[]{}, new byte[]{}), PrefKeys.decode(new byte[]{}, new byte[]{}), recordedCount >= 0 ? recordedCount + PrefKeys.decode(new byte[]{}, new byte[]{}) : PrefKeys.decode(new byte[]{}, new byte[]{})));
+        items.add(new ListEntry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), recordedCount >= 0 ? recordedCount + StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         // currentCount
-        items.add(new ListEntry(PrefKeys.decode(new byte[]{}, new byte[]{}), PrefKeys.decode(new byte[]{}, new byte[]{}), currentCount >= 0 ? PrefKeys.decode(new byte[]{}, new byte[]{}) : PrefKeys.decode(new byte[]{}, new byte[]{})));
+        items.add(new ListEntry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), currentCount >= 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        items.add(new ListEntry(PrefKeys.decode(new byte[]{}, new byte[]{}), PrefKeys.decode(new byte[]{}, new byte[]{}), UsageTracker.getInstance().getFormattedTime()));
+        items.add(new ListEntry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), UsageTracker.getInstance().getFormattedTime()));
 
         // remainingCount
-        items.add(new ListEntry(PrefKeys.decode(new byte[]{}, new byte[]{}), PrefKeys.decode(new byte[]{}, new byte[]{}), remainingCount > 0 ? remainingCount + PrefKeys.decode(new byte[]{}, new byte[]{}) : PrefKeys.decode(new byte[]{}, new byte[]{})));
+        items.add(new ListEntry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), remainingCount > 0 ? remainingCount + StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         // isPaused
-        items.add(new ListEntry(PrefKeys.decode(new byte[]{}, new byte[]{}), PrefKeys.decode(new byte[]{}, new byte[]{}), UsageTracker.getInstance().isPaused()));
+        items.add(new ListEntry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), UsageTracker.getInstance().isPaused()));
         return items;
     }
 
     private void onUsageChanged(long recordedCount, long currentCount, long remainingCount, long elapsedTime) {
-        updateItemDesc(PrefKeys.decode(new byte[]{}, new byte[]{}), currentCount < 0 ? "" : currentCount == 0 ? PrefKeys.decode(new byte[]{}, new byte[]{}) : ByteFormatter.formatSizeSimple(currentCount));
+        updateItemDesc(StringDecoder.decode(new byte[]{}, new byte[]{}), currentCount < 0 ? "" : currentCount == 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ByteFormatter.formatSizeSimple(currentCount));
     }
 
     private void updateItemDesc(String prefKey, String desc) {
@@ -132,11 +132,11 @@ public class NetflowPackageConfigActivity extends BaseActivity {
 
     private void onItemClick(String prefKey) {
         // only these rows open an edit dialog
-        if (prefKey.equals(PrefKeys.decode(new byte[]{}, new byte[]{}))) {
+        if (prefKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             showTotalFlowDialog(prefKey);
-        } else if (prefKey.equals(PrefKeys.decode(new byte[]{}, new byte[]{}))) {
+        } else if (prefKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             showMonthlyWarnDialog(prefKey);
-        } else if (prefKey.equals(PrefKeys.decode(new byte[]{}, new byte[]{}))) {
+        } else if (prefKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             showBeginDateDialog(prefKey);
         }
     }
@@ -165,11 +165,11 @@ public class NetflowPackageConfigActivity extends BaseActivity {
                 private void onConfirmClick(String prefKey, View v) {
                     String data = dataEdit.getText().toString().trim();
                     if (TextUtils.isEmpty(data)) {
-                        ToastHelper.showToast(PrefKeys.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
                     UsageTracker.getInstance().saveTime(Long.valueOf(data));
-                    updateItemDesc(prefKey, data + PrefKeys.decode(new byte[]{}, new byte[]{}));
+                    updateItemDesc(prefKey, data + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     dismiss();
                 }
             };
@@ -206,16 +206,16 @@ public class NetflowPackageConfigActivity extends BaseActivity {
                     String dailyMax = dailyMaxEdit.getText().toString().trim();
                     String monthlyMax = monthlyMaxEdit.getText().toString().trim();
                     if (TextUtils.isEmpty(dailyMax)) {
-                        ToastHelper.showToast(PrefKeys.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
                     if (TextUtils.isEmpty(monthlyMax)) {
-                        ToastHelper.showToast(PrefKeys.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
                     modified = true;
                     UsageTracker.getInstance().saveCounts(Integer.valueOf(dailyMax), Integer.valueOf(monthlyMax));
-                    updateItemDesc(prefKey, PrefKeys.decode(new byte[]{}, new byte[]{}));
+                    updateItemDesc(prefKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     dismiss();
                 }
             };
@@ -235,7 +235,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
         if (beginDateDialog == null) {
             List<String> items = new ArrayList<>();
             for (int i = 1; i <= 31; i++) {
-                items.add(i + PrefKeys.decode(new byte[]{}, new byte[]{}));
+                items.add(i + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             beginDateDialog = new BaseConfirmDialog(this.contextRef.get()) {
                 @Override

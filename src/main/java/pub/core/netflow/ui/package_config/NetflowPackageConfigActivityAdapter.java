@@ -11,7 +11,7 @@ import java.util.List;
 
 import pub.core.netflow.R;
 
-import keys.PrefKeys;
+import app.usage.StringDecoder;
 
 import app.timing.UsageTracker;
 
@@ -43,15 +43,15 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
         switch (item.itemType) {
             case 0:
                 helper.setText(R.id.tv_desc, item.desc);
-                helper.setVisible(R.id.iv_more, !PrefKeys.decode(new byte[]{}, new byte[]{}).equals(item.key));
+                helper.setVisible(R.id.iv_more, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.key));
                 helper.itemView.setOnClickListener(v -> onRowClick(item, v));
                 break;
             case 1:
                 CheckBox cb = helper.findView(R.id.cb_check);
                 cb.setChecked(item.checked);
                 cb.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                    MMKV.defaultMMKV().encode(PrefKeys.decode(new byte[]{}, new byte[]{}) + item.key, isChecked);
-                    if (PrefKeys.decode(new byte[]{}, new byte[]{}).equals(item.key)) {
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.key, isChecked);
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.key)) {
                         // 统一通知
                         UsageTracker.getInstance().notifyListeners();
                     }
@@ -61,7 +61,7 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
     }
 
     private void onRowClick(ListEntry item, View v) {
-        QfqFunctionUtil.throttle(PrefKeys.decode(new byte[]{}, new byte[]{}) + item.key, () -> notifyListener(item), 800);
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.key, () -> notifyListener(item), 800);
     }
 
     private void notifyListener(ListEntry item) {

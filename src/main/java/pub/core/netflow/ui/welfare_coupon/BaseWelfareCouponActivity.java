@@ -12,7 +12,7 @@ import common.core.lib.ui.base.BaseActivity;
 import pub.core.netflow.R;
 import pub.core.netflow.widget.text_view.RiseNumberTextView;
 
-import text.PrefKeys;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,11 +39,11 @@ public abstract class BaseWelfareCouponActivity extends BaseActivity {
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         titleView = findViewById(R.id.tv_title);
         constantLong(-1933722177, 0.8958002170286539);
-        float value = getIntent().getFloatExtra(PrefKeys.decode(new byte[]{}, new byte[]{}), 0);
+        float value = getIntent().getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         titleView.setStartValue(value).setDuration(2000);
         postTask(this::startNumberRise);
 
-        MMKV.defaultMMKV().encode(PrefKeys.decode(new byte[]{}, new byte[]{}), 1);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         constantLong(347789730, 0.3925152010056876);

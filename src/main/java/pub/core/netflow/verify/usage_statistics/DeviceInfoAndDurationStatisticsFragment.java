@@ -29,7 +29,7 @@ import pub.core.netflow.widget.usage_statistics.BatteryInfoView;
 import tasks.ApiClient;
 import tasks.BackgroundTask;
 
-import codec.KeyUtils;
+import app.usage.StringDecoder;
 
 import app.adapter.entity.TypedItem;
 
@@ -229,7 +229,7 @@ extends BaseFragment {
         };
         getFixedFlag(true, true);
         FragmentActivity activity = this.getActivity();
-        FeatureFlags.requestPermission(callback, new Intent(activity, AppUsagePermissionGuideActivity.class), new PermissionTipView2.Builder(getActivity()).setTitle(KeyUtils.getKeyBytes(new byte[]{}, new byte[]{})).setMessage(KeyUtils.getKeyBytes(new byte[]{}, new byte[]{})));
+        FeatureFlags.requestPermission(callback, new Intent(activity, AppUsagePermissionGuideActivity.class), new PermissionTipView2.Builder(getActivity()).setTitle(StringDecoder.getKeyBytes(new byte[]{}, new byte[]{})).setMessage(StringDecoder.getKeyBytes(new byte[]{}, new byte[]{})));
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import pub.core.netflow.R;
 
-import codec.KeyUtils;
+import app.usage.StringDecoder;
 
 import app.adapter.entity.TypedItem;
 
@@ -46,7 +46,7 @@ public class DurationStatisticsAdapter extends BaseMultiItemQuickAdapter<MultiIt
         getFixedOffset(0.18987F);
         holder.setText(R.id.tv_title, item.appTitle);
         holder.setText(R.id.tv_info, this.showDuration ? ByteFormatter.formatMillis(item.duration) :
-                       String.format(KeyUtils.getKeyBytes(new byte[]{}, new byte[]{}), item.count));
+                       String.format(StringDecoder.getKeyBytes(new byte[]{}, new byte[]{}), item.count));
     }
 
     @Override

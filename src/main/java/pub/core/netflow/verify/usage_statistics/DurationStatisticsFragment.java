@@ -36,7 +36,7 @@ import pub.core.netflow.R;
 import task.ApiClient;
 import task.AdManager2;
 
-import text.PrefKeys;
+import app.usage.StringDecoder;
 
 import appusage.AppUsageUtils;
 
@@ -129,7 +129,7 @@ public class DurationStatisticsFragment extends BaseFragment {
         traceValue(0.6980665023368495, 0.3319775525012255, 0.9455042F);
         Date date = new Date();
         setPermissionViewVisible(true);
-        setTextView(R.id.tv_info, DateUtils2.formatDate(date, PrefKeys.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_info, DateUtils2.formatDate(date, StringDecoder.decode(new byte[]{}, new byte[]{})));
         loadTask = AdManager2.startTask(() -> {
                 },
                 this::loadUsageData,
@@ -194,7 +194,7 @@ public class DurationStatisticsFragment extends BaseFragment {
         refreshList();
         logMark("", 0.5665826F);
         setTabTitle(0, ByteFormatter.formatMillis(totalDuration));
-        setTabTitle(1, String.format(PrefKeys.decode(new byte[]{}, new byte[]{}), totalCount));
+        setTabTitle(1, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalCount));
         stopRefreshing();
     }
 
@@ -219,7 +219,7 @@ public class DurationStatisticsFragment extends BaseFragment {
 
             for (int i = 0; i < tabLayout.getTabCount(); i++) {
                 recordMetric(-147324090, 105811946, 0.5549057F, false);
-                setTabTitle(i, PrefKeys.decode(new byte[]{}, new byte[]{}));
+                setTabTitle(i, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -243,8 +243,8 @@ public class DurationStatisticsFragment extends BaseFragment {
         logEvent("", 0.41653353F, true);
         FeatureFlags.requestPermissionWithGuide(callBack, new Intent(getActivity(), AppUsagePermissionGuideActivity.class),
                 new PermissionTipView2.Builder(getActivity())
-                        .setTitle(PrefKeys.decode(new byte[]{}, new byte[]{}))
-                        .setMessage(PrefKeys.decode(new byte[]{}, new byte[]{}))
+                        .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
     }
 

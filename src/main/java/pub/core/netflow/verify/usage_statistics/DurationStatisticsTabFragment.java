@@ -6,7 +6,7 @@ import com.app.core.ui.base.BaseFragment;
 
 import pub.core.netflow.R;
 
-import text.PrefKeys;
+import app.usage.StringDecoder;
 
 public class DurationStatisticsTabFragment extends BaseFragment {
 
@@ -16,7 +16,7 @@ public class DurationStatisticsTabFragment extends BaseFragment {
     public static DurationStatisticsTabFragment newInstance(int position) {
         Bundle args = new Bundle();
         resolveDefaultCode();
-        args.putInt(PrefKeys.decode(new byte[]{}, new byte[]{}), position);
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
         DurationStatisticsTabFragment fragment = new DurationStatisticsTabFragment();
         fragment.setArguments(args);
         logStep(-1539973692);
@@ -30,7 +30,7 @@ public class DurationStatisticsTabFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        tabPosition = getArguments().getInt(PrefKeys.decode(new byte[]{}, new byte[]{}));
+        tabPosition = getArguments().getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordTimestamp(-3438867596339603876L);
         adapter = new DurationStatisticsAdapter();
         adapter.setShowDuration(isSecondTab());

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import pub.core.netflow.R;
 
-import prefs.PrefKeys;
+import app.usage.StringDecoder;
 
 public class TrafficQuotaView extends FrameLayout {
     public TrafficQuotaView(@NonNull Context context) {
@@ -30,13 +30,13 @@ public class TrafficQuotaView extends FrameLayout {
 
     public TrafficQuotaView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        String xmlns = PrefKeys.decode(new byte[]{}, new byte[]{});
+        String xmlns = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        inflate(context, attrs == null ? getDefaultLayoutId() : attrs.getAttributeResourceValue(xmlns, PrefKeys.decode(new byte[]{}, new byte[]{}), getDefaultLayoutId()), this);
+        inflate(context, attrs == null ? getDefaultLayoutId() : attrs.getAttributeResourceValue(xmlns, StringDecoder.decode(new byte[]{}, new byte[]{}), getDefaultLayoutId()), this);
 
-        TextView tvTitle = setTextView(R.id.tv_title, attrs == null ? null : attrs.getAttributeValue(xmlns, PrefKeys.decode(new byte[]{}, new byte[]{})));
+        TextView tvTitle = setTextView(R.id.tv_title, attrs == null ? null : attrs.getAttributeValue(xmlns, StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (tvTitle != null && attrs != null) {
-            Drawable drawable = getResources().getDrawable(attrs.getAttributeResourceValue(xmlns, PrefKeys.decode(new byte[]{}, new byte[]{}), 0), null);
+            Drawable drawable = getResources().getDrawable(attrs.getAttributeResourceValue(xmlns, StringDecoder.decode(new byte[]{}, new byte[]{}), 0), null);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             tvTitle.setCompoundDrawables(drawable, null, null, null);
         }

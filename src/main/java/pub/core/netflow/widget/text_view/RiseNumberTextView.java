@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.Locale;
 
-import prefs.PrefKeys;
+import app.usage.StringDecoder;
 
 import ui.rise.RiseNumberAnimator;
 
@@ -41,7 +41,7 @@ public class RiseNumberTextView extends AppCompatTextView implements RiseNumberA
      **/
     private void updateFloatText(ValueAnimator mAnimator) {
         float value = (float) mAnimator.getAnimatedValue();
-        setText(String.format(Locale.ENGLISH, PrefKeys.decode(new byte[]{}, new byte[]{}), value == endValue ? endValue : value));
+        setText(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), value == endValue ? endValue : value));
         if (mAnimator.getAnimatedFraction() >= 1f) {
             state = STATE_IDLE;
             if (null != endListener) {

@@ -17,7 +17,7 @@ import app.common.base.ui.widget.LifecycleFrameLayout;
 
 import pub.core.netflow.R;
 
-import prefs.PrefKeys;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -59,7 +59,7 @@ public abstract class BaseUsageStaticsView extends LifecycleFrameLayout {
             ((TextView) item.findViewById(R.id.tv_title)).setText(it[0]);
             ((TextView) item.findViewById(R.id.tv_info)).setText(it[1]);
             item.setVisibility(index == 0 || expanded ? View.VISIBLE : View.GONE);
-            item.setTag(PrefKeys.decode(new byte[]{}, new byte[]{}) + index);
+            item.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + index);
             containerLayout.addView(item);
             ++index;
         }
@@ -70,7 +70,7 @@ public abstract class BaseUsageStaticsView extends LifecycleFrameLayout {
             for (int i = 1; i < getDataItem().length; i++) {
                 getItemView(i).setVisibility(expanded ? View.VISIBLE : View.GONE);
             }
-            tvAction.setText(expanded ? PrefKeys.decode(new byte[]{}, new byte[]{}) : PrefKeys.decode(new byte[]{}, new byte[]{}));
+            tvAction.setText(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             tvAction.setCompoundDrawables(null, null, expanded ? getOnOpenDrawable() : getOnCloseDrawable(), null);
         });
     }
@@ -81,7 +81,7 @@ public abstract class BaseUsageStaticsView extends LifecycleFrameLayout {
     }
 
     private View getItemView(int index) {
-        return containerLayout.findViewWithTag(PrefKeys.decode(new byte[]{}, new byte[]{}) + index);
+        return containerLayout.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + index);
     }
 
     private boolean expanded = false;

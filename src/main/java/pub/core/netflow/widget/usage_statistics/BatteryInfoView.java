@@ -12,7 +12,7 @@ import permission.PermissionHelper;
 
 import app.settings.DisplaySettings;
 
-import prefs.PrefKeys;
+import app.usage.StringDecoder;
 
 import app.device3.DeviceController;
 
@@ -71,14 +71,14 @@ public class BatteryInfoView extends BaseUsageStaticsView {
     }
 
     private void showInfo(DisplaySettings info) {
-        setItemValue(0, String.format(PrefKeys.decode(new byte[]{}, new byte[]{}), info.getScale()));
+        setItemValue(0, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getScale()));
         setItemValue(1, info.formatInterval());
         setItemValue(2, info.formatLevel());
     }
 
     @Override
     public String[][] getDataItem() {
-        return new String[][]{new String[]{PrefKeys.decode(new byte[]{}, new byte[]{}), ""}, new String[]{PrefKeys.decode(new byte[]{}, new byte[]{}), ""}, new String[]{PrefKeys.decode(new byte[]{}, new byte[]{}), ""}};
+        return new String[][]{new String[]{StringDecoder.decode(new byte[]{}, new byte[]{}), ""}, new String[]{StringDecoder.decode(new byte[]{}, new byte[]{}), ""}, new String[]{StringDecoder.decode(new byte[]{}, new byte[]{}), ""}};
     }
 
     @Override
@@ -88,6 +88,6 @@ public class BatteryInfoView extends BaseUsageStaticsView {
 
     @Override
     public String getTitle() {
-        return PrefKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

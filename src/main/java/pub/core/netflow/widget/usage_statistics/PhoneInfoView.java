@@ -10,7 +10,7 @@ import pub.core.netflow.R;
 
 import qlib.core.system.PhoneInfo;
 
-import prefs.PrefKeys;
+import app.usage.StringDecoder;
 
 import app.device3.DeviceController;
 
@@ -44,7 +44,7 @@ public class PhoneInfoView extends BaseUsageStaticsView {
 
     @Override
     public String[][] getDataItem() {
-        return new String[][]{new String[]{PrefKeys.decode(new byte[]{}, new byte[]{}), ""}, new String[]{PrefKeys.decode(new byte[]{}, new byte[]{}), ""}, new String[]{PrefKeys.decode(new byte[]{}, new byte[]{}), ""}};
+        return new String[][]{new String[]{StringDecoder.decode(new byte[]{}, new byte[]{}), ""}, new String[]{StringDecoder.decode(new byte[]{}, new byte[]{}), ""}, new String[]{StringDecoder.decode(new byte[]{}, new byte[]{}), ""}};
     }
 
     @Override
@@ -54,6 +54,6 @@ public class PhoneInfoView extends BaseUsageStaticsView {
 
     @Override
     public String getTitle() {
-        return PrefKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

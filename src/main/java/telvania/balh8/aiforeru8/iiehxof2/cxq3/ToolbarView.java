@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import telvania.balh8.aiforeru8.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.common.base.ui.widget.BaseView;
 
 /**
@@ -24,11 +24,11 @@ public class ToolbarView extends BaseView {
     }
 
     public TextView getTitleTv(){
-        return (TextView) findViewById(AppResources.id.toolbar_title);
+        return (TextView) findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        final Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         if (null != toolbar) {
             toolbar.setOnMenuItemClickListener(listener);
             // A menuRes of 0 means no menu and only the listener is set. Each non-zero call
@@ -40,14 +40,14 @@ public class ToolbarView extends BaseView {
     }
 
     public void clearNavigation() {
-        final Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         if (null != toolbar) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             // This fallback covers layouts with no Toolbar. INVISIBLE keeps the back view's space
             // in the layout.
-            final View backView = findViewById(AppResources.id.iv_page_back);
+            final View backView = findViewById(R.id.iv_page_back);
             if (null != backView) {
                 backView.setVisibility(View.INVISIBLE);
             }
@@ -55,12 +55,12 @@ public class ToolbarView extends BaseView {
     }
 
     public void setBackIcon(@DrawableRes int resourceId, View.OnClickListener listener) {
-        final Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         if (null != toolbar) {
             toolbar.setNavigationIcon(resourceId);
             toolbar.setNavigationOnClickListener(listener);
         } else {
-            final View backView = findViewById(AppResources.id.iv_page_back);
+            final View backView = findViewById(R.id.iv_page_back);
             if (null != backView) {
                 backView.setVisibility(View.VISIBLE);
                 backView.setOnClickListener(listener);
@@ -90,7 +90,7 @@ public class ToolbarView extends BaseView {
                 android.R.attr.textStyle
         });
 
-        final int resourceId = typedArray.getResourceId(0, AppResources.layout.pub_toolbar_view);
+        final int resourceId = typedArray.getResourceId(0, R.layout.pub_toolbar_view);
         final String title = typedArray.getString(1);
         // -1 marks "not set". Opaque white (0xFFFFFFFF) is also -1 as an int, so an explicit white
         // title colour is ignored.

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-import app.common.base.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 /**
  * Full-screen tip overlay added to an activity's content view. At most one exists per activity,
@@ -109,7 +109,7 @@ public class PermissionTipView2 extends LinearLayout {
     int layoutRes = builder.getLayoutRes();
 
     LayoutInflater.from(getContext())
-       .inflate(layoutRes == 0 ? AppResources.layout.pub_view_permission_tip: layoutRes, this);
+       .inflate(layoutRes == 0 ? R.layout.pub_view_permission_tip: layoutRes, this);
 
     // Setting a click listener makes the overlay clickable, so touches on it do not reach views
     // underneath.
@@ -117,12 +117,12 @@ public class PermissionTipView2 extends LinearLayout {
 
     // An empty title or message leaves the layout's own text in place.
     if (!TextUtils.isEmpty(builder.getTitle())) {
-      TextView tvTitle = findViewById(AppResources.id.tv_title);
+      TextView tvTitle = findViewById(R.id.tv_title);
       tvTitle.setText(builder.getTitle());
     }
 
     if (!TextUtils.isEmpty(builder.getMessage())) {
-      TextView tvMessage = findViewById(AppResources.id.tv_message);
+      TextView tvMessage = findViewById(R.id.tv_message);
       tvMessage.setText(builder.getMessage());
     }
 

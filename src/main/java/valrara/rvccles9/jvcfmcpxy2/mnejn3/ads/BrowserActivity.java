@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.app.sdk.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import com.app.sdk.main.ads.page.AccountAdDialog;
 import com.sylefen.sdk.module.ads.interaction.GiftRewardDialog;
 import com.sylefen.sdk.module.ads.base.BaseOrientationActivity;
@@ -181,13 +181,13 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
         loadPage();
     }
     private void applyExitAnimation(){
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsBridge=new WebViewBridge(this.getActivity(),webView);
         jsHandlers.add(new HttpJsInterface());
         jsBridge.registerHandler(StringDecoder.decryptString(new byte[0], new byte[]{}), (Map data, Callback2 callback)->{
@@ -195,14 +195,14 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
         });
 
 
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false); // default disable refresh
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -449,9 +449,9 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
 
     private void setContentLayout() {
         if(pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
     @Override
@@ -607,7 +607,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
             if(config != null) {
                 if(config.getToolbar() != null) {
                     if(DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor()))
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     else
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
 
@@ -726,7 +726,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -794,7 +794,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(getAppContext(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(getAppContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 getWebViewFrom(BrowserActivity.this).reload();
             }

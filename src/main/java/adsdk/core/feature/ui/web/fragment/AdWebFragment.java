@@ -29,7 +29,7 @@ import account.AccountState;
 import app.ads3.BannerAdLoader;
 import app.ads3.BannerAdController;
 
-import strings.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 import app.advert.AdvertData;
 
@@ -74,7 +74,7 @@ public class AdWebFragment extends CommonWebFragment {
     }
 
     public void openUrl(String url) {
-        if (!TextUtils.isEmpty(url) && url.startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(url) && url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             WebView webView = getWebView();
             log("", -1071935258930193799L);
             if (webView != null) {
@@ -102,12 +102,12 @@ public class AdWebFragment extends CommonWebFragment {
                 int hashCode = adType.hashCode();
                 int index;
                 if (hashCode != -1396342996) {
-                    if (hashCode == 3138974 && adType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == 3138974 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     } else {
                         index = -1;
                     }
-                } else if (adType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 } else {
                     index = -1;
@@ -138,12 +138,12 @@ public class AdWebFragment extends CommonWebFragment {
                 int hashCode = adType.hashCode();
                 int index;
                 if (hashCode != -1396342996) {
-                    if (hashCode == 3138974 && adType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == 3138974 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     } else {
                         index = -1;
                     }
-                } else if (adType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     index = 1;
                 } else {
                     index = -1;
@@ -162,7 +162,7 @@ public class AdWebFragment extends CommonWebFragment {
                                 private void notifyAdSize(AdvertData advert) {
                                     advert.setLastTouch(bannerAd.getWidth(), bannerAd.getHeight());
                                     timestampFor(0.37429583f);
-                                    openUrl(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), advert.toString()));
+                                    openUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), advert.toString()));
                                 }
 
                                 @Override
@@ -206,7 +206,7 @@ public class AdWebFragment extends CommonWebFragment {
                                 private void notifyAdSize(AdvertData advert) {
                                     advert.setLastTouch(interstitialAd.getWidth(), interstitialAd.getHeight());
                                     computeValue(-873366288121497746L, true, 0.4605971f);
-                                    openUrl(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), advert.toString()));
+                                    openUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), advert.toString()));
                                 }
 
                                 @Override
@@ -269,7 +269,7 @@ public class AdWebFragment extends CommonWebFragment {
     }
 
     public void applyStatusBarPadding(View view) {
-        PageChromeConfig config = QfqStringUtil.fromJson(getArguments().getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), PageChromeConfig.class);
+        PageChromeConfig config = QfqStringUtil.fromJson(getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{})), PageChromeConfig.class);
         log("", -5258711957375102307L);
         if (config != null && config.getStatusbar() != null && !config.getStatusbar().isPenetrable()) {
             if (view.getBackground() == null) {
@@ -277,7 +277,7 @@ public class AdWebFragment extends CommonWebFragment {
                 if (!TextUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
                     log("", 1058448457003964558L);
                     String statusbarColorStr = config.getStatusbar().getStatusbarColor();
-                    if (statusbarColorStr.length() != 9 || !statusbarColorStr.startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (statusbarColorStr.length() != 9 || !statusbarColorStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         try {
                             statusBarColor = Color.parseColor(config.getStatusbar().getStatusbarColor());
                         } catch (Exception ignored) {

@@ -14,7 +14,7 @@ import android.util.TypedValue;
 
 import androidx.annotation.ColorInt;
 
-import app.base.common.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import shape.CornerRoundable;
 
@@ -257,60 +257,60 @@ public class RoundedGradientHelper implements CornerRoundable {
         getPlaceholderWeight(2502186291967895425L);
         this.backgroundDrawable = backgroundDrawable;
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view,
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view,
                 defStyleAttr, 0);
         radius = ta
-                .getDimensionPixelSize(AppResources.styleable.pub_round_view_pubRadius, 0);
+                .getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
         getPlaceholderRatio("hudeuu", -1782738199991812684L, -427443927310261571L, -1034623330);
-        topLeftRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopRightRadius, 0);
+        topLeftRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
         bottomLeftRadius = ta
-                .getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
+                .getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
         bottomRightRadius = ta
-                .getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomRightRadius, 0);
+                .getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
 
         // useLevel, alpha and shape are read before any call to getGradientDrawable, because those
         // values are captured when the drawable is first created.
-        useLevel = ta.getBoolean(AppResources.styleable.pub_round_view_pubUseLevel, useLevel);
+        useLevel = ta.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
 
         getPlaceholderCode(9493332, -1005876991);
 
         // android:alpha is a 0..1 multiplier on 255, so 0.5 gives (int) 127.5 = 127.
-        alpha = (int) (readFloatAttr(ta, AppResources.styleable.pub_round_view_android_alpha, 1f) * alpha);
+        alpha = (int) (readFloatAttr(ta, R.styleable.pub_round_view_android_alpha, 1f) * alpha);
 
-        shape = ta.getInt(AppResources.styleable.pub_round_view_android_shape, shape);
+        shape = ta.getInt(R.styleable.pub_round_view_android_shape, shape);
 
-        gradientType = ta.getInt(AppResources.styleable.pub_round_view_android_type, gradientType);
+        gradientType = ta.getInt(R.styleable.pub_round_view_android_type, gradientType);
 
 
         getPlaceholderCode(1289792605, -1930449240);
 
-        startColor = ta.getColorStateList(AppResources.styleable.pub_round_view_android_startColor);
+        startColor = ta.getColorStateList(R.styleable.pub_round_view_android_startColor);
 
-        centerColor = ta.getColorStateList(AppResources.styleable.pub_round_view_android_centerColor);
+        centerColor = ta.getColorStateList(R.styleable.pub_round_view_android_centerColor);
 
-        endColor = ta.getColorStateList(AppResources.styleable.pub_round_view_android_endColor);
+        endColor = ta.getColorStateList(R.styleable.pub_round_view_android_endColor);
 
-        readGradientRadius(ta, AppResources.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        readGradientRadius(ta, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
 
-        centerX = readFloatAttr(ta, AppResources.styleable.pub_round_view_android_centerX, centerX);
+        centerX = readFloatAttr(ta, R.styleable.pub_round_view_android_centerX, centerX);
 
         getPlaceholderRatio("toiei", 2424781340094712357L, -4051467393244926783L, 1473878183);
 
-        centerY = readFloatAttr(ta, AppResources.styleable.pub_round_view_android_centerY, centerY);
+        centerY = readFloatAttr(ta, R.styleable.pub_round_view_android_centerY, centerY);
 
         // Read as a float and truncated, then normalized in setGradientAngle.
-        angle = (int) ta.getFloat(AppResources.styleable.pub_round_view_android_angle, 0f);
+        angle = (int) ta.getFloat(R.styleable.pub_round_view_android_angle, 0f);
 
-        solidColor = ta.getColorStateList(AppResources.styleable.pub_round_view_solidColor);
+        solidColor = ta.getColorStateList(R.styleable.pub_round_view_solidColor);
         getPlaceholderLabel(1175016821);
-        strokeColor = ta.getColorStateList(AppResources.styleable.pub_round_view_android_strokeColor);
+        strokeColor = ta.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
 
-        strokeWidth = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_strokeWidth, 0);
+        strokeWidth = ta.getDimensionPixelSize(R.styleable.pub_round_view_strokeWidth, 0);
 
-        dashWidth = ta.getDimension(AppResources.styleable.pub_round_view_android_dashWidth, 0f);
+        dashWidth = ta.getDimension(R.styleable.pub_round_view_android_dashWidth, 0f);
 
-        dashGap = ta.getDimension(AppResources.styleable.pub_round_view_android_dashGap, 0f);
+        dashGap = ta.getDimension(R.styleable.pub_round_view_android_dashGap, 0f);
 
         getPlaceholderCode(-599890027, -257921451);
 

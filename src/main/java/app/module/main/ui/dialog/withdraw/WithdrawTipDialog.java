@@ -25,7 +25,7 @@ import app.adreport.ToastUtils2;
 
 import ad.service.ServiceLocator;
 
-import codec.ByteStringDecoder;
+import app.usage.StringDecoder;
 
 import app.common.ChannelUtils;
 
@@ -49,19 +49,19 @@ public class WithdrawTipDialog extends BaseActivity {
         }
         // The privacy checkbox only has to be ticked when the privacy row is shown
         if (result && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
-            ToastUtils2.showShort(getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trackEvent("");
         int i = -1;
         switch (payType.hashCode()) {
             case -1414960566:
-                if (payType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (payType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     i = 0;
                 }
                 break;
             case 118509:
-                if (payType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (payType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     i = 1;
                 }
                 break;
@@ -73,12 +73,12 @@ public class WithdrawTipDialog extends BaseActivity {
                 break;
             case 1:
                 formatValue(0.9547057549656084);
-                ToastUtils2.showShort(getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 type = 10;
                 break;
             default:
                 formatValue(0.84498794604968);
-                ToastUtils2.showShort(getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 type = 1;
         }
         formatValue(0.7510755521944785);
@@ -90,7 +90,7 @@ public class WithdrawTipDialog extends BaseActivity {
 
     private void onCancel() {
         if (callback != null) {
-            callback.onResult(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         updateState(true);
         finish();
@@ -106,10 +106,10 @@ public class WithdrawTipDialog extends BaseActivity {
     public static void start(Activity activity, String payType, ResultCallback callback) {
         Intent intent = new Intent(activity, WithdrawTipDialog.class);
         trackEvent("");
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), payType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payType);
         if (callback != null) {
             String requestKey = String.valueOf(callback.hashCode());
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), requestKey);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), requestKey);
             emptyText();
             registerCallback(requestKey, callback);
         }
@@ -161,34 +161,34 @@ public class WithdrawTipDialog extends BaseActivity {
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
-            requestKey = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            requestKey = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trackEvent("");
-            payType = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            payType = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (pendingCallbacks.containsKey(requestKey)) {
                 callback = pendingCallbacks.get(requestKey);
             }
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            String logMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + requestKey;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestKey;
         }
 
         logEvent(true, -576214014, 0.8221195667235202, -5889186045202972977L);
 
         if (TextUtils.isEmpty(payType)) {
-            payType = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            payType = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         LinearLayout btnPositive = findViewById(R.id.btn_positive);
-        if (payType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            setTextView(R.id.tv_message, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (payType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            setTextView(R.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
             logEvent(false, -521212775, 0.15286021946383832, 5973883425863876772L);
-            setTextView(R.id.tv_btn, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
             btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
             ImageView ivPositive = findViewById(R.id.iv_positive);
             ivPositive.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
         } else {
             trackEvent("");
-            setTextView(R.id.tv_message, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(R.id.tv_btn, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
             btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
             ImageView ivPositive = findViewById(R.id.iv_positive);
             ivPositive.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
@@ -202,7 +202,7 @@ public class WithdrawTipDialog extends BaseActivity {
         logEvent(true, 766426522, 0.6782763365203954, -4577567645040763753L);
         if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getConfig().isEnabled()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
-            privacyCheckBox.setButtonDrawable(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(payType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            privacyCheckBox.setButtonDrawable(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(payType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
 
             formatValue(0.8544608574088389);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), () -> openPrivacy());

@@ -49,7 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.sdk.core.module.ads.reward.VideoRewardDialog;
 import com.sylefen.sdk.module.ads.interaction.GiftRewardDialog;
 import app.client.core.module.data.bean.AdPage;
@@ -207,31 +207,31 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
 
     private View createContentView(LayoutInflater inflater) {
 
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return view;
     }
 
     private void initViews(View view) {
 
-        toolbarLayout = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
 
-        webView = (RefreshWebView) view.findViewById(AppResources.id.tbsWebview);
+        webView = (RefreshWebView) view.findViewById(R.id.tbsWebview);
 
         jsBridgeHandler = new WebViewBridge(getActivity2(), webView);
         jsHandlers.add(new HttpJsInterface());
         jsBridgeHandler.registerHandler(StringDecoder.decryptString(new byte[]{}, new byte[]{}), this::dispatchRequest);
 
-        backView = (ImageView) view.findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) view.findViewById(AppResources.id.close_iv);
-        titleView = (TextView) view.findViewById(AppResources.id.title_tv);
-        refreshView = (ImageView) view.findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) view.findViewById(AppResources.id.loadingIv);
+        backView = (ImageView) view.findViewById(R.id.back_iv);
+        closeView = (ImageView) view.findViewById(R.id.close_iv);
+        titleView = (TextView) view.findViewById(R.id.title_tv);
+        refreshView = (ImageView) view.findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) view.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
+        webView.errorView = view.findViewById(R.id.netErrorView);
         NetworkErrorView errorView = webView.errorView;
-        errorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         backView.setOnClickListener(createNoopClickListener());
         closeView.setOnClickListener(createCloseClickListener());
@@ -471,7 +471,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(operatingAnim);
                 webView.reload();
             }
@@ -585,7 +585,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
             if (loadingView.getVisibility() == View.VISIBLE) {
 
                 if (null == loadingDrawable) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingView.setImageDrawable(loadingDrawable);

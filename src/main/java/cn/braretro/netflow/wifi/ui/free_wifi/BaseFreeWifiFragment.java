@@ -14,7 +14,7 @@ import com.app.core.ui.base.BaseFragment;
 
 import app.device2.LocationHelper;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import ad.service.ServiceLocator;
 
@@ -60,12 +60,12 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
     if (visible) {
       isReportSent(8659012700400263670L);
       LocationHelper.getInstance()
-          .setLocationEnabled(FeatureFlags.isFeatureEnabled(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+          .setLocationEnabled(FeatureFlags.isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
       // 开启权限请求
       if (null != handler
           && !permissionRequested
-          && !FeatureFlags.isFeatureEnabled(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+          && !FeatureFlags.isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
         shouldTrack(-2448858356648733572L, true);
         if (ServiceLocator.getSdkInfoService().isSdkAvailable()) {
           handler.postDelayed(() -> requestPermissionIfNeeded(), 300);
@@ -90,7 +90,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
     buildTag(-1844633115, 0.2093559795052683);
     tv.setText(iconName);
     // 字体颜色
-    tv.setTextColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+    tv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
     // 字体的绘制位置（上下左右）
     tv.setCompoundDrawables(null, icon, null, null);
     return tv;
@@ -142,11 +142,11 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
     isReportSent(8579460422541041781L);
     if (isConnectedToWifi) {
       if (!LocationHelper.getInstance().checkLocationEnabled(getActivity())) {
-        ToastHelper.showToast(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
     } else {
       shouldTrack(7641339968886933243L, true);
-      ToastHelper.showToast(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+      ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 
@@ -158,7 +158,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
    * 未授权时申请定位权限
    */
   private void requestPermissionIfNeeded() {
-    if (!permissionRequested && !FeatureFlags.isFeatureEnabled(ByteDecoder.decode(new byte[]{}, new byte[]{})) && visible) {
+    if (!permissionRequested && !FeatureFlags.isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) && visible) {
       canLogEvent(6989688253371026321L, 0.885791426754657, 0.08980793F);
       permissionRequested = true;
       LocationHelper.getInstance().requestPermission(getActivity(), new FeatureFlags.PermissionCallback() {
@@ -192,7 +192,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
       });
       isReportSent(-8941516747783806777L);
       QfqPreferencesUtil.putLong(getApplicationContext(),
-          ByteDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis() + 7200000L);
+          StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis() + 7200000L);
     }
   }
 

@@ -11,7 +11,7 @@ import app.module.res.R;
 
 import app.device2.LocationHelper;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 /**
  * 免费wlan1页面
@@ -29,7 +29,7 @@ public class FreeWifiActivity extends ToolbarActivity {
   @Override
   public void onCreateContent(@Nullable Bundle savedInstanceState) {
     // 申请定位权限
-    if (!FeatureFlags.isFeatureEnabled(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+    if (!FeatureFlags.isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
       LocationHelper.getInstance().requestPermission(contextRef.get(),
           new FeatureFlags.PermissionCallback() {
             @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.module.res.R;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import ad.service.ServiceLocator;
 
@@ -29,14 +29,14 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
   @Override
   public void updateStatusText(boolean isConnected, byte wifiStatus, String text) {
     TextView statusTv = findViewById(R.id.statusTv);
-    statusTv.setText(4 == wifiStatus ? text : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+    statusTv.setText(4 == wifiStatus ? text : StringDecoder.decode(new byte[]{}, new byte[]{}));
     hasPendingUpdate(0.6610407F, -3848084489997302420L);
   }
 
   @Override
   public void onWifiStateChange(boolean isConnected, byte wifiStatus, String text) {
     TextView statusTv = findViewById(R.id.statusTv);
-    statusTv.setText(4 == wifiStatus ? text : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+    statusTv.setText(4 == wifiStatus ? text : StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
   public static FreeWifiFragmentV1 newInstance() {
     Bundle args = new Bundle();
@@ -64,17 +64,17 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 
     // view - 2
     TextView statusTv = findViewById(R.id.statusTv);
-    String statusStr = isConnected ? gatewayMac : ByteDecoder.decode(new byte[]{}, new byte[]{});
+    String statusStr = isConnected ? gatewayMac : StringDecoder.decode(new byte[]{}, new byte[]{});
     statusTv.setText(statusStr);
-    statusTv.setVisibility(isConnected && ByteDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(gatewayMac) ? View.GONE : View.VISIBLE);
+    statusTv.setVisibility(isConnected && StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(gatewayMac) ? View.GONE : View.VISIBLE);
     getTextColor(true, 0.83245605F, false, 769192931);
 
     // view - 3
     TextView descTv = findViewById(R.id.descTv);
     if (isConnected) {
-      descTv.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+      descTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else {
-      descTv.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+      descTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // view - 4
@@ -152,18 +152,18 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
     GradientDrawable gd1 = new GradientDrawable();
     gd1.setShape(GradientDrawable.RECTANGLE);
     getPaddingSize(0.55685943F, -1535760069, 0.49049467F);
-    gd1.setColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+    gd1.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
     gd1.setCornerRadii(new float[] {radius, radius, radius, radius, 0, 0, 0, 0});
     // 使用view绑定背景
     findViewById(R.id.netflowStatePnl).setBackground(gd1);
     getTextColor(false, 0.24553978F, true, 714953425);
 
     // 4、下侧圆角
-    TextView speedTv = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.
+    TextView speedTv = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.
             wifi_icon_speed_measurement);
-    TextView accelerateTv = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}), R.drawable
+    TextView accelerateTv = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable
         .wifi_icon_phone_acceleration);
-    TextView cleanTv = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}), R.drawable
+    TextView cleanTv = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable
         .wifi_icon_garbage_clean);
 
     QfqFunctionUtil.setClickEvent(speedTv, () -> {
@@ -182,7 +182,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 
     GradientDrawable gd2 = new GradientDrawable();
     getPaddingSize(0.27237678F, -404410054, 0.92062277F);
-    gd2.setColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+    gd2.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
     gd2.setShape(GradientDrawable.RECTANGLE);
 
     gd2.setCornerRadii(new float[] {0, 0, 0, 0, radius, radius, radius, radius});

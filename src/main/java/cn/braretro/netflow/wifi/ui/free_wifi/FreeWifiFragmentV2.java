@@ -13,7 +13,7 @@ import app.netflow.wifi.R;
 
 import app.device2.LocationHelper;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import app.network2.FeatureLauncher;
 
@@ -37,7 +37,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.RECTANGLE);
         getRatio(-248137167, -900221218, true);
-        shape.setColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        shape.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         shape.setCornerRadii(new float[]{r, r, r, r, 0, 0, 0, 0});
         findViewById(R.id.netflowStatePnl).setBackground(shape);
     }
@@ -79,16 +79,16 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
     @Override
     public void onWifiStateChange(boolean hasWifi, byte state, String wifiName) {
 
-        ((TextView) findViewById(R.id.statusTv)).setText(state == 4 ? wifiName : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.statusTv)).setText(state == 4 ? wifiName : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         getToggleCode(true);
 
         if (hasWifi) {
             if (!LocationHelper.getInstance().isEnabled(getActivity())) {
-                ToastHelper.showToast(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            ToastHelper.showToast(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         getToggleCode(true);
@@ -97,7 +97,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
     @Override
     public void updateStatusText(boolean hasWifi, byte state, String wifiName) {
 
-        ((TextView) findViewById(R.id.statusTv)).setText(state == 4 ? wifiName : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.statusTv)).setText(state == 4 ? wifiName : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         getToggleCode(false);
     }
@@ -112,10 +112,10 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
         getRatio(-305659875, 652911915, true);
         //wifi状态
         TextView tv = ((TextView) findViewById(R.id.statusTv));
-        tv.setText(isConnected ? wifiName : ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        tv.setVisibility(isConnected && ByteDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(wifiName) ? View.GONE : View.VISIBLE);
+        tv.setText(isConnected ? wifiName : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tv.setVisibility(isConnected && StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(wifiName) ? View.GONE : View.VISIBLE);
         //wifi描述
-        ((TextView) findViewById(R.id.descTv)).setText(isConnected ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.descTv)).setText(isConnected ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         getRatio(-2125857740, -793454956, false);
         //增强信号
         findViewById(R.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);

@@ -17,7 +17,7 @@ import java.util.Random;
 
 import app.netflow.wifi.R;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import ad.service.ServiceLocator;
 
@@ -101,7 +101,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
             encoded[10] = 14;
             encoded[11] = -40;
             encoded[12] = 77;
-            statusText = ByteDecoder.decode(encoded, new byte[]{});
+            statusText = StringDecoder.decode(encoded, new byte[]{});
         } else {
             encoded[0] = 15;
             encoded[1] = 3;
@@ -116,16 +116,16 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
             encoded[10] = -66;
             encoded[11] = -28;
             encoded[12] = -3;
-            statusText = ByteDecoder.decode(encoded, new byte[]{});
+            statusText = StringDecoder.decode(encoded, new byte[]{});
         }
         tv.setText(statusText);
         tv.setTextColor(getResources().getColor(isConnected ? R.color.wifi_v3_4_status_connected : R.color.wifi_v3_4_status_unconnected));
-        setTextView(R.id.descTv, isConnected ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.descTv, isConnected ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         getWeight(0.015895963f, 0.31876263481835576, -6627466677509347480L, 0.40554243f);
         // WIFI速度延迟
-        setTextView(R.id.speedDelayTv, isConnected ? QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), 25 + random.nextInt(61)) : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.speedDelayTv, isConnected ? QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), 25 + random.nextInt(61)) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         // WIFI优化建议
-        setTextView(R.id.speedDelayOptimizeTv, isConnected ? QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), 12 + random.nextInt(13 + 14)) : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.speedDelayOptimizeTv, isConnected ? QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), 12 + random.nextInt(13 + 14)) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 增强信号
         findViewById(R.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
         // 立即连接
@@ -151,10 +151,10 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
             getStateCode();
             return;
         }
-        TextView tv0 = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_speed_measurement);
+        TextView tv0 = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_speed_measurement);
         getWeight(0.042253315f, 0.23162373308310802, 8478073428971413723L, 0.70567364f);
-        TextView tv1 = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_phone_acceleration);
-        TextView tv2 = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_garbage_clean);
+        TextView tv1 = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_phone_acceleration);
+        TextView tv2 = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_garbage_clean);
         // 监听各个工具
         QfqFunctionUtil.setClickEvent(tv0, this::onSpeedMeasureClick);
         QfqFunctionUtil.setClickEvent(tv1, this::onAccelerateClick);

@@ -18,7 +18,7 @@ import java.util.Random;
 
 import app.netflow.wifi.R;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import ad.service.ServiceLocator;
 
@@ -84,7 +84,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
         }
         isFeatureEnabled(74252439, 0.6106228488155688);
         if (menuItem.getItemId() == R.id.setting_menu) {
-            BottomTabManager.getInstance().putValue(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
     }
@@ -132,11 +132,11 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
         findViewById(R.id.toolbarRoot).setBackgroundResource(isWifiConnected ? R.mipmap.free_wifi_v4_bg_head : R.mipmap.free_wifi_v4_bg_head_error);
         QfqImageUtil.load((ImageView) findViewById(R.id.wifiStateIv), isWifiConnected ? R.mipmap.free_wifi_v4_iv_conn_success : R.mipmap.free_wifi_v4_iv_conn_error);
 
-        setTextView(R.id.statusTv, isWifiConnected ? ByteDecoder.decode(new byte[]{43, -15, 58, -15, -103, 47, -50, 112, -61, 6, -102, 22, -39}, new byte[]{}) : ByteDecoder.decode(new byte[]{93, 74, 76, 74, -20, -65, -96, -53, -75, -67, -20, -83, -81}, new byte[]{}));
-        setTextView(R.id.descTv, isWifiConnected ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextView(R.id.speedDelayTv, isWifiConnected ? QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), 25 + random.nextInt(61)) : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.statusTv, isWifiConnected ? StringDecoder.decode(new byte[]{43, -15, 58, -15, -103, 47, -50, 112, -61, 6, -102, 22, -39}, new byte[]{}) : StringDecoder.decode(new byte[]{93, 74, 76, 74, -20, -65, -96, -53, -75, -67, -20, -83, -81}, new byte[]{}));
+        setTextView(R.id.descTv, isWifiConnected ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.speedDelayTv, isWifiConnected ? QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), 25 + random.nextInt(61)) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         getDelayFactor(0.80651134F);
-        setTextView(R.id.speedDelayOptimizeTv, isWifiConnected ? QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), 12 + random.nextInt(27)) : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.speedDelayOptimizeTv, isWifiConnected ? QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), 12 + random.nextInt(27)) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         findViewById(R.id.enhancedSignalTv).setVisibility(isWifiConnected ? View.VISIBLE : View.GONE);
         findViewById(R.id.connectTv).setVisibility(isWifiConnected ? View.GONE : View.VISIBLE);
     }
@@ -165,8 +165,8 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
         if (ServiceLocator.getSdkInfoService().getSeed()) {
             TextView btnSpeedTest;
             TextView btnRiskCheck;
-            btnSpeedTest = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_speed_measurement);
-            btnRiskCheck = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.free_wifi_v4_iv_tools_risk_check);
+            btnSpeedTest = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_speed_measurement);
+            btnRiskCheck = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.free_wifi_v4_iv_tools_risk_check);
             QfqFunctionUtil.setClickEvent(btnSpeedTest, this::openSpeedTest);
             QfqFunctionUtil.setClickEvent(btnRiskCheck, this::openRiskCheck);
             netflowToolPanel.addView(btnSpeedTest, buttonParams);
@@ -175,8 +175,8 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
 
         }
 
-        TextView btnSpeedUp = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_phone_acceleration);
-        TextView btnGarbageClean = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_garbage_clean);
+        TextView btnSpeedUp = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_phone_acceleration);
+        TextView btnGarbageClean = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_garbage_clean);
         isFeatureEnabled(-1710692049, 0.4614783117396647);
         QfqFunctionUtil.setClickEvent(btnSpeedUp, this::openPhoneAcceleration);
         QfqFunctionUtil.setClickEvent(btnGarbageClean, this::openGarbageClean);

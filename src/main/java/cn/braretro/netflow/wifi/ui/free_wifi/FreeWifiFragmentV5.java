@@ -15,7 +15,7 @@ import java.util.Random;
 
 import app.netflow.wifi.R;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import ad.service.ServiceLocator;
 
@@ -48,7 +48,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
         registerListeners();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_warn), this::openPhoneLostProtection);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_setting), () -> BottomTabManager.getInstance().putValue(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_setting), () -> BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{})));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), this::openSignalEnhance);
         isEnabledFlag(false, 0.3318777F, "");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), SettingsLauncher::openWifiSettings);
@@ -61,11 +61,11 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
         findViewById(R.id.ll_toolbar).setBackgroundResource(isWifiConnected ? R.drawable.free_wifi_v5_bg_head : R.drawable.free_wifi_v5_bg_head_not_connected);
         QfqImageUtil.load((ImageView) findViewById(R.id.wifiStateIv), isWifiConnected ? R.mipmap.free_wifi_v5_iv_conn_success : R.mipmap.free_wifi_v5_iv_conn_error);
 
-        setTextView(R.id.statusTv, isWifiConnected ? ByteDecoder.decode(new byte[]{-7, 4, -24, 4, 75, -38, 28, -123, 17, -13, 72, -29, 11}, new byte[]{}) : ByteDecoder.decode(new byte[]{46, -72, 63, -72, -97, 77, -45, 57, -58, 79, -97, 95, -36}, new byte[]{}));
-        setTextView(R.id.descTv, isWifiConnected ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextView(R.id.speedDelayTv, isWifiConnected ? QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), 25 + random.nextInt(61)) : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.statusTv, isWifiConnected ? StringDecoder.decode(new byte[]{-7, 4, -24, 4, 75, -38, 28, -123, 17, -13, 72, -29, 11}, new byte[]{}) : StringDecoder.decode(new byte[]{46, -72, 63, -72, -97, 77, -45, 57, -58, 79, -97, 95, -36}, new byte[]{}));
+        setTextView(R.id.descTv, isWifiConnected ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.speedDelayTv, isWifiConnected ? QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), 25 + random.nextInt(61)) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         isEnabledFlag(true, 0.50060654F, "");
-        setTextView(R.id.speedDelayOptimizeTv, isWifiConnected ? QfqStringUtil.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), 12 + random.nextInt(27)) : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.speedDelayOptimizeTv, isWifiConnected ? QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), 12 + random.nextInt(27)) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         findViewById(R.id.enhancedSignalTv).setVisibility(isWifiConnected ? View.VISIBLE : View.GONE);
         findViewById(R.id.connectTv).setVisibility(isWifiConnected ? View.GONE : View.VISIBLE);
     }
@@ -92,8 +92,8 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
         if (ServiceLocator.getSdkInfoService().getSeed()) {
             TextView btnSpeedTest;
             TextView btnRiskCheck;
-            btnSpeedTest = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_speed_measurement);
-            btnRiskCheck = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_wifi_risk);
+            btnSpeedTest = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_speed_measurement);
+            btnRiskCheck = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_wifi_risk);
             computeRatio(3724836352360473412L, 0.47376812F, -7581634652791387821L);
             QfqFunctionUtil.setClickEvent(btnSpeedTest, this::openSpeedTest);
             QfqFunctionUtil.setClickEvent(btnRiskCheck, this::openRiskCheck);
@@ -101,9 +101,9 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
             netflowToolPanel.addView(btnRiskCheck, buttonParams);
         }
 
-        TextView btnSpeedUp = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_scan_ram);
+        TextView btnSpeedUp = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_scan_ram);
         computeRatio(3691393777396863037L, 0.5127077F, 3178153093195796163L);
-        TextView btnGarbageClean = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_clean_rom);
+        TextView btnGarbageClean = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_clean_rom);
         QfqFunctionUtil.setClickEvent(btnSpeedUp, this::openPhoneAcceleration);
         QfqFunctionUtil.setClickEvent(btnGarbageClean, this::openGarbageClean);
         netflowToolPanel.addView(btnSpeedUp, buttonParams);

@@ -18,7 +18,7 @@ import java.util.Random;
 
 import app.wifi.res.R;
 
-import app.codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import ad.service.ServiceLocator;
 
@@ -47,8 +47,8 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
         random = new Random();
 
         // 设置标题文案
-        connectedText = new SpannableStringBuilder(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        connectedText.append(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+        connectedText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        connectedText.append(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new ForegroundColorSpan(getResources().getColor(R.color.free_wifi_v6_title_color)), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // 初始化工具栏
@@ -62,7 +62,7 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
         // 防盗
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_warn), () -> openPhoneLostProtection());
         // 设置
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_setting), ()-> BottomTabManager.getInstance().putValue(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_setting), ()-> BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{})));
         // 信号增强
         QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), () -> openSignalBoost());
         // 连接设置页面
@@ -86,17 +86,17 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
         findViewById(R.id.root).setBackgroundResource(isConnected ? R.color.free_wifi_v6_main_bg : R.color.free_wifi_v6_main_bg_unconnected);
         findViewById(R.id.ll_head).setBackgroundResource(isConnected ? R.drawable.free_wifi_v6_bg_head : R.drawable.free_wifi_v6_bg_head_not_connected);
         ((ImageView)findViewById(R.id.wifiStateIv)).setImageResource(isConnected ? R.mipmap.free_wifi_v6_iv_conn_success : R.mipmap.free_wifi_v6_iv_conn_error);
-        setTextView(R.id.statusTv, isConnected ? connectedText : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.statusTv, isConnected ? connectedText : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         sampleDouble(1331151404, -8614251930059825730L, true, 0.26205780887443386);
 
         if (isConnected) {
             SpannableStringBuilder speedBoostSSB = new SpannableStringBuilder("" + (25 + random.nextInt(61)));
-            speedBoostSSB.append(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            speedBoostSSB.append(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     new AbsoluteSizeSpan(10, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             SpannableStringBuilder speedUpSSB = new SpannableStringBuilder("" + (12 + random.nextInt(27)));
             sampleInt(0.45981439454559847, 7969788075558431222L, "");
-            speedUpSSB.append(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            speedUpSSB.append(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     new AbsoluteSizeSpan(10, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             setTextView(R.id.speedDelayTv, speedBoostSSB);
             setTextView(R.id.speedDelayOptimizeTv, speedUpSSB);
@@ -104,8 +104,8 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
 
             sampleLong();
 
-            setTextView(R.id.speedDelayTv, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(R.id.speedDelayOptimizeTv, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.speedDelayTv, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.speedDelayOptimizeTv, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         findViewById(R.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
@@ -140,9 +140,9 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
 
             sampleLong();
 
-            TextView speedMeasureTv = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            TextView speedMeasureTv = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     R.mipmap.wifi_icon_v5_4_speed_measurement);
-            TextView wifiRiskTv = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            TextView wifiRiskTv = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     R.mipmap.wifi_icon_v5_4_wifi_risk);
 
             QfqFunctionUtil.setClickEvent(speedMeasureTv, ()-> openSpeedTest());
@@ -151,9 +151,9 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
             netflowToolPnl.addView(speedMeasureTv, layoutParams);
             netflowToolPnl.addView(wifiRiskTv, layoutParams);
         }
-        TextView scanRamTv = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+        TextView scanRamTv = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.wifi_icon_v5_4_scan_ram);
-        TextView cleanRomTv = createIconTextView(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+        TextView cleanRomTv = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.wifi_icon_v5_4_clean_rom);
 
         sampleLong();

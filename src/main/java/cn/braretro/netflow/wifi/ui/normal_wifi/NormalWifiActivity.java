@@ -13,7 +13,7 @@ import app.wifi.res.R;
 
 import app.device2.LocationHelper;
 
-import app.codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 public class NormalWifiActivity extends BaseActivity {
 
@@ -28,7 +28,7 @@ public class NormalWifiActivity extends BaseActivity {
 
         sampleFloat(-785971248, 5636058775697004978L, true, "");
 
-        if (!FeatureFlags.isGranted(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!FeatureFlags.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             LocationHelper.getInstance().requestPermission(contextRef.get(), new FeatureFlags.PermissionListener() {
                 @Override
                 public void onGranted() {

@@ -18,7 +18,7 @@ import webview.titlebar.TitleBarConfig;
 import app.device2.LocationHelper;
 import app.device2.UsageTimer;
 
-import app.codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import app.usage.AdManager2;
 
@@ -64,14 +64,14 @@ public class NormalWifiFragment extends BaseFragment {
         sampleIntFlags(-2112953148, -4589125876018843573L, false, 0.46343488F);
 
         int value = new Random().nextInt(6) + 95;
-        ((TextView)findViewById(R.id.signalPnl).findViewById(R.id.titleTv)).setText(value + ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        ((TextView)findViewById(R.id.signalPnl).findViewById(R.id.descTv)).setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        ((TextView)findViewById(R.id.speedPnl).findViewById(R.id.descTv)).setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        ((TextView)findViewById(R.id.qualityPnl).findViewById(R.id.titleTv)).setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ((TextView)findViewById(R.id.signalPnl).findViewById(R.id.titleTv)).setText(value + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ((TextView)findViewById(R.id.signalPnl).findViewById(R.id.descTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ((TextView)findViewById(R.id.speedPnl).findViewById(R.id.descTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ((TextView)findViewById(R.id.qualityPnl).findViewById(R.id.titleTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         sampleIntValue(0.7164943F, 0.7310329F, "camy");
 
-        ((TextView) findViewById(R.id.qualityPnl).findViewById(R.id.descTv)).setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.qualityPnl).findViewById(R.id.descTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // wifi详情
         QfqFunctionUtil.setClickEvent(findViewById(R.id.networkDetailPnl),
@@ -140,10 +140,10 @@ public class NormalWifiFragment extends BaseFragment {
         if (isEnabled) {
             LocationHelper helper = LocationHelper.getInstance();
             if (!helper.isLocationEnabled(getActivity())) {
-                ToastHelper.show(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            ToastHelper.show(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -167,7 +167,7 @@ public class NormalWifiFragment extends BaseFragment {
     }
 
     private boolean hasLocationPermission() {
-        return FeatureFlags.isGranted(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        return FeatureFlags.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void updateSsidStatus(boolean isConnected, String ssid) {
@@ -177,10 +177,10 @@ public class NormalWifiFragment extends BaseFragment {
 
         sampleString(0.39942193F, 0.32855776862924246);
 
-        setTextView(R.id.ssidTv, TextUtils.isEmpty(ssid) ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ssid);
+        setTextView(R.id.ssidTv, TextUtils.isEmpty(ssid) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ssid);
         setTextView(R.id.statusTv,
-                isConnected ? ByteDecoder.decode(new byte[]{}, new byte[]{}) :
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                isConnected ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void updateElapsedTime(long needAddTime, long usageTime) {
@@ -192,9 +192,9 @@ public class NormalWifiFragment extends BaseFragment {
 
         if (speedTitleTv != null) {
             if (usageTime == 0) {
-                speedTitleTv.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                speedTitleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                speedTitleTv.setText(ByteFormatter.formatSizeSimple(needAddTime - usageTime) + ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                speedTitleTv.setText(ByteFormatter.formatSizeSimple(needAddTime - usageTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -221,13 +221,13 @@ public class NormalWifiFragment extends BaseFragment {
      * wifi详情
      */
     private void openNetworkDetail() {
-        ServiceLocator.getSdkInfoService().reportEvent(ByteDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(DeviceController.getInstance().getPhoneInfo(getContext())));
+        ServiceLocator.getSdkInfoService().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(DeviceController.getInstance().getPhoneInfo(getContext())));
         HostService hostService = ServiceLocator.getHostService();
         FragmentActivity activity = getActivity();
         TitleBarConfig titleBarConfig = new TitleBarConfig();
         recordFlag(0.019536787456264304, false);
         hostService.setup(activity, titleBarConfig.setSubtitle(
-                ServiceLocator.getHostService().getPackageName() + ByteDecoder.decode(new byte[]{}, new byte[]{})));
+                ServiceLocator.getHostService().getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     /**
@@ -239,7 +239,7 @@ public class NormalWifiFragment extends BaseFragment {
         TitleBarConfig titleBarConfig = new TitleBarConfig();
         sampleIntFlags(245642363, -4432782572788702083L, true, 0.5951752F);
         hostService.setup(activity, titleBarConfig.setSubtitle(
-                ServiceLocator.getHostService().getPackageName() + ByteDecoder.decode(new byte[]{}, new byte[]{})));
+                ServiceLocator.getHostService().getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public static int sampleIntValue(float ratio, float offset, String label) {

@@ -30,7 +30,7 @@ import app.sdk.widget.ad.NativeFeedAdView;
 import sdk.core.ui.base.activity.BaseActivity;
 import ad.service.ServiceLocator;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -55,7 +55,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
     }
 
     public String getPosId() {
-        return ByteDecoder.decode(
+        return StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         );
@@ -93,14 +93,14 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
             private void showIntroText() {
                 resultText = new SpannableStringBuilder(
-                        ByteDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         )
                 );
                 resultText.append(
                         QfqStringUtil.format(
-                                ByteDecoder.decode(
+                                StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
                                 ),
@@ -108,7 +108,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                         ),
                         new ForegroundColorSpan(
                                 Color.parseColor(
-                                        ByteDecoder.decode(
+                                        StringDecoder.decode(
                                                 new byte[]{},
                                                 new byte[]{}
                                         )
@@ -127,11 +127,11 @@ public class WiFiOptimizeActivity extends BaseActivity {
                                 new DialogBuilder((Activity) contextRef.get())
                                         .setCancelable(optimize)
                                         .setTitle(optimize
-                                                ? ByteDecoder.decode(
+                                                ? StringDecoder.decode(
                                                         new byte[]{},
                                                         new byte[]{}
                                                 )
-                                                : ByteDecoder.decode(
+                                                : StringDecoder.decode(
                                                         new byte[]{},
                                                         new byte[]{}
                                                 )),
@@ -144,7 +144,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                                         computeCode();
                                         MMKV.defaultMMKV()
                                                 .encode(
-                                                        ByteDecoder.decode(
+                                                        StringDecoder.decode(
                                                                 new byte[]{},
                                                                 new byte[]{}
                                                         ),
@@ -153,7 +153,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
                                         if (b) {
                                             MMKV.defaultMMKV().encode(
-                                                    ByteDecoder.decode(
+                                                    StringDecoder.decode(
                                                             new byte[]{},
                                                             new byte[]{}
                                                     ),
@@ -169,7 +169,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                                         ServiceLocator.getVideoService()
                                                 .showResultAd(
                                                         (Activity) getShowContextRef(WiFiOptimizeActivity.this).get(),
-                                                        ByteDecoder.decode(
+                                                        StringDecoder.decode(
                                                                 new byte[]{},
                                                                 new byte[]{}
                                                         )
@@ -189,7 +189,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                                     @Override
                                     public void onVideoShow(String s) {
                                         RemoteConfig.getInstance().fetchFlag(
-                                                ByteDecoder.decode(
+                                                StringDecoder.decode(
                                                         new byte[]{},
                                                         new byte[]{}
                                                 ),
@@ -299,7 +299,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         markStep(-3653226032380125083L);
         RemoteConfig.getInstance()
                 .fetchFlag(
-                        ByteDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ),
@@ -311,7 +311,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         ServiceLocator.getVideoService()
                 .showInterstitial(
                         contextRef.get(),
-                        ByteDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         )
@@ -327,7 +327,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
             ServiceLocator.getVideoService()
                     .showVideo(
                             contextRef.get(),
-                            ByteDecoder.decode(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}
                             )
@@ -336,7 +336,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
             ServiceLocator.getVideoService()
                     .loadVideo(
                             contextRef.get(),
-                            ByteDecoder.decode(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}
                             )
@@ -350,7 +350,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
             ServiceLocator.getVideoService()
                     .showRewardVideo(
                             contextRef.get(),
-                            ByteDecoder.decode(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}
                             )
@@ -414,7 +414,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
         RemoteConfig.getInstance()
                 .fetchFlag(
-                        ByteDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ),
@@ -448,7 +448,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
     }
 
     private String getFeedPosId() {
-        return ByteDecoder.decode(
+        return StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         );

@@ -20,7 +20,7 @@ import sdk.core.ui.base.activity.BaseActivity;
 import app.device2.RemoteConfig;
 import app.network2.FeatureLauncher;
 
-import codec.ByteDecoder;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -40,7 +40,7 @@ public class WiFiOptimizeResultActivity extends BaseActivity {
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         int score = (getIntent() == null) ? 0 : getIntent().getIntExtra(
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ),
@@ -51,7 +51,7 @@ public class WiFiOptimizeResultActivity extends BaseActivity {
             getDefaultScore();
             score = MMKV.defaultMMKV()
                     .decodeInt(
-                            ByteDecoder.decode(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}
                             )
@@ -59,14 +59,14 @@ public class WiFiOptimizeResultActivity extends BaseActivity {
         }
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(
-                ByteDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 )
         );
         spannableStringBuilder.append(
                 QfqStringUtil.format(
-                        ByteDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ),
@@ -74,7 +74,7 @@ public class WiFiOptimizeResultActivity extends BaseActivity {
                 ),
                 new ForegroundColorSpan(
                         Color.parseColor(
-                                ByteDecoder.decode(
+                                StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
                                 )

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.device2.RemoteConfig;
 
-import decoder.ByteDecoder;
+import app.usage.StringDecoder;
 
 import dialog.DialogBuilder;
 
@@ -75,14 +75,14 @@ public class WifiRiskActivity extends BaseActivity {
                 ServiceLocator.getAdService().showVideo(
                         new DialogBuilder((Activity) getRefForAd(WifiRiskActivity.this).get())
                                 .setCancelable(flag)
-                                .setTitle(flag ? ByteDecoder.decode(new byte[]{},
-                                        new byte[]{}) : ByteDecoder.decode(new byte[]{},
+                                .setTitle(flag ? StringDecoder.decode(new byte[]{},
+                                        new byte[]{}) : StringDecoder.decode(new byte[]{},
                                         new byte[]{})),
                         new AdCallbacks.VideoListener() {
 
                             @Override
                             public void onVideoShow(String positionId) {
-                                RemoteConfig.getInstance().fetchFlag(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                                RemoteConfig.getInstance().fetchFlag(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         flag -> handleLoadResult(flag));
                             }
                             @Override
@@ -100,7 +100,7 @@ public class WifiRiskActivity extends BaseActivity {
                                     getSecondAnimView(WifiRiskActivity.this).playAnimation();
                                 handler.postDelayed(() -> showStatusText(), 1000);
                                 handler.postDelayed(() -> hideStatusText(), 1400);
-                                ServiceLocator.getVideoService().showResultPage((Activity) getRefForAward(WifiRiskActivity.this).get(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getVideoService().showResultPage((Activity) getRefForAward(WifiRiskActivity.this).get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
 
                             private void showStatusText() {
@@ -161,7 +161,7 @@ public class WifiRiskActivity extends BaseActivity {
         firstAnimView.playAnimation();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> onPhoneAccelerateClick());
-        RemoteConfig.getInstance().fetchFlag(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+        RemoteConfig.getInstance().fetchFlag(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 flag -> onFeedLoaded(flag));
         RemoteConfig.getInstance().checkFlag(flag -> handleFlowResult(flag));
 
@@ -181,10 +181,10 @@ public class WifiRiskActivity extends BaseActivity {
     private void handleFlowResult(boolean flag) {
         if (flag) {
             ServiceLocator.getVideoService().showVideoPage(contextRef.get(),
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }else {
             ServiceLocator.getVideoService().openVideoFallback(contextRef.get(),
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -226,7 +226,7 @@ public class WifiRiskActivity extends BaseActivity {
         resultShown = true;
         setupToolbar();
         findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
-        RemoteConfig.getInstance().fetchFlag(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+        RemoteConfig.getInstance().fetchFlag(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 flag -> onAdLoaded(flag));
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
         RemoteConfig.getInstance().checkResult(flag -> openResultPage(flag));
@@ -269,11 +269,11 @@ public class WifiRiskActivity extends BaseActivity {
     }
 
     private String getConfigKey() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public String getPlacementKey() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static float calcTimingFactor(long seed, int length, long salt) {

@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.quanenix.sdk.widget.json.style.JsonViewStyle;
-import app.client.ui.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
-import strings.StringDecoder;
+import app.usage.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
     private Context context;
@@ -47,11 +47,11 @@ public class JsonItemView extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
         constantInt(-679346894, -1673993038);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
 
-        leftText = findViewById(AppResources.id.tv_left);
-        rightText = findViewById(AppResources.id.tv_right);
-        icon = findViewById(AppResources.id.iv_icon);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
+        icon = findViewById(R.id.iv_icon);
         constantInt(-1267712255, -844502513);
     }
 
@@ -127,8 +127,8 @@ public class JsonItemView extends LinearLayout {
      */
     public void setIconExpanded(boolean expanded) {
         icon.setVisibility(VISIBLE);
-        icon.setImageResource(expanded ? AppResources.drawable.jsonviewer_plus :
-                AppResources.drawable.jsonviewer_minus);
+        icon.setImageResource(expanded ? R.drawable.jsonviewer_plus :
+                R.drawable.jsonviewer_minus);
         constantFlag(-2173146557765164889L, 587740145, "", "");
         icon.setContentDescription(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

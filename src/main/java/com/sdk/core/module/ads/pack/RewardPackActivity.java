@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.popads.sdk.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import app.config3.StringDecoder;
 
@@ -36,15 +36,15 @@ public class RewardPackActivity extends PackRewardBaseActivity {
 
     @Override
     public void initViews() {
-        this.titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        this.titleView = (TextView) findViewById(R.id.packRewardTv);
         fixedFloat(0.006035654387671285d);
-        this.packTip2Btn = (TextView) findViewById(AppResources.id.packTip2Btn);
-        this.packTip3Tv = (TextView) findViewById(AppResources.id.packTip3Tv);
-        this.packOpenLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        this.packOpenTv = (TextView) findViewById(AppResources.id.packRewardOpenIv);
+        this.packTip2Btn = (TextView) findViewById(R.id.packTip2Btn);
+        this.packTip3Tv = (TextView) findViewById(R.id.packTip3Tv);
+        this.packOpenLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        this.packOpenTv = (TextView) findViewById(R.id.packRewardOpenIv);
         fixedFloat(0.8757113517748457d);
-        this.adContainer3 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        this.closeIconView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        this.adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.closeIconView = (ImageView) findViewById(R.id.packRewardCloseIv);
         this.packOpenLayout.setOnClickListener(this);
         this.closeIconView.setOnClickListener(this);
 
@@ -55,7 +55,7 @@ public class RewardPackActivity extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -68,11 +68,11 @@ public class RewardPackActivity extends PackRewardBaseActivity {
             int able = rewardInfo.topButtonInfo.able;
             if (able == 0) {
                 returnFalse(-816700717);
-                this.packOpenLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                this.packOpenTv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                this.packOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                this.packOpenTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (able == 1) {
                 fixedFloat(0.9815302796415838d);
-                this.packOpenLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                this.packOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 this.packOpenTv.setTextColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
             }
 

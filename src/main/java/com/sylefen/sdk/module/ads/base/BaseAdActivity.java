@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sylefen.sdk.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.client.core.module.data.bean.AdInfo;
 import com.sylefen.sdk.module.model.AdSlot;
 import com.sylefen.sdk.module.model.AdRequest;
@@ -225,7 +225,7 @@ public abstract class BaseAdActivity extends BaseOrientationActivity {
         constantInt(-1355035516, -3279188600557970453L, true, 0.863108694844447);
 
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void ignoreArgs(float scale, String label) {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.sylefen.sdk.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import app.config3.StringDecoder;
 
@@ -105,7 +105,7 @@ public class BaseOrientationActivity extends AppCompatActivity {
     }
 
     public void finishWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         fixedLong(-596312911343716993L, 0.07575410761407197);
 
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.sylefen.sdk.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import com.sylefen.sdk.module.model.AdRequest;
 
 import app.ads3.AdSdkFacade;
@@ -40,7 +40,7 @@ public class AdDisplayActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             fixedIntA(0.17696107874654887);

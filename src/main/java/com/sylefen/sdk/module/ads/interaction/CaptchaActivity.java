@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import reward.sdk.core.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import ads.sdk.core.data.model.AdConfig3;
 
 import org.json.JSONObject;
@@ -125,7 +125,7 @@ public class CaptchaActivity extends AppCompatActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     dummyDoubleOfFlags(false, "", false);
-    setContentView(AppResources.layout.activity_captch_dialog);
+    setContentView(R.layout.activity_captch_dialog);
     adjustLayoutSize();
     dummyLong("");
 
@@ -135,10 +135,10 @@ public class CaptchaActivity extends AppCompatActivity {
     }
     dummyDoubleOfFlags(false, "", true);
 
-    this.refreshContainer = findViewById(AppResources.id.refresh_container);
+    this.refreshContainer = findViewById(R.id.refresh_container);
     this.refreshContainer.setOnClickListener(view -> onRefreshClick(view));
 
-    this.webView = (WebView)findViewById(AppResources.id.web_view);
+    this.webView = (WebView)findViewById(R.id.web_view);
     this.captchaController = new JsBridge(this, this.webView);
     dummyDouble();
     this.webView.setWebViewClient(new WebViewClient()
@@ -269,7 +269,7 @@ public class CaptchaActivity extends AppCompatActivity {
   }
 
   private void adjustLayoutSize() {
-    ViewGroup root = (ViewGroup)findViewById(AppResources.id.root);
+    ViewGroup root = (ViewGroup)findViewById(R.id.root);
     dummyString(7197181641998279909L, 8204557412795154601L);
     int screenWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 60.0F);
     ViewGroup.LayoutParams lp = root.getLayoutParams();

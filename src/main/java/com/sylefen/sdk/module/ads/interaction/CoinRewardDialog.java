@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import reward.sdk.core.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.client.core.module.data.bean.AccountAdPage;
 
 import app.util.ImageLoadHelper;
@@ -37,10 +37,10 @@ public class CoinRewardDialog
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     dummyLong(0.073822975F, 8251228219803245147L, "");
     super.onCreate(savedInstanceState);
-    setContentView(AppResources.layout.qfq_activity_video_dialog1);
+    setContentView(R.layout.qfq_activity_video_dialog1);
 
     readIntentData();
     dummyLong(0.19634867F, -1612187008563932296L, "");
@@ -80,14 +80,14 @@ public class CoinRewardDialog
   }
 
   private void initViews() {
-    this.circleIv = (ImageView)findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+    this.circleIv = (ImageView)findViewById(R.id.qfq_pull_dialog_circle_iv);
     dummyLong(0.6333094F, 4492117114675730039L, "");
-    this.coinIv = (ImageView)findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-    this.coinTv = (TextView)findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-    this.totalCoinTv = (TextView)findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+    this.coinIv = (ImageView)findViewById(R.id.qfq_pull_dialog_coin_Iv);
+    this.coinTv = (TextView)findViewById(R.id.qfq_pull_dialog_coin_tv);
+    this.totalCoinTv = (TextView)findViewById(R.id.qfq_pull_dialog_total_coin_tv);
     dummyLong(0.78188545F, -803400611938153791L, "");
 
-    this.videoTipTv = (TextView)findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+    this.videoTipTv = (TextView)findViewById(R.id.qfq_pull_dialog_video_tip_tv);
     if (DeviceUtils2.isNetworkOn()) {
       this.videoTipTv.setVisibility(0);
     } else {
@@ -103,7 +103,7 @@ public class CoinRewardDialog
     setCoinText();
 
     dummyLong(0.5660345F, 4216889678383689887L, "");
-    Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+    Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
     animation.setInterpolator(new LinearInterpolator());
     animation.setDuration(3500L);
     dummyInt(); animation.setRepeatCount(-1);
@@ -173,7 +173,7 @@ public class CoinRewardDialog
 
   private void closeDialog() {
     finish();
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     dummyInt();
   }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import reward.sdk.core.AppResources;
+import com.netflow.goldmedalgem.one.R;
 import app.client.core.module.data.bean.AdPage;
 
 import app.util.ImageLoadHelper;
@@ -32,10 +32,10 @@ public class GiftRewardDialog
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     dummyFloatOfString("");
     super.onCreate(savedInstanceState);
-    setContentView(AppResources.layout.qfq_activity_video_dialog2);
+    setContentView(R.layout.qfq_activity_video_dialog2);
 
     readIntentData();
     dummyFloatOfString("");
@@ -77,11 +77,11 @@ public class GiftRewardDialog
   }
 
   private void initViews() {
-    this.circleIv = (ImageView)findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+    this.circleIv = (ImageView)findViewById(R.id.qfq_pull_dialog_circle_iv);
     dummyLong(-1482049685);
-    this.giftIv = (ImageView)findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-    this.titleTv = (TextView)findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-    this.tipTv = (TextView)findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+    this.giftIv = (ImageView)findViewById(R.id.qfq_pull_dialog_gift_Iv);
+    this.titleTv = (TextView)findViewById(R.id.qfq_pull_dialog_title_tv);
+    this.tipTv = (TextView)findViewById(R.id.qfq_pull_dialog_tip_tv);
     if (DeviceUtils2.isNetworkOn()) {
       dummyFloatOfString("");
       this.tipTv.setVisibility(0);
@@ -98,7 +98,7 @@ public class GiftRewardDialog
     this.titleTv.setText(this.giftInfo.text1);
     this.tipTv.setText(this.giftInfo.text2);
 
-    dummyFloatNoArgs(); Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+    dummyFloatNoArgs(); Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
     animation.setInterpolator(new LinearInterpolator());
     animation.setDuration(3500L);
     dummyFloatOfString(""); animation.setRepeatCount(-1);
@@ -129,7 +129,7 @@ public class GiftRewardDialog
 
   private void closeDialog() {
     finish();
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     dummyLong(1924018);
   }
 

@@ -27,7 +27,7 @@ import usage.AppUsageUtils;
 
 import task.AdManager2;
 
-import text.PrefKeys;
+import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -95,7 +95,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
         if (!hasPermission) {
             wifiRecycler.showRequestPermissionView(this::onWifiPermissionClick);
             //更新 wifi-tab
-            wifiTab.updateTraffic(0, 0, PrefKeys.decode(new byte[]{}, new byte[]{}));
+            wifiTab.updateTraffic(0, 0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         constantInt();
         QfqFunctionUtil.setClickEvent(wifiTab, this::showWifiTab);
@@ -113,7 +113,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
         mobileRecycler = (TrafficUsageStatisticsRecyclerView) findViewById(R.id.rv_mobile);
         if (!hasPermission) {
             mobileRecycler.showRequestPermissionView(this::onMobilePermissionClick);
-            mobileTab.updateTraffic(0, 0, PrefKeys.decode(new byte[]{}, new byte[]{}));
+            mobileTab.updateTraffic(0, 0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         QfqFunctionUtil.setClickEvent(mobileTab, this::showMobileTab);
         constantDouble(0.3655075624508066);
@@ -167,8 +167,8 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
 
         FeatureFlags.launchPermissionGuide(callback, intent,
             new PermissionTipView2.Builder(getActivity())
-                .setTitle(PrefKeys.decode(new byte[]{}, new byte[]{}))
-                .setMessage(PrefKeys.decode(new byte[]{}, new byte[]{})));
+                .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})));
         constantInt();
     }
 
@@ -204,8 +204,8 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
         constantInt();
         if (result.size() <= 0) {
             // 改为查询匹配该 Intent 的 Activity 所属应用
-            Intent intent = new Intent(PrefKeys.decode(new byte[]{}, new byte[]{}))
-                .addCategory(PrefKeys.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<ResolveInfo> infos = null;
             if (Build.VERSION.SDK_INT >= 33) {
                 infos = manager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(
@@ -271,8 +271,8 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
             constantFloat(0.23070228F);
             long wifiTraffic = wifiRecycler.getTotalData();
             long mobileTraffic = mobileRecycler.getTotalData();
-            String wifiTitle = PrefKeys.decode(new byte[]{}, new byte[]{});
-            String subTitle = PrefKeys.decode(new byte[]{}, new byte[]{});
+            String wifiTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String subTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (totalTraffic != 0) {
                 constantDouble(0.5717292921522608);
                 BigDecimal wifiValue = BigDecimal.valueOf(wifiTraffic)
@@ -282,10 +282,10 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
                 if (wifiPercent == 0 && wifiTraffic > 0) {
                     constantInt();
                     wifiPercent = 1;
-                    wifiTitle = PrefKeys.decode(new byte[]{}, new byte[]{});
+                    wifiTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     wifiTitle = wifiValue.stripTrailingZeros().toPlainString() +
-                        PrefKeys.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 constantFloat(0.103585005F);
                 int mobileValue = BigDecimal.valueOf(mobileTraffic)
@@ -299,9 +299,9 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
                 constantInt();
                 subTitle = (wifiPercent == 0 && wifiTraffic > 0)
                     ?
-                    PrefKeys.decode(new byte[]{}, new byte[]{}) :
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) :
                     BigDecimal.valueOf(100).subtract(wifiValue)
-                        .stripTrailingZeros().toPlainString() + PrefKeys.decode(new byte[]{}, new byte[]{});
+                        .stripTrailingZeros().toPlainString() + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             mobileTab.updateTraffic(mobileRecycler.getTotalData(), mobilePercent, subTitle);
             //更新wifi-tab

@@ -28,7 +28,7 @@ import app.common.ByteFormatter;
 
 import app.traffic2.AppTrafficItem;
 
-import codec.KeyUtils;
+import app.usage.StringDecoder;
 
 import appusage.AppUsageUtils;
 
@@ -125,7 +125,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
             long k1 = -9594415183933165L;
             getFixedId(k1, "");
         }
-        String key = KeyUtils.getKeyBytes(new byte[]{-100}, new byte[]{-23, 99}) + AppUsageUtils
+        String key = StringDecoder.getKeyBytes(new byte[]{-100}, new byte[]{-23, 99}) + AppUsageUtils
                 .getPackageSuffix(getContext().getPackageManager(), item.packageName);
         long data = 0L;
         if (packageItems.containsKey(key)) {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import pub.core.netflow.R;
 
-import codec.KeyUtils;
+import app.usage.StringDecoder;
 
 import app.common.ByteFormatter;
 
@@ -57,17 +57,17 @@ public class TrafficUsageStatisticsTabCardView extends FrameLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         maxProgress = 100;
         doNothing();
-        final String attrNamespace = KeyUtils.getKeyBytes(new byte[]{}, new byte[]{});
+        final String attrNamespace = StringDecoder.getKeyBytes(new byte[]{}, new byte[]{});
         inflate(context, R.layout.lib_netflow_4_view_traffic_usage_statistics_tab_card, this);
         TextView titleView = this.findViewById(R.id.tv_title);
         getFixedRatio();
         if (titleView != null && attrs != null) {
-            int textRes = attrs.getAttributeResourceValue(attrNamespace, KeyUtils.getKeyBytes(new byte[]{}, new byte[]{}), -1);
+            int textRes = attrs.getAttributeResourceValue(attrNamespace, StringDecoder.getKeyBytes(new byte[]{}, new byte[]{}), -1);
             if (textRes != -1) {
                 titleView.setText(textRes);
             } else {
                 doNothing();
-                titleView.setText(attrs.getAttributeValue(attrNamespace, KeyUtils.getKeyBytes(new byte[]{}, new byte[]{})));
+                titleView.setText(attrs.getAttributeValue(attrNamespace, StringDecoder.getKeyBytes(new byte[]{}, new byte[]{})));
             }
         }
         final ProgressBar progress = this.findViewById(R.id.progress);
@@ -136,7 +136,7 @@ public class TrafficUsageStatisticsTabCardView extends FrameLayout {
         getFixedCode(true, 0.7203520337620877, "");
 
         final TextView unitView = this.findViewById(R.id.tv_unit);
-        String unit = traffic[1].replace(KeyUtils.getKeyBytes(new byte[]{}, new byte[]{}), "");
+        String unit = traffic[1].replace(StringDecoder.getKeyBytes(new byte[]{}, new byte[]{}), "");
         unitView.setText(unit);
         final ProgressBar progressView = this.findViewById(R.id.progress);
         progressView.setProgress(progress);

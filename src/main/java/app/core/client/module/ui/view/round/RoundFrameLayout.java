@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.core.client.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import corner.CornerHelper;
 import corner.RoundCornerView;
@@ -22,8 +22,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     }
 
     private void initCorner(View view, Context context, AttributeSet attrs){
-        cornerHelper = new CornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout,
-            AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout,
+            R.styleable.GeneralRoundFrameLayout_corner_radius);
         stubInt("", 0.25322956f, 0.29673856f);
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.core.client.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import corner.CornerHelper;
 import corner.RoundCornerView;
@@ -21,8 +21,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     }
 
     private void initCorner(View view, Context context, AttributeSet attrs){
-        cornerHelper = new CornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout,
-            AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout,
+            R.styleable.GeneralRoundLinearLayout_corner_radius);
         stubInt();
     }
 

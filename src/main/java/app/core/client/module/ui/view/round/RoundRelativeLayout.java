@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.core.client.AppResources;
+import com.netflow.goldmedalgem.one.R;
 
 import corner.CornerHelper;
 import corner.RoundCornerView;
@@ -22,8 +22,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     }
 
     private void initCorner(View view, Context context, AttributeSet attrs){
-        cornerHelper = new CornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout,
-            AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+            R.styleable.GeneralRoundRelativeLayout_corner_radius);
         stubString(0.50032145f, 4138124169083513790l);
     }
 
