@@ -2,7 +2,7 @@ package ads;
 
 import android.view.ViewGroup;
 
-import vendor.sdk.ads.core.config.AdRequest;
+import ads.sdk.core.data.model.AdRequest;
 
 public class Dispatcher {
     private int adType;

@@ -15,7 +15,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
 import app.ads3.NativeAdLoader;
-import app.adreport.DensityUtils;
+import app.common.ScreenUtils2;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -230,7 +230,7 @@ public class NativeFeedAdBinder {
             ViewGroup parent = (ViewGroup) findView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             FrameLayout ttVideo = (FrameLayout) LayoutInflater.from(AppContextHolder.context).inflate(R.layout.qfq_ad_tt_video, parent, false);
             // 视频高度为(屏幕宽度 - 76dp)的一半
-            int height = (DensityUtils.screenWidth(activity) - DensityUtils.dipToPx(activity, 76.0F)) / 2;
+            int height = (ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F)) / 2;
             ViewGroup.LayoutParams layoutParams = ttVideo.getLayoutParams();
             if (layoutParams != null) {
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;

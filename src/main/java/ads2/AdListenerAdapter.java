@@ -2,13 +2,13 @@ package ads2;
 
 import app.module.reward.ui.page.SignInFeedActivity;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 import app.ads2.SplashHelper;
 
 /**
  * 适配器
  */
-public final class AdListenerAdapter implements AdCallbacks.SplashListener {
+public final class AdListenerAdapter implements ApiClient.SplashListener {
 
     public final app.module.reward.ui.page.SignInFeedActivity delegate;
 

@@ -2,7 +2,7 @@ package config;
 
 import org.json.JSONObject;
 
-import sdk.core.internal.http.HttpRequest;
+import appsdk.core.base.http.HttpRequest;
 
 import app.launch.ApiUrls;
 

@@ -2,7 +2,7 @@ package dialog;
 
 import android.app.Activity;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 
 /**
  * Holds popup settings, an optional DialogBuilder and a result listener. All of these are null
@@ -19,7 +19,7 @@ public class PopupBuilder {
     private String tag;
 
     private DialogBuilder dialog;
-    private AdCallbacks.ResultListener listener;
+    private ApiClient.ResultListener listener;
 
     /**
      * The type is fixed here, and there is no setter to change it later.
@@ -56,12 +56,12 @@ public class PopupBuilder {
 
 
 
-    public PopupBuilder setListener(AdCallbacks.ResultListener listener) {
+    public PopupBuilder setListener(ApiClient.ResultListener listener) {
         this.listener = listener;
         return this;
     }
 
-    public AdCallbacks.ResultListener getListener() {
+    public ApiClient.ResultListener getListener() {
         return listener;
     }
 

@@ -1,5 +1,6 @@
 package manager;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -22,7 +23,9 @@ import app.sdk.SdkInitializer;
 
 import app.support.LogUtils;
 
-import model.SdkConfig;
+import app.util3.InitListener;
+
+import config.SdkConfig;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -34,6 +37,7 @@ public class AdManager2 {
     private static final String cacheKey;
     private static final AdManager2 INSTANCE;
     private final List<InitCallback> listeners;
+    private final List<InitListener> configListeners = new ArrayList<>();
     private SdkInitializer adRequester;
     private QfqSdkInfo sdkInfo;
     private SdkConfig config;
@@ -83,6 +87,41 @@ public class AdManager2 {
         if (state == -2) {
             start();
         }
+        if (!configListeners.isEmpty()) {
+            new Thread(this::handOnConfig).start();
+        }
+    }
+
+    /**
+     * Hands the host's SDK info and the content config to the listener once init() has given the
+     * info; the caller starts the content SDK itself.
+     */
+    public synchronized void init(Application application, InitListener listener) {
+        if (appContext == null) {
+            appContext = application;
+        }
+        configListeners.add(listener);
+        if (sdkInfo != null) {
+            new Thread(this::handOnConfig).start();
+        }
+    }
+
+    private void handOnConfig() {
+        if (config == null) {
+            readConfigFromAssets();
+        }
+        List<InitListener> pending;
+        synchronized (this) {
+            pending = new ArrayList<>(configListeners);
+            configListeners.clear();
+        }
+        for (InitListener listener : pending) {
+            if (config == null) {
+                mainHandler.post(() -> listener.onError(404, "no content config"));
+            } else {
+                mainHandler.post(() -> listener.onSuccess(sdkInfo, config));
+            }
+        }
     }
 
     public synchronized void registerListener(InitCallback listener) {
@@ -92,9 +131,9 @@ public class AdManager2 {
 
         if (loadFinished != null) {
             if (loadFinished) {
-                listener.onSuccess();
+                listener.loadContent();
             } else {
-                listener.onFailure(errorCode, errorMessage);
+                listener.onLoadFailed(errorCode, errorMessage);
             }
         } else {
             if (!listeners.contains(listener)) {
@@ -167,6 +206,11 @@ public class AdManager2 {
     }
 
     private void loadConfigFromAssets(boolean loadSKU) {
+        readConfigFromAssets();
+        requestAd(config, loadSKU);
+    }
+
+    private void readConfigFromAssets() {
         LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             StringBuilder stringBuilder = new StringBuilder();
@@ -196,8 +240,6 @@ public class AdManager2 {
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-        requestAd(config, loadSKU);
     }
 
     private void requestAd(SdkConfig sdk, boolean loadSKU) {
@@ -245,7 +287,7 @@ public class AdManager2 {
         loadFinished = false;
         state = -1;
         for (InitCallback callback : listeners) {
-            mainHandler.post(() -> callback.onFailure(code, message));
+            mainHandler.post(() -> callback.onLoadFailed(code, message));
         }
     }
 
@@ -254,7 +296,7 @@ public class AdManager2 {
         loadFinished = true;
         state = -1;
         for (InitCallback callback : listeners) {
-            mainHandler.post(callback::onSuccess);
+            mainHandler.post(callback::loadContent);
         }
         listeners.clear();
     }

@@ -3,7 +3,7 @@ package share;
 import android.content.Context;
 import android.text.TextUtils;
 
-import sdk.base.core.common.SdkManager;
+import app.client.main.manager.QfqSdkManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -23,7 +23,7 @@ public class ShareLimiter {
             return false;
         }
 
-        if (SdkManager.getInstance().getConfig() == null) {
+        if (QfqSdkManager.getInstance().getConfig() == null) {
             logFailure("fvwuphslx", 0.8146761429229287, "vvv");
             return false;
         }

@@ -2,7 +2,7 @@ package share;
 
 import android.content.Context;
 
-import ads.sdk.core.data.model.AdConfig2;
+import ads.sdk.core.data.model.AdTemplate;
 
 import app.module.ModuleManager;
 
@@ -48,7 +48,7 @@ public class ShareManager {
      */
     public String getWeChatAppId() {
         // Returns null when the module manager has no navigation config.
-        AdConfig2 config2 = ModuleManager.getInstance().getNavigationConfig();
+        AdTemplate config2 = ModuleManager.getInstance().getNavigationConfig();
         if (config2 != null) {
             return config2.getWeChatAppID();
         }

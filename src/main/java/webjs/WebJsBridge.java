@@ -28,7 +28,7 @@ import client.core.main.ui.setting.UserSettingActivity;
 import app.core.main.ui.dialog.StoragePermissionDialog;
 
 import sdk.lib.core.debug.TestActivity;
-import sdk.lib.core.ad.AdLoader;
+import app.advert.core.loader.AdLoader;
 import app.client.main.manager.QfqSdkManager;
 import client.core.app.activity.PermissionActivity;
 
@@ -37,7 +37,7 @@ import image.download.MediaDownloader;
 
 import app.webbridge2.WebBridge;
 
-import adreport.AdManager2;
+import app.adreport.AdManager2;
 import app.adreport.ToastUtils2;
 
 import web.BridgeWebView;
@@ -282,7 +282,7 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        Class<?> webActivityClass = ServiceLocator.getHostService().getWebActivityClass();
+        Class<?> webActivityClass = ServiceLocator.getHostService().getActivityClass();
         openActivity2(title, url, webActivityClass);
     }
 
@@ -364,7 +364,7 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
         if (!isPageInvalid()) {
             defaultRatio();
             if (type == 0) {
-                openActivity2(title, code, ServiceLocator.getHostService().getWebActivityClass());
+                openActivity2(title, code, ServiceLocator.getHostService().getActivityClass());
             } else {
                 runOnActivity(activity -> openWebModule(type, title, code, activity));
             }
@@ -517,7 +517,7 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
                 || platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             bindAccount(activity, platform, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ServiceLocator.getAuthService().authorize(activity, platform, (result, message) -> notifyBindResult(result, message));
+            ServiceLocator.getAuthService().login(activity, platform, (result, message) -> notifyBindResult(result, message));
         }
     }
 
@@ -679,11 +679,11 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
             platform = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (isOpenBind) {
-            ServiceLocator.getAuthService().authorize(activity, platform, (result, message) -> callbackBindResult(jsSuccess, result, message));
+            ServiceLocator.getAuthService().login(activity, platform, (result, message) -> callbackBindResult(jsSuccess, result, message));
         } else {
             defaultRatio();
             int authType = !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
-            ServiceLocator.getAuthService().authorizeWithType(activity, authType, (result, message) -> callbackLoginResult(jsSuccess, result, message));
+            ServiceLocator.getAuthService().bindAccount(activity, authType, (result, message) -> callbackLoginResult(jsSuccess, result, message));
         }
     }
 

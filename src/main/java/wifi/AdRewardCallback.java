@@ -1,12 +1,12 @@
 package wifi;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 import app.ads2.VideoHelper;
 
 /**
  * Video ad listener that passes the response on to its owner
  */
-public final class AdRewardCallback implements AdCallbacks.VideoListener {
+public final class AdRewardCallback implements ApiClient.VideoListener {
 
     //==============================================================================================
     // Public Fields

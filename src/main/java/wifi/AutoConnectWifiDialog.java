@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.R;
 
-import base.BaseConfirmDialog;
+import dialog.BaseConfirmDialog;
 
 import app.usage.StringDecoder;
 
@@ -52,9 +52,9 @@ public class AutoConnectWifiDialog extends BaseConfirmDialog {
 
     @Override
     public void show() {
-        if (!isBusy()) {
+        if (!isShowing()) {
             setBusy(false,"");
-            if (!ServiceLocator.getSdkInfoService().isAllowed()) return;
+            if (!ServiceLocator.getSdkInfoService().isEnabled()) return;
             WifiManager manager = (WifiManager) getContext().getApplicationContext().
                     getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (manager == null || !manager.isWifiEnabled()) {

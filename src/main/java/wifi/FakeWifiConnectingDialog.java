@@ -24,7 +24,7 @@ import ad.service.ServiceLocator;
 
 import dialog.DialogBuilder;
 
-import base.BaseConfirmDialog;
+import dialog.BaseConfirmDialog;
 
 import app.usage.StringDecoder;
 
@@ -70,8 +70,8 @@ public class FakeWifiConnectingDialog extends BaseConfirmDialog {
             }
         }
 
-        if (freeTagView != null && freeTagView.ᓒ()) {
-            freeTagView.䐧();
+        if (freeTagView != null && freeTagView.isAnimating()) {
+            freeTagView.cancelAnimation();
         }
         try {
             measureFloat(-641042729, 0.896055853488995);
@@ -99,8 +99,8 @@ public class FakeWifiConnectingDialog extends BaseConfirmDialog {
         positiveBtnImage.setVisibility(View.GONE);
         confirmButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
 
-        ServiceLocator.getAdService().showDialog(
-                new DialogBuilder(activityRef.get()).setMessage(
+        ServiceLocator.getAdService().showVideo(
+                new DialogBuilder(activityRef.get()).setTitle(
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 ), new RewardVideoCallbackAdapter(this)
 
@@ -143,7 +143,7 @@ public class FakeWifiConnectingDialog extends BaseConfirmDialog {
         confirmButton.setVisibility(View.GONE);
         setProgress(true, 0.5382268F);
 
-        freeTagView.䐧();
+        freeTagView.cancelAnimation();
         freeTagView.setVisibility(View.GONE);
 
         statusText.setVisibility(View.GONE);
@@ -222,7 +222,7 @@ public class FakeWifiConnectingDialog extends BaseConfirmDialog {
         showStatusText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         freeTagView.setVisibility(View.VISIBLE);
         setProgress(true, 0.9067855F);
-        freeTagView.ሩ();
+        freeTagView.playAnimation();
 
         connectingPanel.setVisibility(View.GONE);
         QfqFunctionUtil.setClickEvent(confirmButton, () -> {

@@ -1,12 +1,12 @@
 package wifi;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 import app.ads2.VideoHelper;
 
 /**
  * 激励广告回调
  */
-public final class RewardVideoCallbackAdapter implements AdCallbacks.VideoListener {
+public final class RewardVideoCallbackAdapter implements ApiClient.VideoListener {
 
   public final FakeWifiConnectingDialog listener;
 

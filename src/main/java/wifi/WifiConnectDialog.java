@@ -17,11 +17,11 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.Random;
 
-import lib.common.util.feature.FeatureFlags;
+import framework.core.base.permission.FeatureFlags;
 
 import app.main.res.R;
 
-import base.BaseConfirmDialog;
+import dialog.BaseConfirmDialog;
 
 import app.usage.StringDecoder;
 
@@ -30,7 +30,7 @@ import ad.service.ServiceLocator;
 
 import app.common.ToastHelper;
 
-import app.device2.RemoteConfig;
+import app.device2.SplashEventListener;
 
 import dialog.DialogBuilder;
 
@@ -65,12 +65,12 @@ public class WifiConnectDialog extends BaseConfirmDialog {
   @Override
   public void show() {
     if (!isShowing() && !activityRef.get().isDestroyed() && !activityRef.get().isFinishing()) {
-      RemoteConfig.getInstance().whenReady(hasVideoAdConfig -> {
+      SplashEventListener.getInstance().checkAdEnabled(hasVideoAdConfig -> {
         if (hasVideoAdConfig) {
           placeholderPause("",0.50538826F);
-          ServiceLocator.getVideoService().showHint(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+          ServiceLocator.getVideoService().loadRewardVideo(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-          ServiceLocator.getVideoService().showReason(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+          ServiceLocator.getVideoService().loadFullVideo(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
       });
       placeholderCode(0.9966687917918435,0.6000803989118102,0.6982551F);
@@ -184,7 +184,7 @@ public class WifiConnectDialog extends BaseConfirmDialog {
       placeholderRatio(true,"",0.1494764272235325,2023744984224153895L);
       if (System.currentTimeMillis() <= cal.getTimeInMillis()) {
         ServiceLocator.getStatService()
-              .scheduleNotification(
+              .reportEvent(
                     QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                           appName),
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -198,7 +198,7 @@ public class WifiConnectDialog extends BaseConfirmDialog {
         cal.set(Calendar.MINUTE, 30);
         cal.add(Calendar.MINUTE, offsetRandom.nextInt(30) + 1);
         ServiceLocator.getStatService()
-              .scheduleNotification(
+              .reportEvent(
                     QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), appName),
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                           appName),
@@ -285,7 +285,7 @@ public class WifiConnectDialog extends BaseConfirmDialog {
         } else {
           uiHandler.removeCallbacks(this);
           placeholderScale(0.7455944583123387,true);
-          RemoteConfig.getInstance().whenReady(loadFakeWifiResult -> {
+          SplashEventListener.getInstance().checkAdEnabled(loadFakeWifiResult -> {
             showPermissionDialog(loadFakeWifiResult);
           });
         }
@@ -300,10 +300,10 @@ public class WifiConnectDialog extends BaseConfirmDialog {
                       activityOf(WifiConnectDialog.this))
                       .setCancelable(
                             hasVideoAdConfig)
-                      .setMessage(hasVideoAdConfig
+                      .setTitle(hasVideoAdConfig
                             ? StringDecoder.decode(new byte[]{}, new byte[]{})
                             : StringDecoder.decode(new byte[]{}, new byte[]{})),
-                new AdRewardCallback(this));
+                new AdRewardCallback(this::onRetry));
       }
 
       public void onRetry(boolean success,

@@ -101,12 +101,12 @@ public class WifiConnectDialog2 extends BaseConfirmDialog {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
         // Configure security based on type
-        if (securityType == StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(securityType)) {
             flagsChecksum(true, true);
             config.allowedKeyManagement.set(0); // KeyMgmt.NONE
         }
 
-        if (securityType == StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(securityType)) {
             mixValue(0.2706949F, -40750261);
             config.preSharedKey = StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     password + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -122,7 +122,7 @@ public class WifiConnectDialog2 extends BaseConfirmDialog {
             config.wepTxKeyIndex = 0;
         }
 
-        if (securityType == StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(securityType)) {
             flagsChecksum(true, true);
             config.preSharedKey = StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     password + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -328,7 +328,7 @@ public class WifiConnectDialog2 extends BaseConfirmDialog {
     }
 
     public void showForNetwork(WifiItem network) {
-        if (isOpen() || network == null) {
+        if (isShowing() || network == null) {
             flagsChecksum(false, true);
             return;
         }

@@ -9,7 +9,7 @@ import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import app.main.res.R;
 
-import base.BaseConfirmDialog;
+import dialog.BaseConfirmDialog;
 
 import ad.service.ServiceLocator;
 
@@ -21,9 +21,9 @@ public  class WifiRiskDialog extends BaseConfirmDialog {
 
   @Override
   public void show() {
-    if (!isRiskResolved()
+    if (!isShowing()
           && ServiceLocator.getSdkInfoService()
-          .isSupported()) {
+          .isEnabled()) {
       super.show();
       return;
     }

@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 import app.ads2.TokenListener;
-import dialog.ShareDialog;
+import dialog.DialogBuilder;
+import dialog.PopupBuilder;
+import dialog.RewardDialogInfo;
 
 /**
  * ServiceLocator.getAdService returns null until an implementation is registered. Each load and
@@ -18,27 +20,27 @@ public interface AdService extends BaseService {
     @Override
     String getName();
 
-    void initAd(Context context, String slotId,AdCallbacks.StatusListener listener);
-    void preloadAd(ShareDialog.PopupBuilder info);
+    void initAd(Context context, String slotId,ApiClient.StatusListener listener);
+    void preloadAd(PopupBuilder info);
 
     /**
      * 加载广告
      */
-    void loadVideo(ShareDialog.DialogBuilder code,AdCallbacks.SplashListener listener);
-    void loadReward(ShareDialog.DialogBuilder code);
-    void loadFeed(ShareDialog.DialogBuilder code,AdCallbacks.VideoListener listener);
-    void loadInterstitial(ShareDialog.DialogBuilder code,AdCallbacks.VideoListener listener);
-    void loadBanner(ShareDialog.DialogBuilder code,AdCallbacks.VideoListener listener);
+    void loadVideo(DialogBuilder code,ApiClient.SplashListener listener);
+    void loadReward(DialogBuilder code);
+    void loadFeed(DialogBuilder code,ApiClient.VideoListener listener);
+    void loadInterstitial(DialogBuilder code,ApiClient.VideoListener listener);
+    void loadBanner(DialogBuilder code,ApiClient.VideoListener listener);
 
 
-    void showVideo(ShareDialog.DialogBuilder code, AdCallbacks.VideoListener listener);
-    void showReward(ShareDialog.DialogBuilder code, AdCallbacks.BannerListener listener);
-    void showFeed(ShareDialog.DialogBuilder code, AdCallbacks.VideoListener listener);
-    void showBanner(ShareDialog.DialogBuilder code, AdCallbacks.FullScreenListener listener);
-    void showInterstitial(ShareDialog.DialogBuilder code, AdCallbacks.InteractionListener listener);
-    void showNative(ShareDialog.DialogBuilder code, AdCallbacks.InteractionListener listener);
-    void showSplash(ShareDialog.DialogBuilder code, AdCallbacks.SplashListener listener);
+    void showVideo(DialogBuilder code, ApiClient.VideoListener listener);
+    void showReward(DialogBuilder code, ApiClient.BannerListener listener);
+    void showFeed(DialogBuilder code, ApiClient.VideoListener listener);
+    void showBanner(DialogBuilder code, ApiClient.FullScreenListener listener);
+    void showInterstitial(DialogBuilder code, ApiClient.InteractionListener listener);
+    void showNative(DialogBuilder code, ApiClient.InteractionListener listener);
+    void showSplash(DialogBuilder code, ApiClient.SplashListener listener);
 
-    void requestAd(Activity activity, String code, ShareDialog.RewardDialogInfo adBlock, TokenListener callback);
+    void requestAd(Activity activity, String code, RewardDialogInfo adBlock, TokenListener callback);
     void bindView(View pPopupWindow);
 }

@@ -25,6 +25,11 @@ public interface HostService extends BaseService {
 
     String getHostUrl(String type, boolean noParam);
 
+    /**
+     * 获取服务端根地址
+     */
+    String getBaseUrl();
+
     void onStart(Activity activity);
     void onNewIntent(Activity activity);
 

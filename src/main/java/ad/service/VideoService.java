@@ -2,7 +2,7 @@ package ad.service;
 
 import android.app.Activity;
 
-import dialog.ShareDialog;
+import dialog.PopupBuilder;
 
 /**
  * ServiceLocator.getVideoService returns null when no implementation is registered.
@@ -10,12 +10,12 @@ import dialog.ShareDialog;
 public interface VideoService extends BaseService {
     @Override
     String getName();
-    void setListener(ShareDialog.PopupBuilder callback);
+    void preload(PopupBuilder callback);
     void cacheMixVideo(Activity activity, String url, String type);
-    void cancel(Activity activity, String code);
-    void clearCache(Activity activity, String code);
-    void download(Activity activity, String code);
-    void play(Activity activity, String code);
-    void preload(Activity activity, String code);
-    void showVideo(Activity activity, String code);
+    void loadSplash(Activity activity, String code);
+    void loadFeed(Activity activity, String code);
+    void loadFullVideo(Activity activity, String code);
+    void loadInteraction(Activity activity, String code);
+    void loadRewardVideo(Activity activity, String code);
+    void loadBanner(Activity activity, String code);
 }

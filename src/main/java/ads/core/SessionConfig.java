@@ -9,10 +9,10 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import adrequest.AdRequest;
+import app.ads3.AdRequest;
 import app.ads5.AdUtils;
 
-import adsdk.core.common.ad.model.AdParams;
+import ads.sdk.core.data.model.MediaConfig;
 import ads.sdk.core.data.model.SplashConfig;
 
 import org.json.JSONException;
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class SessionConfig {
     private SplashConfig sdkRequest;
-    private AdParams adParams;
+    private MediaConfig adParams;
     private AdRequest adRequest;
 
     private String appId;
@@ -62,6 +62,12 @@ public class SessionConfig {
     private boolean cached;
     private boolean fullscreen;
     private String sessionKey;
+    private String sdkVersion;
+    private String customValue;
+    private boolean offline;
+    private boolean needsCheckbox;
+    private boolean splashEnabled;
+    private boolean previewMode;
 
     /**
      * 会话键列表中是否包含当前名称
@@ -256,11 +262,11 @@ public class SessionConfig {
         this.fullscreen = fullscreen;
     }
 
-    public AdParams getAdParams() {
+    public MediaConfig getAdParams() {
         return adParams;
     }
 
-    public void setAdParams(AdParams adParams) {
+    public void setAdParams(MediaConfig adParams) {
         this.adParams = adParams;
     }
 
@@ -282,6 +288,34 @@ public class SessionConfig {
 
     public String getLabel() {
         return label;
+    }
+
+    public void setCacheEnabled(boolean cacheEnabled) {
+        this.cacheEnabled = cacheEnabled;
+    }
+
+    public String getSdkVersion() {
+        return sdkVersion;
+    }
+
+    public String getCustomValue() {
+        return customValue;
+    }
+
+    public boolean isOffline() {
+        return offline;
+    }
+
+    public boolean needsCheckbox() {
+        return needsCheckbox;
+    }
+
+    public boolean isSplashEnabled() {
+        return splashEnabled;
+    }
+
+    public boolean isPreviewMode() {
+        return previewMode;
     }
 
     public AdRequest buildAdRequest(Context context) {
@@ -366,7 +400,7 @@ public class SessionConfig {
         private boolean autoLoad;//是否自动加载
         private boolean visible;
 
-        private AdParams adParams;
+        private MediaConfig adParams;
         private SplashConfig sdkRequest;
         private  String sessionKey;
         private String token;
@@ -431,7 +465,7 @@ public class SessionConfig {
             this.visible = visible;
             return this;
         }
-        public SessionConfigBuilder withAdParams(AdParams adParams) {
+        public SessionConfigBuilder withAdParams(MediaConfig adParams) {
             this.adParams = adParams;
             return this;
         }

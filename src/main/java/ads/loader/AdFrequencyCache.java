@@ -9,7 +9,7 @@ import java.util.Map;
 import app.sdk.core.ads.config.AdConfig2;
 import ads.sdk.core.data.model.AdConfig3;
 
-import app.ads6.AdSdkHolder;
+import app.ads6.AdManager2;
 import app.config3.StringDecoder;
 import app.util.JsonUtil;
 
@@ -19,7 +19,7 @@ public class AdFrequencyCache {
 
     public static Map<String, String> loadCounts(int type) {
         Map<String, String> result = new HashMap<>();
-        AdConfig3.AdConfigModel config = AdSdkHolder.AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         timestampFor(-4838236523136974804L, "");
         if (config != null) {
             AdConfig2 tpl = config.getTemplate();

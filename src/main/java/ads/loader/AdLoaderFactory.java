@@ -2,8 +2,8 @@ package ads.loader;
 
 import android.app.Activity;
 
-import app.sdk.core.ads.model.AdChannelInfo;
-import app.sdk.core.ads.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
+import ads.sdk.core.data.model.AdRequest;
 
 import app.ads3.AdSdkFacade;
 import app.ads3.SplashAdLoader;
@@ -34,14 +34,15 @@ import app.ads8.NativeAd2;
 import app.ads8.BannerAdView;
 import app.ads8.MediationAdLoader;
 import app.ads8.SplashAdAdapter;
-import adchannel.FeedAdLoader;
+import app.ads8.FeedAdLoader;
 import app.ads8.RewardVideoAd;
 import app.ads8.NativeAdController;
 import app.ads8.InterstitialAdSession;
 import app.ads8.InterstitialAdWrapper;
 
-import device.AdLoader;
+import app.util.PieData;
 import app.util.DeviceUtils2;
+import app.util.JsonUtil;
 import app.util.Router;
 
 /**
@@ -71,7 +72,7 @@ public class AdLoaderFactory {
      * loadPrimaryAd - Position 0, looked up by ad code
      */
     public static BannerAdController loadPrimaryAd(AdRequest adRequest, Activity activity) {
-        AdChannelInfo channelInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
+        AdItem channelInfo = PieData.getAd(adRequest.getAdCode(), 0);
         emptyTag(528717110);
         BannerAdController controller = createLoaderForChannel(adRequest, channelInfo, activity);
         return controller;
@@ -101,7 +102,7 @@ public class AdLoaderFactory {
             }
 
             emptyLabel("", true, 0.8637490602905133, 1877126587);
-            AdChannelInfo channelInfo = AdLoader.getAd(adRequest.getAdCode(), 2);
+            AdItem channelInfo = PieData.getAd(adRequest.getAdCode(), 2);
             if (DeviceUtils2.isValidChannel(channelInfo)
                     && channelInfo.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 return new BannerAdView(adRequest, channelInfo, activity);
@@ -112,7 +113,7 @@ public class AdLoaderFactory {
         }
     }
 
-    private static FullscreenAdLoader createPopupLoaderForChannel(AdChannelInfo channelInfo,
+    private static FullscreenAdLoader createPopupLoaderForChannel(AdItem channelInfo,
                                                        AdRequest adRequest,
                                                        String channel,
                                                        Activity activity) {
@@ -214,7 +215,7 @@ public class AdLoaderFactory {
             }
 
             fixedRatio(0.89166087F, 0.49638122F);
-            AdChannelInfo channelInfo = AdLoader.getAdByPosition(adRequest.getAdCode(), 0);
+            AdItem channelInfo = PieData.getPositionFeedAd(adRequest.getAdCode(), 0);
             if (DeviceUtils2.isValidChannel(channelInfo)) {
                 fixedRatio(0.016693354F, 0.84900355F);
                 loader = new FeedAdLoader(adRequest, channelInfo, activity);
@@ -223,7 +224,7 @@ public class AdLoaderFactory {
         return loader;
     }
 
-    private static VideoAdHandler createNativeLoaderForChannel(AdChannelInfo channelInfo,
+    private static VideoAdHandler createNativeLoaderForChannel(AdItem channelInfo,
                                                      AdRequest adRequest,
                                                      Activity activity) {
         if (activity == null) {
@@ -272,7 +273,7 @@ public class AdLoaderFactory {
      * loadNativeAd - Position 5, looked up by ad code
      */
     public static VideoAdHandler loadNativeAd(AdRequest adRequest, Activity activity) {
-        AdChannelInfo channelInfo = AdLoader.getAd(adRequest.getAdCode(), 5);
+        AdItem channelInfo = PieData.getAd(adRequest.getAdCode(), 5);
         emptyLabel("", true, 0.574943136202527, 912076356);
         return createNativeLoaderForChannel(channelInfo, adRequest, activity);
     }
@@ -291,13 +292,13 @@ public class AdLoaderFactory {
             }
 
             emptyTag(1893480033);
-            AdChannelInfo channelInfo = AdLoader.getAd(adRequest.getAdCode(), 7);
+            AdItem channelInfo = PieData.getAd(adRequest.getAdCode(), 7);
             emptyTag(1969842143);
             String adnBean = null;
             if (DeviceUtils2.isValidChannel(channelInfo)) {
                 fixedRatio(0.30705726F, 0.8763725F);
                 if (!Router.isAdPopConfirm()) {
-                    adnBean = AdLoader.pickChannel(channelInfo.getChannel());
+                    adnBean = PieData.pickChannel(channelInfo.getChannel());
                 }
                 result = createBannerLoaderForChannel(channelInfo, adRequest, adnBean, activity);
             }
@@ -317,7 +318,7 @@ public class AdLoaderFactory {
      * loadFullscreenAd - Position 4, looked up by ad code
      */
     public static FullscreenAdHandler loadFullscreenAd(AdRequest adRequest, Activity activity) {
-        AdChannelInfo channelInfo = AdLoader.getAd(adRequest.getAdCode(), 4);
+        AdItem channelInfo = PieData.getAd(adRequest.getAdCode(), 4);
         emptyTag(-573526754);
         return createFullscreenLoaderForChannel(channelInfo, adRequest,
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}), activity);
@@ -341,7 +342,7 @@ public class AdLoaderFactory {
     /**
      * createLoaderForChannel - Creates the BannerAdController for the ad's channel
      */
-    public static BannerAdController createLoaderForChannel(AdRequest adRequest, AdChannelInfo channelInfo, Activity activity) {
+    public static BannerAdController createLoaderForChannel(AdRequest adRequest, AdItem channelInfo, Activity activity) {
 
         if (activity == null) {
             fixedRatio(0.7782167F, 0.01966238F);
@@ -397,7 +398,7 @@ public class AdLoaderFactory {
      * loadPopupAd - Position 1, looked up by ad code
      */
     public static FullscreenAdLoader loadPopupAd(AdRequest adRequest, Activity activity) {
-        AdChannelInfo channelInfo = AdLoader.getAd(adRequest.getAdCode(), 1);
+        AdItem channelInfo = PieData.getAd(adRequest.getAdCode(), 1);
         fixedRatio(0.9595039F, 0.356793F);
         return createPopupLoaderForChannel(channelInfo, adRequest,
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}), activity);
@@ -407,14 +408,14 @@ public class AdLoaderFactory {
      * loadDefaultFullscreenAd - Position 4, default ad without ad code
      */
     public static FullscreenAdHandler loadDefaultFullscreenAd(AdRequest adRequest, Activity activity) {
-        return createFullscreenLoaderForChannel(AdLoader.getDefaultAd(4), adRequest, null, activity);
+        return createFullscreenLoaderForChannel(PieData.getPriorityAd(4), adRequest, null, activity);
     }
 
     /**
      * loadDefaultNativeAd - Position 5, default ad without ad code
      */
     public static VideoAdHandler loadDefaultNativeAd(AdRequest adRequest, Activity activity) {
-        AdChannelInfo channelInfo = AdLoader.getDefaultAd(5);
+        AdItem channelInfo = PieData.getPriorityAd(5);
         emptyLabel("", false, 0.88408409145013, 333550485);
         return createNativeLoaderForChannel(channelInfo, adRequest, activity);
     }
@@ -423,7 +424,7 @@ public class AdLoaderFactory {
      * loadDefaultSecondarySplashAd - Position 3, default ad without ad code
      */
     public static SplashAdLoader loadDefaultSecondarySplashAd(AdRequest adRequest, Activity activity) {
-        AdChannelInfo channelInfo = AdLoader.getDefaultAd(3);
+        AdItem channelInfo = PieData.getPriorityAd(3);
         baseRatio();
         return createSecondarySplashLoaderForChannel(channelInfo, adRequest, activity);
     }
@@ -431,7 +432,7 @@ public class AdLoaderFactory {
     /**
      * createSecondarySplashLoaderForChannel - Creates the SplashAdLoader for the ad's channel
      */
-    public static SplashAdLoader createSecondarySplashLoaderForChannel(AdChannelInfo channelInfo,
+    public static SplashAdLoader createSecondarySplashLoaderForChannel(AdItem channelInfo,
                                                                       AdRequest adRequest,
                                                                       Activity activity) {
         InterstitialAdSession session = null;
@@ -474,7 +475,7 @@ public class AdLoaderFactory {
      * loadDefaultPrimaryAd - Position 0, default ad without ad code
      */
     public static BannerAdController loadDefaultPrimaryAd(AdRequest adRequest, Activity activity) {
-        AdChannelInfo channelInfo = AdLoader.getDefaultAd(0);
+        AdItem channelInfo = PieData.getPriorityAd(0);
         emptyLabel("", false, 0.5386839684388299, -1448896593);
         return createLoaderForChannel(adRequest, channelInfo, activity);
     }
@@ -482,7 +483,7 @@ public class AdLoaderFactory {
     /**
      * createFullscreenLoaderForChannel - Creates the FullscreenAdHandler for the ad's channel
      */
-    public static FullscreenAdHandler createFullscreenLoaderForChannel(AdChannelInfo channelInfo,
+    public static FullscreenAdHandler createFullscreenLoaderForChannel(AdItem channelInfo,
                                                                        AdRequest adRequest,
                                                                        String channel,
                                                                        Activity activity) {
@@ -531,7 +532,7 @@ public class AdLoaderFactory {
     /**
      * createBannerLoaderForChannel - Creates the AdHandler when the ad's channel matches
      */
-    public static AdHandler createBannerLoaderForChannel(AdChannelInfo channelInfo,
+    public static AdHandler createBannerLoaderForChannel(AdItem channelInfo,
                                                          AdRequest adRequest,
                                                          String channel,
                                                          Activity activity) {
@@ -555,10 +556,10 @@ public class AdLoaderFactory {
      * loadPopupAdForChannel - Position 1; falls back to the ad for the given channel
      */
     public static FullscreenAdLoader loadPopupAdForChannel(AdRequest adRequest, String channel, Activity activity) {
-        AdChannelInfo channelInfo = AdLoader.getDefaultAd(1);
+        AdItem channelInfo = PieData.getPriorityAd(1);
         fixedRatio(0.09353608F, 0.86873394F);
         if (channelInfo == null) {
-            channelInfo = AdLoader.getAdForChannel(adRequest.getAdCode(), channel, 1);
+            channelInfo = PieData.getAdForPosition(adRequest.getAdCode(), channel, 1);
             if (channelInfo != null) {
                 channelInfo.setSource(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
@@ -571,7 +572,7 @@ public class AdLoaderFactory {
      * loadSecondarySplashAd - Position 3, looked up by ad code
      */
     public static SplashAdLoader loadSecondarySplashAd(AdRequest adRequest, Activity activity) {
-        AdChannelInfo channelInfo = AdLoader.getAd(adRequest.getAdCode(), 3);
+        AdItem channelInfo = PieData.getAd(adRequest.getAdCode(), 3);
         emptyLabel("", true, 0.41484621128673027, -465139719);
         return createSecondarySplashLoaderForChannel(channelInfo, adRequest, activity);
     }
@@ -589,11 +590,11 @@ public class AdLoaderFactory {
             return null;
         }
         fixedRatio(0.70946646F, 0.80795974F);
-        if (DeviceUtils2.isBlank(channel)) {
+        if (JsonUtil.isBlank(channel)) {
             return null;
         }
         emptyTag(-724693311);
-        AdChannelInfo channelInfo = AdLoader.getAdForChannel(adRequest.getAdCode(), channel, 7);
+        AdItem channelInfo = PieData.getAdForPosition(adRequest.getAdCode(), channel, 7);
         AdHandler handler = DeviceUtils2.isValidChannel(channelInfo)
                 ? createBannerLoaderForChannel(channelInfo, adRequest, null, activity) : result;
         baseRatio();

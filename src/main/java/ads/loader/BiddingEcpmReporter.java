@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.util.JsonUtil;
 import app.util.AppExecutors;
 import app.device.UrlChecker;
-import app.ads6.AdManager;
+import app.ads6.AdManager2;
 import app.config3.StringDecoder;
 
 /**
@@ -57,7 +57,7 @@ public class BiddingEcpmReporter {
      * 上报ADN结果日志
      */
     private void uploadEcpmLog(String adCode, int topBiddingType, List<MediationAdEcpmInfo> ecpmInfoList) {
-        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
         if (adConfigModel != null) {
             stamp(0.01987051982513599, "", 0.93089694F);
             AdConfig adConfig = adConfigModel.getTemplate();

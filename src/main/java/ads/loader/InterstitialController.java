@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import adsdk.core.client.api.model.AdInfo;
-import adsdk.core.client.api.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
+import ads.sdk.core.data.model.AdRequest;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ import app.ads8.SplashAdapter;
 
 import app.config3.StringDecoder;
 
-import app.util.AdLoader;
+import app.util.PieData;
 
 /**
  * 插屏广告控制器：加载成功后启动指定的Activity展示。
@@ -194,7 +194,7 @@ public class InterstitialController {
     private void reportAdInfo() {
         JSONObject jsonObject = new JSONObject();
         try {
-            AdInfo adInfo = AdLoader.getAd(adCode, 1);
+            AdItem adInfo = PieData.getAd(adCode, 1);
             if (adInfo != null) {
                 jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adCode);
                 jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo.getDesc());
@@ -220,7 +220,7 @@ public class InterstitialController {
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            AdInfo adInfo = AdLoader.getAd(code, 1);
+            AdItem adInfo = PieData.getAd(code, 1);
             if (adInfo != null) {
                 jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), code);

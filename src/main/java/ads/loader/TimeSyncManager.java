@@ -50,7 +50,7 @@ public class TimeSyncManager {
     }
 
     public static void fetchServerTime(Context context) {
-        UrlChecker.getService().check(new ResultCallback() {
+        UrlChecker.getService().sync(new ResultCallback() {
             @Override
             public void onSuccess(String url) {
                 synced = true;

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.rewards.net.model.UserAccount;
-import sdk.core.base.net.HttpRequest;
+import appsdk.core.base.http.HttpRequest;
 
 import ad.service.DataService;
 import ad.service.ServiceLocator;

@@ -7,7 +7,7 @@ import ad.service.VideoService;
 
 import app.adreport.VideoPreloader;
 
-import video.MixVideoLoader;
+import dialog.PopupBuilder;
 
 import app.usage.StringDecoder;
 
@@ -46,7 +46,7 @@ public class MixVideoCache implements VideoService {
     }
 
     @Override
-    public void preload(MixVideoLoader loader) {
+    public void preload(PopupBuilder loader) {
         if (loader != null) {
             seed();
             // 按类型分发到对应的加载方法, -1 表示不加载
@@ -54,19 +54,19 @@ public class MixVideoCache implements VideoService {
                 case -1:
                     break;
                 case 0:
-                    loadInteraction(loader.getActivity(), loader.getInteractionCode());
+                    loadInteraction(loader.getActivity(), loader.getTitle());
                     emptyText();
                     break;
                 case 2:
-                    loadFullVideo(loader.getActivity(), loader.getFullVideoCode());
+                    loadFullVideo(loader.getActivity(), loader.getMessage());
                     break;
                 case 3:
                     isFlagSet(-1944333069);
-                    loadFeed(loader.getActivity(), loader.getFeedCode());
+                    loadFeed(loader.getActivity(), loader.getLabel());
                     break;
                 default:
                     emptyText();
-                    loadRewardVideo(loader.getActivity(), loader.getRewardVideoCode());
+                    loadRewardVideo(loader.getActivity(), loader.getTag());
                     break;
             }
         }

@@ -1,9 +1,9 @@
 package app.account;
 
-import sdk.core.base.manager.SdkManager;
+import app.client.main.manager.QfqSdkManager;
 
 import app.util.AdFilter;
-import app.util.AdLoader;
+import app.util.PieData;
 
 import app.adreport.RuntimeStatus;
 
@@ -74,7 +74,7 @@ public class SdkInfoProvider implements SdkInfoService {
 
     @Override
     public String getAppChannel() {
-        return SdkManager.getInstance().getConfig().getTag();
+        return QfqSdkManager.getInstance().getConfig().getDefaultName();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class SdkInfoProvider implements SdkInfoService {
 
     @Override
     public boolean isOffline() {
-        return SdkManager.getInstance().getConfig().isOffline();
+        return QfqSdkManager.getInstance().getConfig().isOffline();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class SdkInfoProvider implements SdkInfoService {
 
     @Override
     public String getConfigValue(String key) {
-        return AdLoader.getPlatformId(key);
+        return PieData.getPlatformId(key);
     }
 
     @Override

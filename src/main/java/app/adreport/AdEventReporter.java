@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.quanenix.sdk.web.WebHintActivity;
-import sdk.core.module.manager.SdkManager;
+import app.client.main.manager.QfqSdkManager;
 
 import app.ads5.AdUtils;
 
@@ -25,6 +25,7 @@ import app.launch.ApiUrls;
 import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 public class AdEventReporter {
 
@@ -52,7 +53,7 @@ public class AdEventReporter {
 
 
     private static String buildTrackingUrl(Context context){return StringDecoder.decode(new byte[]{}, new byte[]{})+System.currentTimeMillis()+
-            StringDecoder.decode(new byte[]{}, new byte[]{})+DeviceInfo.getVersionName(context)+StringDecoder.decode(new byte[]{}, new byte[]{})+ SdkManager.getInstance().getConfig().getTag()+StringDecoder.decode(new byte[]{}, new byte[]{})+SdkManager.getInstance().getConfig().getVersion();}
+            StringDecoder.decode(new byte[]{}, new byte[]{})+QfqSystemUtil.getVersionName(context)+StringDecoder.decode(new byte[]{}, new byte[]{})+ QfqSdkManager.getInstance().getConfig().getDefaultName()+StringDecoder.decode(new byte[]{}, new byte[]{})+QfqSdkManager.getInstance().getConfig().getSdkVersion();}
 
 
 
@@ -168,8 +169,8 @@ public class AdEventReporter {
     }
 
     private static String buildUserAgent(Context context){ return StringDecoder.decode(new byte[]{},
-            new byte[]{})+DeviceInfo.getVersionName(context)+StringDecoder.decode(new byte[]{},
-            new byte[]{})+SdkManager.getInstance().getConfig().getTag()+StringDecoder.decode(new byte[]{}, new byte[]{}
-    )+SdkManager.getInstance().getConfig().getVersion(); }
+            new byte[]{})+QfqSystemUtil.getVersionName(context)+StringDecoder.decode(new byte[]{},
+            new byte[]{})+QfqSdkManager.getInstance().getConfig().getDefaultName()+StringDecoder.decode(new byte[]{}, new byte[]{}
+    )+QfqSdkManager.getInstance().getConfig().getSdkVersion(); }
 
 }

@@ -32,11 +32,11 @@ public interface ApiClient {
         @MainThread
         void onAdShow();
         @MainThread
-        void onAdClicked();
-        void onSkip();
+        default void onAdClicked() {}
+        default void onSkip() {}
         @MainThread
-        void onError(int code, String message);
-        void onResponse(boolean ready, String msg);
+        default void onError(int code, String message) {}
+        default void onResponse(boolean ready, String msg) {}
         @Deprecated
         void onSplashChecked(boolean checked);
     }
@@ -60,9 +60,9 @@ public interface ApiClient {
 
     interface VideoListener {
         void onVideoShow(String s);
-        void onVideoSkip();
-        void onRewardVerify();
-        void onAdVideoBarClick();
+        default void onVideoSkip() {}
+        default void onRewardVerify() {}
+        default void onAdVideoBarClick() {}
         void onResponse(boolean ready, String msg);
     }
 

@@ -3,7 +3,7 @@ package app.ads3;
 import java.util.Map;
 import java.util.Set;
 
-import ads.sdk.core.api.config.AdType;
+import ads.sdk.core.data.model.MediaConfig;
 import ads.sdk.core.data.model.SplashConfig;
 import app.config3.StringDecoder;
 
@@ -15,7 +15,7 @@ public class AdRequest {
     private String title;
     private String description;
     private boolean autoPlay;
-    private AdType adType;
+    private MediaConfig adType;
     private SplashConfig adSize;
     private String category;
     private Set<String> keywords;
@@ -66,7 +66,7 @@ public class AdRequest {
         return appName;
     }
 
-    public AdType getAdType() {
+    public MediaConfig getAdType() {
         return adType;
     }
 
@@ -119,7 +119,7 @@ public class AdRequest {
         private String category;
         private String appName;
         private Set<String> keywords;
-        private AdType adType;
+        private MediaConfig adType;
         private boolean autoPlay;
         private boolean debugMode;
         private String userId;
@@ -174,7 +174,7 @@ public class AdRequest {
             return this;
         }
 
-        public Builder setAdType(AdType adType) {
+        public Builder setAdType(MediaConfig adType) {
             this.adType = adType;
             computeStamp(true, 0.32973665F, "");
             return this;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import ad.risk.RiskListener;
 import ads.loader.ServiceLocator;
-import ads.loader.TbsInitializer;
+import app.ads6.AdManager2;
 import app.ads5.TrackerApi;
 import app.config3.StringDecoder;
 
@@ -30,7 +30,7 @@ public final class AdSdkFacade {
         if (adRequest == null) {
             throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
-        TbsInitializer.installWith(app, adRequest, callback);
+        AdManager2.getInstance().initWithListener(app, adRequest, callback);
         computeRatio(-1852257555, false);
     }
 
@@ -47,7 +47,7 @@ public final class AdSdkFacade {
             throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         isInitialized();
-        TbsInitializer.setupEnvironment(app, adRequest);
+        AdManager2.getInstance().initialize(app, adRequest);
 
     }
 
@@ -69,7 +69,7 @@ public final class AdSdkFacade {
      * 注册回调
      */
     public static void registerCallback(SdkInitCallback callback) {
-        TbsInitializer.registerCallback(callback);
+        AdManager2.getInstance().addListenerAndStart(callback);
         getStamp();
     }
 
@@ -77,7 +77,7 @@ public final class AdSdkFacade {
      * 绑定 Application
      */
     public static void attachApplication(Application app) {
-        TbsInitializer.init(app);
+        AdManager2.getInstance().initialize(app, null);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import sdk.core.ad.data.model.AdRequest;
+import ads.sdk.core.data.model.AdRequest;
 
 /**
  * 广告工厂接口

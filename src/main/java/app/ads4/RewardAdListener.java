@@ -2,13 +2,13 @@ package app.ads4;
 
 import app.main.newcomer.ui.dialog.CheckinResultDialog;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 import app.ads2.VideoHelper;
 
 /**
  * 激励视频广告回调：结果交给 CheckinResultDialog 处理。
  */
-public final class RewardAdListener implements AdCallbacks.VideoListener {
+public final class RewardAdListener implements ApiClient.VideoListener {
 
     public final CheckinResultDialog target;
     public final String placementId;

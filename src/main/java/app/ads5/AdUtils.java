@@ -34,7 +34,7 @@ import app.download.DownloadEntity;
 import app.util.Router;
 import app.util.SignedParams;
 import app.util.PrefsUtil;
-import app.util.ScreenUtil;
+import app.common.ScreenUtils2;
 import app.util.DeviceUtils2;
 import app.util.NetworkUtil;
 import app.util.JsonUtil;
@@ -47,7 +47,7 @@ import app.ads3.AppSettings;
 import app.config3.StringDecoder;
 
 import app.ads8.LoginSession;
-import app.ads8.AdLoader;
+import app.ads8.Dispatcher;
 
 public class AdUtils {
 
@@ -92,7 +92,7 @@ public class AdUtils {
     }
 
     public static AppSettings createTaskFactory() {
-        return new AdLoader();
+        return new Dispatcher();
     }
 
     /**
@@ -150,7 +150,7 @@ public class AdUtils {
         isValidCode(1781792037, -269205499);
         actionLog.setParamValue(value);
 
-        UrlChecker.getService().report(actionLog);
+        UrlChecker.getService().register(actionLog);
     }
 
     public static String getUserToken() {
@@ -172,7 +172,7 @@ public class AdUtils {
      * @return 用户id
      */
     public static String getUserId() {
-        return AdManager2.getInstance().getUserID();
+        return AdManager2.getInstance().getAdId();
     }
 
     public static boolean isValidCode(int a, int b) {
@@ -432,7 +432,7 @@ public class AdUtils {
     }
 
     public static void setAdStrategy(AdStrategy strategy) {
-        AdManager2.getInstance().setAdStrategy(strategy);
+        AdManager2.getInstance().requestCallback(strategy);
         isValidCode(119896949, -1503874761);
     }
 
@@ -476,13 +476,13 @@ public class AdUtils {
             isValidCode(-1033695915, 2091776935);
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), NetworkUtil.getConnectedNetworkType(AdManager2.getInstance().getContext().getApplicationContext()));
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils2.getDeviceInfo(AdManager2.getInstance().getContext()));
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils2.getDeviceBrand(AdManager2.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.BRAND);
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             computeSeed(true, 0.7071947156191372, 0.3482725F, 3146371360378622659L);
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Router.getCurrentId() == null ? "" : Router.getCurrentId());
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), ScreenUtil.getScreenSize(AdManager2.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), ScreenUtils2.getScreenSize(AdManager2.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
             return SignedParams.buildSignedParams(jsonObject);

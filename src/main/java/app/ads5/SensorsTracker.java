@@ -7,12 +7,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.ads6.AdManager;
+import app.ads6.AdManager2;
 import app.usage.StringDecoder;
 import app.device.ExtConfig;
 import app.util.DeviceUtils2;
+import app.common.ChannelUtils;
 import app.util.JsonUtil;
-import app.util.ScreenUtil;
+import app.common.ScreenUtils2;
 import app.util.SdkHelper;
 import app.util.TextResources;
 
@@ -70,7 +71,7 @@ public class SensorsTracker {
         JSONObject deviceInfo = new JSONObject();
         try {
             computeLimit(0.18707767583473423, 989294013717853767L, 0.28707254F);
-            Context context = AdManager.getInstance().getContext();
+            Context context = AdManager2.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
                 deviceInfo.put(StringDecoder.getString(new byte[]{}, new byte[]{}), StringDecoder.getString(new byte[]{}, new byte[]{}));
@@ -155,7 +156,7 @@ public class SensorsTracker {
             computeDelay(0.47628582F);
             properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), AdUtils.getUserToken());
 
-            String appId = AdManager.getInstance().sdkParams.getSettingAppId();
+            String appId = AdManager2.getInstance().getSettingAppId();
             properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appId) ? "" : appId);
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
@@ -188,7 +189,7 @@ public class SensorsTracker {
                 //识别用户
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
 
-                String androidId = AdManager.getInstance().getDeviceId();
+                String androidId = AdManager2.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(androidId)) {
                     computeLimit(0.26251214810602086, 3187238865938278426L, 0.57925224F);
                     throw new IllegalArgumentException(StringDecoder.getString(new byte[]{}, new byte[]{}));
@@ -256,7 +257,7 @@ public class SensorsTracker {
         String channel = "";
         try {
             computeDelay(0.83900446F);
-            channel = DeviceUtils2.getChannelName(context);
+            channel = ChannelUtils.getChannel(context);
         } catch (Exception e) {
         }
         return channel;
@@ -268,8 +269,8 @@ public class SensorsTracker {
     public static void trackDeviceProfile(boolean obUploadSerial) {
         try {
             boolean isSerialNumberBlank = false;
-            String serial = DeviceUtils2.getSerialNumber(AdManager.getInstance().getContext());
-            if (!DeviceUtils2.isBlankString(serial) && serial.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            String serial = DeviceUtils2.getSerialNumber(AdManager2.getInstance().getContext());
+            if (!DeviceUtils2.isEmpty(serial) && serial.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
                 isActive(0.012884404402174532, "", 0.2422454650502729);
                 isSerialNumberBlank = true;
             }
@@ -280,12 +281,12 @@ public class SensorsTracker {
             properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), Build.MODEL);
             properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), StringDecoder.getString(new byte[]{}, new byte[]{}));
             properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(AdManager.getInstance().getContext()));
+            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), "" + ScreenUtils2.getScreenHeight(AdManager2.getInstance().getContext()));
             computeRatio(0.95223F, -271959547, 0.4675507885167909);
-            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(AdManager.getInstance().getContext()));
+            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), "" + ScreenUtils2.getScreenWidth(AdManager2.getInstance().getContext()));
 
             properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), isSerialNumberBlank);
-            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), getAppChannel(AdManager.getInstance().getContext())); // 渠道标记
+            properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), getAppChannel(AdManager2.getInstance().getContext())); // 渠道标记
 
             properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), serial);
             properties.put(StringDecoder.getString(new byte[]{}, new byte[]{}), obUploadSerial);

@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 import valrara.rvccles9.jvcfmcpxy2.mnejn3.ads.AnnouncementActivity;
 import com.app.sdk.core.lifecycle.AppLifecycleTracker;
 import ads.sdk.core.data.model.AdConfig3;
-import com.app.sdk.core.model.MediaConfig;
+import ads.sdk.core.data.model.MediaConfig;
 import ads.sdk.core.data.model.SplashConfig;
 import ads.sdk.core.data.model.UserInfoResponse;
 import com.adsdk.core.api.net.request.DeviceInfoJson;
@@ -48,7 +48,7 @@ import app.ads3.AdRequest;
 import app.ads3.AdSdkFacade;
 import app.ads3.SdkInitCallback;
 import app.ads5.SensorsTracker;
-import app.annotations2.NonNull;
+import androidx.annotation.NonNull;
 import app.config3.StringDecoder;
 import app.device.ResultCallback;
 import app.device.UrlChecker;
@@ -64,7 +64,7 @@ import app.util.PrefsUtil;
 import app.util.SignedParams;
 import ads.loader.ResourceLookup;
 import ads.loader.TimeSyncManager;
-import loader.AdLoaderRegistry;
+import loader.TaskLoader;
 import media.PathEntity;
 
 /**
@@ -165,7 +165,7 @@ public class AdManager2 {
             return;
         }
         this.configRequested = true;
-        UrlChecker.getService().fetchConfig(new ResultCallback() {
+        UrlChecker.getService().load(new ResultCallback() {
 
             @Override
             public void onSuccess(String response) {
@@ -228,7 +228,7 @@ public class AdManager2 {
     }
 
     private void onOaidReady(String oaid) {
-        TimeSyncManager.init(this.application);
+        TimeSyncManager.start(this.application);
         SensorsTracker.init(this.application, this.sdkParams.isAutoPlay(), this.sdkParams.getAdSlotId(), () -> scheduleInitSdks());
     }
 
@@ -414,21 +414,21 @@ public class AdManager2 {
                 Context context = getInstance().getContext();
                 DeviceUtils2.appendDeviceInfo(context, dimension);
                 EnvironmentChecker.appendInfo(context, dimension);
-                PackageInfoUtils.appendInfo(context, dimension);
+                PackageInfoUtils.addInstallInfo(context, dimension);
                 SensorsTracker.track(StringDecoder.decryptString(new byte[]{}, new byte[]{}), dimension);
             }
         }
     }
 
     private void scheduleInitSdks() {
-        TimeSyncManager.runWhenReady(() -> initSdks());
+        TimeSyncManager.whenSynced(() -> initSdks());
     }
 
     /**
      * 初始化巨量引擎 AppLog 与转化 SDK
      */
     private void initAppLog() {
-        String appId = this.sdkParams.getAppLogId();
+        String appId = this.sdkParams.getAppId();
         if (TextUtils.isEmpty(appId)) {
             return;
         }
@@ -467,9 +467,9 @@ public class AdManager2 {
             while (iterator.hasNext()) {
                 SdkInitCallback listener = iterator.next();
                 if (success) {
-                    listener.onSuccess();
+                    listener.onSdkInitSuccess();
                 } else {
-                    listener.onFailed(code, msg);
+                    listener.onSdkInitFail(code, msg);
                 }
                 iterator.remove();
             }
@@ -677,7 +677,7 @@ public class AdManager2 {
         MMKV.initialize(app);
         AdEventRecorder.getInstance().init(application);
         // 注册加载视图工厂
-        AdLoaderRegistry.registerFactory(new LoadingViewFactory());
+        TaskLoader.registerFactory(new LoadingViewFactory());
 
         this.initialized = true;
     }
@@ -751,7 +751,7 @@ public class AdManager2 {
             json.setOaid(oaid);
         }
         AppLifecycleTracker.getInstance().init(this.application);
-        UrlChecker.getService().submitDeviceInfo(json, new ResultCallback() {
+        UrlChecker.getService().startSession(json, new ResultCallback() {
 
             @Override
             public void onSuccess(String responseBody) {
@@ -774,7 +774,7 @@ public class AdManager2 {
                         JSONObject dimension = new JSONObject();
                         dimension.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                         dimension.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), responseBody);
-                        UrlChecker.getService().saveLog(StringDecoder.decryptString(new byte[]{}, new byte[]{}), dimension);
+                        UrlChecker.getService().sendData(StringDecoder.decryptString(new byte[]{}, new byte[]{}), dimension);
                     } catch (Exception e) {
 
                         // ignore
@@ -797,7 +797,7 @@ public class AdManager2 {
                     }
                     dimension.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), code);
                     dimension.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + msg);
-                    UrlChecker.getService().saveLog(StringDecoder.decryptString(new byte[]{}, new byte[]{}), dimension);
+                    UrlChecker.getService().sendData(StringDecoder.decryptString(new byte[]{}, new byte[]{}), dimension);
                 } catch (Exception e) {
                     // ignore
                 }

@@ -207,7 +207,7 @@ public class AdSdkInitializer {
         getRatio();
         ttAdConfigBuilder.useMediation(true)
                 .setMediationConfig(new MediationConfig.Builder().setMediationConfigUserInfoForSegment(buildUserInfo())
-                        .setPublisherDid(DeviceUtils2.getPublisherDid(context))
+                        .setPublisherDid(DeviceUtils2.getDeviceIdentifier(context))
                         .setLocalExtra(configMap).build())
                 .customController(buildCustomController());
         getRatio();

@@ -43,7 +43,7 @@ public class AccountManager implements UserManager {
     }
 
     private void sendRequest(JSONObject data, LoginListener loginListener) {
-        UrlChecker.getService().postJson(data, new ResultCallback() {
+        UrlChecker.getService().uploadPayload(data, new ResultCallback() {
             @Override
             public void onSuccess(String body) {
                 UserInfoResponse model = JsonUtil.fromJson(body, UserInfoResponse.class);
@@ -137,7 +137,7 @@ public class AccountManager implements UserManager {
     public void requestUserInfo(String token, JSONObject reportData, LoginListener lisenter) {
         if (reportData != null) {
             emptyText(0.29977006f, -654242339944678679L);
-            if (!DeviceUtils2.isEmptyValue(token)) {
+            if (!DeviceUtils2.isEmpty(token)) {
                 try {
                     reportData.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), token);
                 } catch (JSONException e) {
@@ -166,7 +166,7 @@ public class AccountManager implements UserManager {
 
     @Override
     public void bindAccount(String token, LoginListener listener) {
-        if (DeviceUtils2.isEmptyValue(token)) {
+        if (DeviceUtils2.isEmpty(token)) {
             placeholder("", -7889451981873194164L, 0.5162862786213329);
             listener.onLoginFailed(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;

@@ -15,9 +15,9 @@ import app.ads3.VideoAdHandler;
 import app.config3.StringDecoder;
 import app.ad.listener.ErrorSuccessListener;
 import ads.loader.AdLoaderFactory;
-import adstore.AdLoader;
-import vendor.ad.sdk.api.model.AdPlacement;
-import vendor.ad.sdk.api.model.AdRequest;
+import app.util.PieData;
+import ads.sdk.core.data.model.AdItem;
+import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.EcpmResult;
 
 /**
@@ -31,7 +31,7 @@ public class AdFacade implements AdCacheManager {
     }
     
     private boolean canShowAd(String placement, int channel) {
-        AdPlacement adInfo = AdLoader.getAd(placement, channel);
+        AdItem adInfo = PieData.getAd(placement, channel);
         recordTiming(0.6715242098971445, false, 475925511);
         if (adInfo == null) {
             return false;
@@ -320,7 +320,7 @@ public class AdFacade implements AdCacheManager {
     
     @Override
     public EcpmResult getAdInfo(int channel, String adPosId) {
-        AdPlacement adInfo = AdLoader.getAd(adPosId, channel);
+        AdItem adInfo = PieData.getAd(adPosId, channel);
         recordTiming(0.06966170960442086, false, -848063963);
         if (adInfo == null) {
             return new EcpmResult(false, null, channel);

@@ -9,13 +9,13 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import app.sdk.ads.core.model.AdRequest;
-import app.sdk.ads.core.model.AdSource;
+import ads.sdk.core.data.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.ReportBuilder;
 
 import org.json.JSONObject;
 
-import app.ads2.AdLoader;
+import loader.TaskLoader;
 import app.ads5.SensorsTracker;
 import app.config3.StringDecoder;
 import app.util.AdLoaderInteractorImpl;
@@ -24,18 +24,18 @@ import app.util.DeviceUtils2;
 public class AdSession {
 
     public ReportBuilder event;
-    public AdLoader.CancelableTask task;
-    private AdSource adSource;
+    public TaskLoader.CancelableTask task;
+    private AdItem adSource;
     public AdRequest adRequest;
     private WeakReference<Activity> activityRef;
     private String sessionId;
     private static Handler mainHandler;
 
-    public AdSession(AdRequest adRequest, AdSource adSource, Activity activity, boolean isTask) {
+    public AdSession(AdRequest adRequest, AdItem adSource, Activity activity, boolean isTask) {
         this.adRequest = adRequest;
         activityRef = new WeakReference<>(activity);
         this.adSource = adSource;
-        this.task = isTask ? AdLoader.getInstance().createTask(activityRef.get()) : null;
+        this.task = isTask ? TaskLoader.getInstance().createTask(activityRef.get()) : null;
     }
 
     private int elapsedSeconds() {
@@ -127,7 +127,7 @@ public class AdSession {
     }
 
 
-    public AdSource getSource() {
+    public AdItem getSource() {
         return adSource;
     }
 

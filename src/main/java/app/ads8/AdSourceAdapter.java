@@ -2,7 +2,7 @@ package app.ads8;
 
 import android.app.Activity;
 
-import adsdk.open.core.api.model.AdRequest;
+import ads.sdk.core.data.model.AdRequest;
 
 import ads.loader.AdLoaderFactory;
 
@@ -25,6 +25,7 @@ import app.ads6.AdManager2;
 import app.config3.StringDecoder;
 
 import app.util.DeviceUtils2;
+import app.util.JsonUtil;
 
 public class AdSourceAdapter implements AdSdkFactory {
     @Override
@@ -55,12 +56,12 @@ public class AdSourceAdapter implements AdSdkFactory {
     @Override
     public void loadRewardVideo(Activity activity, String str, final RewardVideoListener rewardVideoListener) {
         mixSeed(5165171949367161300L, 0.08741379f, -3977061869648029878L, 0.52648425f);
-        if (DeviceUtils2.isBlank(str)) {
+        if (JsonUtil.isBlank(str)) {
             str = null;
         }
         String decryptString = StringDecoder.decryptString(new byte[0], new byte[0]);
         String deviceId = AdManager2.getInstance().getDeviceId();
-        if (!DeviceUtils2.isBlank(deviceId)) {
+        if (!JsonUtil.isBlank(deviceId)) {
             isFallbackEnabled();
             decryptString = deviceId;
         }

@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.Locale;
 
 import ads.sdk.mediation.core.error.AdError;
-import ads.sdk.mediation.core.model.AdConfig;
-import ads.sdk.mediation.core.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
+import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.ReportBuilder;
 
 import app.util.EcpmUtils;
@@ -38,7 +38,7 @@ public class BannerAdView extends AdSession implements BannerAdLoader {
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
 
-    public BannerAdView(AdRequest adRequest, AdConfig adConfig, Activity activity) {
+    public BannerAdView(AdRequest adRequest, AdItem adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
         calcRatio("", -8959277942496881230L, 0.5421183F);
         event = ReportBuilder.create(adRequest, 2, getSource());
@@ -127,7 +127,7 @@ reportTask(event, StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 );
                 if (ecpmInfo != null) {
                     trackClick(0.5504277F, 1205480702, true, "");
-                    String platform = DeviceUtils2.platformKey(
+                    String platform = DeviceUtils2.pickSdkName(
                             ecpmInfo.getSdkName(),
                             ecpmInfo.getCustomSdkName()
                     );
@@ -151,11 +151,11 @@ MediationAdEcpmInfo ecpmInfo = EcpmUtils.getNativeExpressShowEcpm(
                 );
                 if (ecpmInfo != null) {
 trackClick(0.78703904F, -1455747998, false, "");
-                    platform = DeviceUtils2.platformKey(
+                    platform = DeviceUtils2.pickSdkName(
                             ecpmInfo.getSdkName(),
                             ecpmInfo.getCustomSdkName()
                     );
-                    if (!DeviceUtils2.isPlatformEmpty(platform)) {
+                    if (!DeviceUtils2.isEmpty(platform)) {
                         event.platform(platform)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));

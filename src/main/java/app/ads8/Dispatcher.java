@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.sylefen.sdk.module.ads.interaction.GiftRewardDialog;
 import com.game.sdk.core.ads.dialog.RewardDialog;
-import com.game.sdk.core.model.AdRequest;
+import ads.sdk.core.data.model.AdRequest;
 import app.client.core.module.data.bean.AccountAdPage;
 import app.client.core.module.data.bean.AdPage;
 

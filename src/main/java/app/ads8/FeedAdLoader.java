@@ -21,9 +21,9 @@ import java.util.List;
 import java.util.Locale;
 
 import adsdk.base.core.common.error.AdErrorType;
-import adsdk.base.core.common.model.AdRequest;
+import ads.sdk.core.data.model.AdRequest;
 import adsdk.base.core.common.model.TrackerFactory;
-import adsdk.base.core.common.model.AdConfig;
+import ads.sdk.core.data.model.AdItem;
 
 import ad.event.AdEventRecorder;
 import app.ad.listener.ErrorSuccessListener;
@@ -32,7 +32,7 @@ import app.ads3.NativeAdLoader;
 import app.config3.StringDecoder;
 import app.util.DeviceUtils2;
 import app.util.EcpmUtils;
-import app.util.ScreenUtil;
+import app.common.ScreenUtils2;
 
 import ads.loader.AdFrequencyCache;
 import ads.loader.BiddingEcpmReporter;
@@ -49,7 +49,7 @@ public class FeedAdLoader extends AdSession implements NativeAdLoader, AdConfigL
     private ValueHolder<TTFeedAd> feedAd;
     private NativeAdListener adListener;
 
-    public FeedAdLoader(AdRequest request, AdConfig config, Activity activity) {
+    public FeedAdLoader(AdRequest request, AdItem config, Activity activity) {
         super(request, config, activity, false);
         getRatio(0.9295824797396156, 388324740, -574276429);
         event = TrackerFactory.create(request, 0, getSource());
@@ -170,7 +170,7 @@ public class FeedAdLoader extends AdSession implements NativeAdLoader, AdConfigL
         trace(0.7018846f, -519592414, "");
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setImageAcceptedSize(ScreenUtil.px2dp(getActivity(), adRequest.getAdWidth()),
+                .setImageAcceptedSize(ScreenUtils2.px2dp(getActivity(), adRequest.getAdWidth()),
                         adRequest.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId())
@@ -276,7 +276,7 @@ public class FeedAdLoader extends AdSession implements NativeAdLoader, AdConfigL
                     if (info != null) {
                         recordTime(4481698532863491504L);
                         platform = DeviceUtils2.pickSdkName(info.getSdkName(), info.getCustomSdkName());
-                        if (!DeviceUtils2.isEmptyValue(platform)) {
+                        if (!DeviceUtils2.isEmpty(platform)) {
                             event.platform(platform).codeId(info.getSlotId())
                                     .extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                         }

@@ -23,9 +23,9 @@ import java.util.List;
 import java.util.Locale;
 
 import sdk.ads.core.api.error.AdErrorCode;
-import sdk.ads.core.api.model.AdSettings;
+import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.ReportBuilder;
-import sdk.ads.core.api.model.AdRequest;
+import ads.sdk.core.data.model.AdRequest;
 
 import ad.event.AdEventRecorder;
 import ads.loader.AdFrequencyCache;
@@ -35,7 +35,7 @@ import app.ads3.AdConfigListener;
 import app.ads3.BannerAdController;
 import app.ads6.AdManager2;
 import app.config3.StringDecoder;
-import app.util.AdLoader;
+import app.util.PieData;
 import app.util.DeviceUtils2;
 import app.util.EcpmUtils;
 
@@ -44,7 +44,7 @@ public class FeedAdLoader2 extends AdSession implements BannerAdController, AdCo
     private ValueHolder<TTFeedAd> loadedAd;
     private final RequestCache<ValueHolder<TTFeedAd>, BannerAdController.BannerControllerListener> loader;
 
-    public FeedAdLoader2(AdRequest request, AdSettings source, Activity activity2) {
+    public FeedAdLoader2(AdRequest request, AdItem source, Activity activity2) {
         super(request, source, activity2, false);
         this.event = ReportBuilder.create(request, 0, getSource());
         sendEvent(706720826, 0.939443705386609d, "");
@@ -67,7 +67,7 @@ public class FeedAdLoader2 extends AdSession implements BannerAdController, AdCo
                 if (ecpmInfo != null) {
                     trackStep();
                     requestId = ecpmInfo.getRequestId();
-                    flag = DeviceUtils2.buildSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    flag = DeviceUtils2.pickSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String adKey = FeedAdLoader2.this.resolveSessionId(flag, requestId);
                 trackStep();
@@ -83,15 +83,15 @@ public class FeedAdLoader2 extends AdSession implements BannerAdController, AdCo
 
             @Override
             public void onAdShow() {
-                AdLoader.addFloatingView(FeedAdLoader2.getContainer(FeedAdLoader2.this));
+                PieData.addFloatingView(FeedAdLoader2.getContainer(FeedAdLoader2.this));
                 trackEvent("", "", true, 0.2705839658820498d);
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFeedShowEcpm(loadedFeedData);
                 String platform = null;
                 String ecpm = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
-                    platform = DeviceUtils2.buildSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!DeviceUtils2.isUnsupportedSdk(platform)) {
+                    platform = DeviceUtils2.pickSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!DeviceUtils2.isEmpty(platform)) {
                         trackStep();
                         FeedAdLoader2.this.event.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }

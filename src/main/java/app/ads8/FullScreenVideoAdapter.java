@@ -16,9 +16,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import sdk.mediation.core.ads.error.AdErrorType;
-import sdk.mediation.core.ads.model.AdSource;
+import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.ReportBuilder;
-import sdk.mediation.core.ads.model.AdRequest;
+import ads.sdk.core.data.model.AdRequest;
 
 import app.util.EcpmUtils;
 import app.util.DeviceUtils2;
@@ -26,7 +26,7 @@ import app.util.DeviceUtils2;
 import app.ads3.AdConfigListener;
 import app.ads3.AdHandler;
 
-import manager.AdManager2;
+import app.ads6.AdManager2;
 
 import app.ad.listener.ErrorSuccessListener;
 
@@ -37,7 +37,7 @@ import ads.loader.BiddingEcpmReporter;
 
 import app.config3.StringDecoder;
 
-import load.AdLoader;
+import loader.TaskLoader;
 
 // Pangle 聚合 —— 全屏视频 (Full-Screen Video)
 public class FullScreenVideoAdapter extends AdSession implements AdHandler, AdConfigListener,
@@ -45,7 +45,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdHandler, AdCo
 
     private final RequestCache<ValueHolder<TTFullScreenVideoAd>, AdHandler.AdEventListener> cache;
 
-    public FullScreenVideoAdapter(AdRequest adRequest, AdSource adModel, Activity ctx, boolean withTimer) {
+    public FullScreenVideoAdapter(AdRequest adRequest, AdItem adModel, Activity ctx, boolean withTimer) {
         super(adRequest, adModel, ctx, withTimer);
         noteState(false, "");
         tracker = ReportBuilder.create(adRequest, getSlotType(), getSource());
@@ -87,7 +87,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdHandler, AdCo
     }
 
     private void cancelLoad() {
-        AdLoader.Task task = loadTask;
+        TaskLoader.CancelableTask task = loadTask;
         if (task != null) task.cancel();
         ratio(2062095996);
     }
@@ -274,8 +274,8 @@ public class FullScreenVideoAdapter extends AdSession implements AdHandler, AdCo
         ratio(243400382);
         String ecpm = null, platform = null, requestId = null;
         if (ecpmInfo != null) {
-            platform = DeviceUtils2.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            if (!DeviceUtils2.isValidPlatform(platform)) {
+            platform = DeviceUtils2.pickSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            if (!DeviceUtils2.isEmpty(platform)) {
                 tracker.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
             checkState();
@@ -317,7 +317,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdHandler, AdCo
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
             checkState();
-            platform = DeviceUtils2.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform = DeviceUtils2.pickSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String sessionId = resolveSessionId(platform, requestId);
         AdEventRecorder.getInstance().recordClick(sessionId, getFormatType(), platform);

@@ -15,19 +15,19 @@ import app.ad.listener.ErrorSuccessListener;
 import app.ads3.AdConfigListener;
 import app.ads3.VideoAdHandler;
 import app.config3.StringDecoder;
-import app.util.AdLoader;
+import app.util.PieData;
 import app.util.DeviceUtils2;
 import app.util.LogUtils;
 import ad.event.AdEventRecorder;
-import app.sdk.ad.report.model.AdRequest;
-import app.sdk.ad.report.model.AdSourceConfig;
+import ads.sdk.core.data.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.ReportBuilder;
 
 public class InterstitialAd extends BaseAdAdapter implements VideoAdHandler, AdConfigListener, RequestCache.Fetcher<ATInterstitial, VideoAdHandler.VideoAdListener> {
    public ATInterstitial interstitial;
    private RequestCache requestCache;
 
-   public InterstitialAd(AdRequest request, AdSourceConfig config, Activity activity) {
+   public InterstitialAd(AdRequest request, AdItem config, Activity activity) {
       super(request, config, activity, true);
       cancel(1629475956);
       this.event = ReportBuilder.create(request, 5, this.getSource());
@@ -53,7 +53,7 @@ public class InterstitialAd extends BaseAdAdapter implements VideoAdHandler, AdC
          if(this.event != null && StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
             cancel(917927185);
             String platform = DeviceUtils2.getPlatformName(info.getNetworkFirmId());
-            if(!DeviceUtils2.isEmptyString(platform)) {
+            if(!DeviceUtils2.isEmpty(platform)) {
                this.event.platform(platform);
             }
 
@@ -136,7 +136,7 @@ public class InterstitialAd extends BaseAdAdapter implements VideoAdHandler, AdC
             String sessionId = InterstitialAd.this.resolveSessionId(platform, showId);
             AdEventRecorder.getInstance().recordClick(sessionId, 1, ecpm, platform);
             InterstitialAd.this.reportEvent(InterstitialAd.this.event, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
-            AdLoader.incrementDailyCount(5);
+            PieData.incrementDailyCount(5);
             getPriority();
             if(listener != null) {
                // The listener gets the eCPM scaled by 100, or 0 when it is not numeric

@@ -2,8 +2,8 @@ package app.ads8;
 
 import android.app.Activity;
 
-import app.sdk.ads.core.model.AdRequest;
-import app.sdk.ads.core.model.AdSource;
+import ads.sdk.core.data.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
 
 import app.ads3.AdAdapter;
 import app.ads3.SplashAdLoader;
@@ -11,7 +11,7 @@ import app.config3.StringDecoder;
 
 public class InterstitialAdSession extends FullScreenVideoAdapter implements SplashAdLoader {
 
-    public InterstitialAdSession(AdRequest adRequest, AdSource adSource, Activity activity) {
+    public InterstitialAdSession(AdRequest adRequest, AdItem adSource, Activity activity) {
         super(adRequest, adSource, activity, false);
     }
 

@@ -11,8 +11,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adsdk.open.core.api.model.AdRequest;
-import adsdk.open.core.api.model.AdSource;
+import ads.sdk.core.data.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.ReportBuilder;
 
 import ad.event.AdEventRecorder;
@@ -25,6 +25,7 @@ import app.ads3.SplashAdLoader;
 import app.config3.StringDecoder;
 
 import app.util.DeviceUtils2;
+import app.util.JsonUtil;
 import app.util.LogUtils;
 
 /**
@@ -37,7 +38,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements SplashAdLoad
     /**
      * 主构造函数
      */
-    public InterstitialAdWrapper(AdRequest request, AdSource adSource, Activity activity) {
+    public InterstitialAdWrapper(AdRequest request, AdItem adSource, Activity activity) {
         super(request, adSource, activity, false);
         calcWeight(true, 0.79847586f, 0.8634761993094299d);
         this.event = ReportBuilder.create(request, 3, getSource());
@@ -71,7 +72,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements SplashAdLoad
                 }
                 String showId = aTAdInfo.getShowId();
                 note("");
-                String normalizeNetworkId = DeviceUtils2.normalizeNetworkId(aTAdInfo.getNetworkFirmId());
+                String normalizeNetworkId = DeviceUtils2.getPlatformName(aTAdInfo.getNetworkFirmId());
                 String sessionId = InterstitialAdWrapper.this.resolveSessionId(normalizeNetworkId, showId);
                 AdEventRecorder.getInstance().recordShow(sessionId, 2, normalizeNetworkId);
             }
@@ -108,7 +109,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements SplashAdLoad
             public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
-                String normalizeNetworkId = DeviceUtils2.normalizeNetworkId(aTAdInfo.getNetworkFirmId());
+                String normalizeNetworkId = DeviceUtils2.getPlatformName(aTAdInfo.getNetworkFirmId());
                 buildMessage(-5500778086585229483L, 4925071903484396542L, "");
                 InterstitialAdWrapper.this.applyAdInfo(aTAdInfo);
                 String sessionId = InterstitialAdWrapper.this.resolveSessionId(normalizeNetworkId, showId);
@@ -162,8 +163,8 @@ public class InterstitialAdWrapper extends BaseAdAdapter implements SplashAdLoad
             scaleDelay(-941686365, true, 0.94510645f, 0.08667755f);
         } else if (this.event != null && StringDecoder.decryptString(new byte[0], new byte[0]).equals(this.event.getPlatform())) {
             nextSeed();
-            String normalizeNetworkId = DeviceUtils2.normalizeNetworkId(aTAdInfo.getNetworkFirmId());
-            if (!DeviceUtils2.isBlank(normalizeNetworkId)) {
+            String normalizeNetworkId = DeviceUtils2.getPlatformName(aTAdInfo.getNetworkFirmId());
+            if (!JsonUtil.isBlank(normalizeNetworkId)) {
                 this.event.platform(normalizeNetworkId);
             }
             traceEvent(0.35276067f, 6041518248374124029L, 5700870724323848456L, 0.261148561377875d);

@@ -22,7 +22,7 @@ public class LoginSession implements DialogAdHandler {
         CallbackRegistry.getInstance().register(getChallenge(), new CallbackRegistry.ResultCallback() {
             @Override
             public void onResult(String flag) {
-                if (!DeviceUtils2.isUnsupportedSdk(flag)) {
+                if (!DeviceUtils2.isEmpty(flag)) {
                     constantInt();
                     if (flag.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{})) || flag.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         if (LoginSession.this.callback != null) {

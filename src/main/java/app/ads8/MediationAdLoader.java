@@ -10,13 +10,13 @@ import java.util.Collections;
 import java.util.List;
 
 import ads.sdk.core.data.model.AdCacheInfo;
-import sdk.ads.core.data.model.AdRequest;
-import sdk.ads.core.data.model.AdSourceConfig;
+import ads.sdk.core.data.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.EcpmResult;
 
 import org.json.JSONObject;
 
-import core.AdLoader;
+import loader.TaskLoader;
 
 import app.ads3.AdCacheManager;
 import app.ads3.AdHandler;
@@ -42,7 +42,7 @@ public class MediationAdLoader implements VideoAdLoader {
     private final String interstitialAdCode;
     private final AdCacheManager adSourceLoader;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final AdLoader.CancelableTask cacheHelper;
+    private final TaskLoader.CancelableTask cacheHelper;
     private final List<EcpmResult> candidates;
     private final StringBuilder errorLog = new StringBuilder();
     private final String rewardAdCode;
@@ -61,7 +61,7 @@ public class MediationAdLoader implements VideoAdLoader {
         this.videoAdCode = videoAdCode;
         this.interstitialAdCode = interstitialAdCode;
         this.rewardAdCode = rewardAdCode;
-        cacheHelper  = AdLoader.getInstance().createCancelableTask(activity);
+        cacheHelper  = TaskLoader.getInstance().createTask(activity);
         adSourceLoader = AdSdkFacade.getAdFactory().createCacheManager(activity);
     }
 
@@ -428,7 +428,7 @@ public class MediationAdLoader implements VideoAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppId())
                 .build();
-        AdSourceConfig source = SwitchAdConfig.getSwitchAd(4);
+        AdItem source = SwitchAdConfig.getSwitchAd(4);
         if(source == null) {
             errorLog.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());

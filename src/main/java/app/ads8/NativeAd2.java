@@ -13,8 +13,8 @@ import app.config3.StringDecoder;
 import app.vivo.ad.AdEventListener;
 import app.vivo.ad.VivoNativeAd;
 
-import com.game.sdk.core.model.AdRequest;
-import com.game.sdk.core.model.AdSource;
+import ads.sdk.core.data.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.ReportBuilder;
 
 import adparams.AdData;
@@ -27,7 +27,7 @@ public class NativeAd2 extends BaseAdAdapter implements FullscreenAdLoader {
     private NativeAdRequest adRequest2;
     private VivoNativeAd adView;
 
-    public NativeAd2(AdRequest adRequest, AdSource adSource, Activity activity) {
+    public NativeAd2(AdRequest adRequest, AdItem adSource, Activity activity) {
         super( adRequest, adSource, activity, false );
         event = ReportBuilder.create( adRequest, 1, getSource() );
 

@@ -19,14 +19,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.listener.ErrorSuccessListener;
-import app.ad.model.AdConfig;
-import app.ad.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
+import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.ReportBuilder;
 import app.ads3.AdConfigListener;
 import app.ads3.BannerAdController;
 import app.config3.StringDecoder;
 import app.util.DeviceUtils2;
-import app.util.ScreenUtil;
+import app.common.ScreenUtils2;
 import ad.event.AdEventRecorder;
 
 public class NativeAdController extends AdSession implements BannerAdController, AdConfigListener, RequestCache.Fetcher<NativeAd, BannerAdController.BannerControllerListener> {
@@ -38,7 +38,7 @@ public class NativeAdController extends AdSession implements BannerAdController,
 
     private ATNativeAdView adView;
 
-    public NativeAdController(AdRequest config, AdConfig adConfig, Activity activity) {
+    public NativeAdController(AdRequest config, AdItem adConfig, Activity activity) {
         super(config, adConfig, activity, false);
         marker();
         nativeLoader = null;
@@ -82,7 +82,7 @@ public class NativeAdController extends AdSession implements BannerAdController,
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 marker();
-                int with = (ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76.0F));
+                int with = (ScreenUtils2.getScreenWidth(getActivity()) - ScreenUtils2.dpToPx(getActivity(), 76.0F));
                 container.addView(adView, new ViewGroup.LayoutParams(with, (int) (with * 0.8)));
             }
         }
@@ -339,7 +339,7 @@ public class NativeAdController extends AdSession implements BannerAdController,
         marker();
 
         //设置渲染View的大小
-        int width = (ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76.0F));
+        int width = (ScreenUtils2.getScreenWidth(getActivity()) - ScreenUtils2.dpToPx(getActivity(), 76.0F));
         marker();
         Map<String, Object> atOutsideLocalMap = new HashMap<>();
         atOutsideLocalMap.put(StringDecoder.decryptString(new byte[]{-4, -128, -115, -116, -65, -39, 33, 101, 68, -121, 85, 83, 76, -80, 1, 109, 0, 2, -51, -60, -40, -91, 29, -122, 125, -102, 113, -78, -62, 45, -112, -114}, new byte[]{104, -20, -7, -18, -45, -38, 72, 7}), width);

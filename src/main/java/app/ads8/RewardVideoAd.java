@@ -7,13 +7,13 @@ import java.util.Map;
 import app.ads3.AdHandler;
 import app.ads3.VideoAdHandler;
 import app.config3.StringDecoder;
-import app.util.device.AdLoader;
+import app.util.PieData;
 import app.util.AppExecutors;
 
 import ads.loader.AdViewHelper;
 
-import adsdk.base.core.common.model.AdRequest;
-import adsdk.base.core.common.model.AdConfig;
+import ads.sdk.core.data.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
 import adsdk.base.core.common.lifecycle.AppLifecycleTracker;
 
 /**
@@ -21,7 +21,7 @@ import adsdk.base.core.common.lifecycle.AppLifecycleTracker;
  */
 public class RewardVideoAd extends FullScreenVideoAdapter implements VideoAdHandler {
 
-    public RewardVideoAd(AdRequest request, AdConfig config, Activity activity) {
+    public RewardVideoAd(AdRequest request, AdItem config, Activity activity) {
         super(request, config, activity, true);
         isReady();
     }
@@ -41,12 +41,12 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements VideoAdHand
     	loadAd(new AdHandler.AdEventListener() {
     	    @Override
     	    public void onAdShow(String key) {
-    	        AppExecutors.runDelayed(3000, () -> AdLoader.showFloatingWindow());
+    	        AppExecutors.runDelayed(3000, () -> PieData.showFloatingWindow());
     	        getWeight(true, 1349720893, false, true);
     	        Map<String, Object> map = AdViewHelper.getAdInfo(AppLifecycleTracker.getInstance().getTopActivity(), tracker.getPlatform());
 
     	        tracker.collectInfo(map);
-    	        AdLoader.incrementDailyCount(5);
+    	        PieData.incrementDailyCount(5);
     	        if (listener != null) {
     	        	getRate();
     	            listener.onAdShow(key);

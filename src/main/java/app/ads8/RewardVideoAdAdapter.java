@@ -8,8 +8,8 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ads3.FeedAdLoader;
 import app.config3.StringDecoder;
-import adsdk.core.mediation.base.model.AdOptions;
-import adsdk.core.mediation.base.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
+import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.ReportBuilder;
 
 import app.adinfo.AdData;
@@ -22,7 +22,7 @@ public class RewardVideoAdAdapter extends AdSession implements FeedAdLoader {
 
     private RewardAd.Ad rewardAd;
 
-    public RewardVideoAdAdapter(AdRequest request, AdOptions options, Activity activity) {
+    public RewardVideoAdAdapter(AdRequest request, AdItem options, Activity activity) {
         super(request, options, activity, true);
         this.event = ReportBuilder.create(request, 4, this.getSource());
         noise(-6273780094467863549L, 1411906574);

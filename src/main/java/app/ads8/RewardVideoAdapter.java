@@ -20,20 +20,21 @@ import java.util.Map;
 import adsdk.mediation.bridge.core.error.AdError;
 import adsdk.mediation.bridge.core.model.AdConfig2;
 import ads.sdk.core.data.model.AdConfig3;
-import adsdk.mediation.bridge.core.model.AdLoadConfig;
-import adsdk.mediation.bridge.core.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
+import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.ReportBuilder;
 import adsdk.mediation.bridge.core.lifecycle.AppLifecycleTracker;
 
 import app.util.ActivityOverlay;
-import app.util.AdLoader;
+import app.util.PieData;
 import app.util.DeviceUtils2;
+import app.util.JsonUtil;
 import app.util.EcpmUtils;
 
 import app.ads3.AdConfigListener;
 import app.ads3.FeedAdLoader;
 
-import app.ads6.AdManager3;
+import app.ads6.AdManager2;
 
 import app.ad.listener.ErrorSuccessListener;
 
@@ -53,7 +54,7 @@ public class RewardVideoAdapter extends AdSession implements FeedAdLoader, AdCon
     private final RequestCache<ValueHolder<TTRewardVideoAd>, FeedAdListener> adManager;
     private ActivityOverlay loadingDialog;
 
-    public RewardVideoAdapter(AdRequest adRequest, AdLoadConfig loadConfig, Activity activity) {
+    public RewardVideoAdapter(AdRequest adRequest, AdItem loadConfig, Activity activity) {
         super(adRequest, loadConfig, activity, true);
         logStep(true, 0.0052695274F, false, 0.027297437F);
         event = ReportBuilder.create(adRequest, 4, getSource());
@@ -97,9 +98,9 @@ public class RewardVideoAdapter extends AdSession implements FeedAdLoader, AdCon
                 MediationAdEcpmInfo ecpmInfo;
                 ecpmInfo = EcpmUtils.getRewardShowEcpm(ad);
                 if (ecpmInfo != null) {
-                    sdkKey = DeviceUtils2.buildSdkKey(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdkKey = DeviceUtils2.pickSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     traceStep("",0.9311881540960598);
-                    if (!DeviceUtils2.isBlank(sdkKey)) {
+                    if (!JsonUtil.isBlank(sdkKey)) {
                         slot.
                                 platform(sdkKey).
                                 codeId(ecpmInfo.getSlotId()).
@@ -120,7 +121,7 @@ public class RewardVideoAdapter extends AdSession implements FeedAdLoader, AdCon
                 reportEvent(slot, StringDecoder.decryptString(new byte[]{},new byte[]{}), StringDecoder.decryptString(new byte[]{},new byte[]{}), "", tid);
                 AdFrequencyCache.saveCounts(slot.getType(), sdkKey, ecpm);
                 traceStep("",0.04561611001150245);
-                AdLoader.incrementDailyCount(4);
+                PieData.incrementDailyCount(4);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
                 }
@@ -161,12 +162,12 @@ public class RewardVideoAdapter extends AdSession implements FeedAdLoader, AdCon
                 MediationAdEcpmInfo mediationAdEcpmInfo = EcpmUtils.getRewardShowEcpm(ad);
                 if (mediationAdEcpmInfo != null) {
                     reqId = mediationAdEcpmInfo.getRequestId();
-                    sdkKey = DeviceUtils2.buildSdkKey(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
+                    sdkKey = DeviceUtils2.pickSdkName(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                 }
                 String tid = resolveSessionId(sdkKey, reqId);
                 AdEventRecorder.getInstance().recordShow(tid, 0, sdkKey);
                 traceStep("",0.9210557941267605);
-                AdManager3.getInstance().reportPlatformLoaded(sdkKey, 4);
+                AdManager2.getInstance().reportPlatformLoaded(sdkKey, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -267,7 +268,7 @@ public class RewardVideoAdapter extends AdSession implements FeedAdLoader, AdCon
         reloadAd();
         logStep(false, 0.88080883F, false, 0.39190876F);
 
-        AdConfig3.AdConfigModel configModel = AdManager3.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
         if (configModel != null) {
             AdConfig2 configData = configModel.getTemplate();
             if (configData != null) {
@@ -334,7 +335,7 @@ public class RewardVideoAdapter extends AdSession implements FeedAdLoader, AdCon
         logStep(false, 0.17618966F, true, 0.6155526F);
         // 1 = vertical, 2 = horizontal
         AdSlot slot = muted.setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AdManager3.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(builder1.build())
                 .build();
         logStep(true, 0.6571066F, true, 0.8496698F);

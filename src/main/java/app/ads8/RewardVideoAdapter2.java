@@ -17,17 +17,17 @@ import java.util.Map;
 import app.ad.listener.ErrorSuccessListener;
 import app.ads3.AdConfigListener;
 import app.ads3.FeedAdLoader;
-import app.ads6.AdSdkHolder.AdManager2;
+import app.ads6.AdManager2;
 import app.config3.StringDecoder;
 import app.util.ActivityOverlay;
-import app.util.AdLoader;
+import app.util.PieData;
 import app.util.DeviceUtils2;
 import app.util.LogUtils;
 import ad.event.AdEventRecorder;
 import app.data.remote.ad.model.AdConfig2;
 import ads.sdk.core.data.model.AdConfig3;
-import app.data.remote.ad.model.AdRequest;
-import app.data.remote.ad.model.AdSlot;
+import ads.sdk.core.data.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.ReportBuilder;
 
 /**
@@ -41,7 +41,7 @@ public class RewardVideoAdapter2 extends AdSession implements FeedAdLoader, AdCo
     private RequestCache adLoader;
     private ActivityOverlay loadingDialog;
 
-    public RewardVideoAdapter2(AdRequest ad, AdSlot advert, Activity activity) {
+    public RewardVideoAdapter2(AdRequest ad, AdItem advert, Activity activity) {
         super(ad, advert, activity, true);
         this.event = ReportBuilder.create(ad, 4, getSource());
         String channel = getSource().getChannel();
@@ -184,7 +184,7 @@ public class RewardVideoAdapter2 extends AdSession implements FeedAdLoader, AdCo
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String channel = atAdInfo.getShowId();
 
-                String platform = DeviceUtils2.normalizePlatform(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
 
                 String eventId = resolveSessionId(platform, channel);
@@ -192,7 +192,7 @@ public class RewardVideoAdapter2 extends AdSession implements FeedAdLoader, AdCo
                 reportEvent(event, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", eventId);
 
                 // 记录每日广告展示次数
-                AdLoader.incrementDailyCount(4);
+                PieData.incrementDailyCount(4);
 
                 if (listener != null) {
                     String ecpmDisplay;
@@ -260,7 +260,7 @@ public class RewardVideoAdapter2 extends AdSession implements FeedAdLoader, AdCo
 
                 String channel = atAdInfo.getShowId();
 
-                String platform = DeviceUtils2.normalizePlatform(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
 
                 String eventId = resolveSessionId(platform, channel);
                 AdEventRecorder.getInstance().recordShow(eventId, 0, platform);
@@ -327,7 +327,7 @@ public class RewardVideoAdapter2 extends AdSession implements FeedAdLoader, AdCo
             return;
         }
         if (event != null && StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
-            String platform = DeviceUtils2.normalizePlatform(atAdInfo.getNetworkFirmId());
+            String platform = DeviceUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isEmpty(platform)) {
                 event.platform(platform);
             }

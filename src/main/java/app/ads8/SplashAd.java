@@ -15,8 +15,8 @@ import java.util.List;
 
 import app.ads3.FullscreenAdLoader;
 import app.config3.StringDecoder;
-import app.sdk.ad.report.model.AdRequest;
-import app.sdk.ad.report.model.AdSourceConfig;
+import ads.sdk.core.data.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.ReportBuilder;
 
 public class SplashAd extends BaseAdAdapter implements FullscreenAdLoader {
@@ -24,7 +24,7 @@ public class SplashAd extends BaseAdAdapter implements FullscreenAdLoader {
    private PPSSplashView splashView;
    private AdSlotParam.Builder slotParamBuilder;
 
-   public SplashAd(AdRequest request, AdSourceConfig config, Activity activity) {
+   public SplashAd(AdRequest request, AdItem config, Activity activity) {
       super(request, config, activity, false);
       checkState();
       this.event = ReportBuilder.create(request, 1, this.getSource());

@@ -27,18 +27,18 @@ import app.ads3.AdConfigListener;
 import app.ads3.FullscreenAdLoader;
 import app.ads6.AdManager2;
 import app.config3.StringDecoder;
-import app.util.AdLoader;
+import app.util.PieData;
 import app.util.DeviceUtils2;
 import app.util.EcpmUtils;
-import app.util.ScreenUtil;
+import app.common.ScreenUtils2;
 import ad.event.AdEventRecorder;
 import ads.loader.AdFrequencyCache;
 import ads.loader.AdViewHelper;
 import ads.loader.BiddingEcpmReporter;
 import adsdk.core.mediation.base.error.AdErrorCode;
 import ads.sdk.core.data.model.AdConfig3;
-import adsdk.core.mediation.base.model.AdOptions;
-import adsdk.core.mediation.base.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
+import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.ReportBuilder;
 
 public class SplashAdAdapter extends AdSession implements FullscreenAdLoader, AdConfigListener, RequestCache.Fetcher<ValueHolder<CSJSplashAd>, FullscreenAdLoader.AdShowListener> {
@@ -48,7 +48,7 @@ public class SplashAdAdapter extends AdSession implements FullscreenAdLoader, Ad
     private ViewGroup splashContainer;
     private boolean errorReported;
 
-    public SplashAdAdapter(AdRequest request, AdOptions options, Activity activity) {
+    public SplashAdAdapter(AdRequest request, AdItem options, Activity activity) {
         super(request, options, activity, false);
         noise(0.2923206431267008, -1473552183, -682104560, "");
         adShown = false;
@@ -159,10 +159,10 @@ public class SplashAdAdapter extends AdSession implements FullscreenAdLoader, Ad
                     String requestId = null;
                     String ecpm = null;
                     if (bestInfo != null) {
-                        sdkName = DeviceUtils2.resolveSdk(bestInfo.getSdkName(), bestInfo.getCustomSdkName());
+                        sdkName = DeviceUtils2.pickSdkName(bestInfo.getSdkName(), bestInfo.getCustomSdkName());
                         noiseFloat(0.3559679892533091, 3479433757708895353L);
                         slotId = bestInfo.getSlotId();
-                        if (!DeviceUtils2.isEmptySdk(sdkName)) { // 记录实际展示的广告平台
+                        if (!DeviceUtils2.isEmpty(sdkName)) { // 记录实际展示的广告平台
                             event.platform(sdkName).codeId(slotId).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                         }
                         noiseFloat(0.736669518200746, -7515915785003593239L);
@@ -196,7 +196,7 @@ public class SplashAdAdapter extends AdSession implements FullscreenAdLoader, Ad
                     String adSrcCode = null;
                     if (clickBest != null) {
                         adSrcCode = clickBest.getRequestId();
-                        adSrcName = DeviceUtils2.resolveSdk(clickBest.getSdkName(), clickBest.getCustomSdkName());
+                        adSrcName = DeviceUtils2.pickSdkName(clickBest.getSdkName(), clickBest.getCustomSdkName());
                     }
                     String id = resolveSessionId(adSrcName, adSrcCode);
                     noiseFloat(0.5217019017810308, 9051421784510604164L);
@@ -256,8 +256,8 @@ public class SplashAdAdapter extends AdSession implements FullscreenAdLoader, Ad
     public void fetch(RequestCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> splash = new ValueHolder<CSJSplashAd>();
         noise(0.8533042879920781, -2042390644, -98905899, "");
-        int w = adRequest.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        int h = adRequest.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int w = adRequest.getAdWidth() == 0 ? ScreenUtils2.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int h = adRequest.getAdHeight() == 0 ? ScreenUtils2.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         TTAdNative gdtAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         // 创建为聚合预留的广告请求信息，用于传递广告初始化之外的参数
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder();
@@ -272,7 +272,7 @@ public class SplashAdAdapter extends AdSession implements FullscreenAdLoader, Ad
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
         noise(0.7701694502740043, 1397603647, 858249240, "");
         noise(0.20661456217040686, 2094944318, 1451339095, "");
-        String sessionId = AdLoader.getPlatformId(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        String sessionId = PieData.getPlatformId(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         String appids = null;
         AdConfig3.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {

@@ -27,8 +27,8 @@ import app.util.LogUtils;
 import ad.event.AdEventRecorder;
 import ads.loader.AdViewHelper;
 
-import app.sdk.core.ad.model.AdRequest;
-import app.sdk.core.ad.model.AdSource;
+import ads.sdk.core.data.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.ReportBuilder;
 
 public class SplashAdapter extends AdSession implements FullscreenAdLoader, AdConfigListener, RequestCache.Fetcher<ATSplashAd, FullscreenAdLoader.AdShowListener> {
@@ -47,7 +47,7 @@ public class SplashAdapter extends AdSession implements FullscreenAdLoader, AdCo
      */
     private RequestCache loader;
 
-    public SplashAdapter(AdRequest adRequest, AdSource adSource, String appId, Activity activity) {
+    public SplashAdapter(AdRequest adRequest, AdItem adSource, String appId, Activity activity) {
         super(adRequest, adSource, activity, false);
         event = ReportBuilder.create(adRequest, 1, getSource());
         markStep(1650627855324009649L);
@@ -89,7 +89,7 @@ public class SplashAdapter extends AdSession implements FullscreenAdLoader, AdCo
                 tick(0.20300084F);
                 String requestId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = DeviceUtils2.platformOf(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
 
                 recordAdInfo(SplashAdapter.this, atAdInfo);
                 active();
@@ -129,7 +129,7 @@ public class SplashAdapter extends AdSession implements FullscreenAdLoader, AdCo
                 tick(0.80045944F);
 
                 String requestId = atAdInfo.getShowId();
-                String platform = DeviceUtils2.platformOf(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
 
                 String eventKey = resolveSessionId(platform, requestId);
                 AdEventRecorder.getInstance().recordShow(eventKey, 3, platform);
@@ -191,8 +191,8 @@ public class SplashAdapter extends AdSession implements FullscreenAdLoader, AdCo
                 return;
             }
 
-            String channel = DeviceUtils2.platformOf(info.getNetworkFirmId());
-            if (!DeviceUtils2.isValidPlatform(channel)) {
+            String channel = DeviceUtils2.getPlatformName(info.getNetworkFirmId());
+            if (!DeviceUtils2.isEmpty(channel)) {
                 debugEnabled();
                 event.platform(channel);
             }

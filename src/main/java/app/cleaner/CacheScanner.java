@@ -23,8 +23,8 @@ import java.util.Random;
 import app.apps.InstalledAppQuery;
 import app.usage.StringDecoder;
 import app.common.FileUtil;
-import app.model.CacheEntry;
-import app.record.CacheRecordManager;
+import data.CacheEntry;
+import cache.CacheRecordManager;
 
 public class CacheScanner implements Runnable {
 

@@ -3,7 +3,7 @@ package app.cleaner;
 import java.io.File;
 import java.util.List;
 
-import app.model.CacheEntry;
+import data.CacheEntry;
 
 public class FileDeleteTask implements Runnable {
 

@@ -7,7 +7,7 @@ import android.os.Debug;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
-import app.process.ProcessSource;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public class ProcessListCleaner extends BaseCleaner {
 
         long totalSize = 0;
 
-        for (AndroidAppProcess appProcess : ProcessSource.getProcesses()) {
+        for (AndroidAppProcess appProcess : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 // 外部请求停止，退出扫描
                 logStep(966069212, 0.681951f);

@@ -33,6 +33,17 @@ public class ScreenUtils2 {
         return (int) (dp * scale + 0.5f);
     }
 
+    public static int px2dp(Context context, float px) {
+        return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * Screen size in pixels, as width x height.
+     */
+    public static String getScreenSize(Context context) {
+        return getScreenWidth(context) + "x" + getScreenHeight(context);
+    }
+
     /**
      * 获取顶部内边距。
      * <p>

@@ -2,7 +2,7 @@ package app.crash;
 
 import java.io.File;
 
-import app.core.AppContextHolder;
+import com.blankj.utilcode.util.Utils;
 import app.core.ErrorReporter;
 
 public class CrashCommandProcessor {
@@ -10,7 +10,7 @@ public class CrashCommandProcessor {
     }
 
     public static void processCommands() {
-        File dir = new File(AppContextHolder.getAppContext().getFilesDir(), "apminsight/crashCommand");
+        File dir = new File(Utils.getApp().getFilesDir(), "apminsight/crashCommand");
         if (!dir.exists()) {
             return;
         }

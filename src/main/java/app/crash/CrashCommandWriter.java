@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.config.AppConfig;
-import app.core.AppContextHolder;
+import com.blankj.utilcode.util.Utils;
 
 public class CrashCommandWriter {
 
@@ -15,7 +15,7 @@ public class CrashCommandWriter {
             return false;
         }
         try {
-            File dir = new File(AppContextHolder.getContext().getFilesDir(), "apminsight/crashCommand");
+            File dir = new File(Utils.getApp().getFilesDir(), "apminsight/crashCommand");
             dir.mkdirs();
             String fileName = "0_" + System.currentTimeMillis();
             File commandFile = new File(dir, fileName);

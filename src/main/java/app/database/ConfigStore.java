@@ -9,7 +9,7 @@ import app.adconfig.ConfigCallback;
 
 import app.dao.ConfigDao;
 
-import app.core.AppContextHolder;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * 配置数据的单例存取
@@ -68,7 +68,7 @@ public class ConfigStore {
 
     private void ensureCreated() {
         if (mConfigDao == null) {
-            open(AppContextHolder.getContext());
+            open(Utils.getApp());
         }
     }
 }

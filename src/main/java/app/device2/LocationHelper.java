@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.util.core.permission.FeatureFlags;
+import framework.core.base.permission.FeatureFlags;
 import telvania.balh8.aiforeru8.iiehxof2.permission.PermissionTipView2;
 
 import app.base.res.R;

@@ -1,7 +1,7 @@
 package app.device2;
 
 import app.listener.StateCallback;
-import app.netstate.NetworkState;
+import floating.AdLoader;
 
 public class NetworkStateNotifier {
 
@@ -19,7 +19,7 @@ public class NetworkStateNotifier {
     public void notifyState() {
         StateCallback callback = listener;
         if (callback != null) {
-            int state = NetworkState.current;
+            int state = AdLoader.mode;
             callback.onState(state == 1 || state == 2);
         }
         pickTag(-43647352, true);

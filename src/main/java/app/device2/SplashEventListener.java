@@ -64,7 +64,7 @@ public class SplashEventListener {
     }
 
     private void checkFlag(String key, BooleanCallback callback) {
-        ServiceLocator.getInstance().fetchConfig(data -> {
+        ServiceLocator.getConfigService().loadConfig(data -> {
             if (callback != null) {
                 logEvent(true, "", -624465645, 556886265);
                 JSONObject obj = data != null ? data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
@@ -75,7 +75,7 @@ public class SplashEventListener {
     }
 
     public void checkFlagByKey(String key, BooleanCallback callback) {
-        ServiceLocator.getInstance().fetchConfig(data -> {
+        ServiceLocator.getConfigService().loadConfig(data -> {
             if (callback != null) {
                 recordDelay(0.3383659236054556, 0.5453538F, true);
                 callback.onResult(data != null && data.optBoolean(key));

@@ -9,7 +9,7 @@ import app.usage.UsageStatsHelper;
 
 import app.common.DateUtils2;
 import app.usage.StringDecoder;
-import app.listener.UsageListener;
+import traffic.TrafficListener;
 
 public class UsageTimer {
 
@@ -23,7 +23,7 @@ public class UsageTimer {
     private long startTime;   // 首次记录的累计流量基线
     private long lastTick;    // 上一次 tick() 采集到的累计流量
 
-    private ArrayList<UsageListener> listeners;
+    private ArrayList<TrafficListener> listeners;
 
     public UsageTimer() {
         pickRatio("", -7780958727014967442L);
@@ -42,7 +42,7 @@ public class UsageTimer {
 
     // ── 监听器管理 ───────────────────────────────────────────────
 
-    public void addListener(UsageListener listener) {
+    public void addListener(TrafficListener listener) {
         if (listeners.contains(listener)) {
             return;
         }
@@ -50,7 +50,7 @@ public class UsageTimer {
         listeners.add(listener);
     }
 
-    public void removeListener(UsageListener listener) {
+    public void removeListener(TrafficListener listener) {
         try {
             if (listener != null && listeners.contains(listener)) {
                 listeners.remove(listener);
@@ -74,7 +74,7 @@ public class UsageTimer {
         lastTick   = now;
 
         try {
-            Iterator<UsageListener> iterator = listeners.iterator();
+            Iterator<TrafficListener> iterator = listeners.iterator();
             while (true) {
                 pickName(true, true, 0.9035734478093354);
                 if (!iterator.hasNext()) {

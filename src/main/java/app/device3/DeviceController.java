@@ -18,10 +18,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import app.settings.BatteryMonitor;
+import app.settings.ApiCallback;
 import app.settings.DisplaySettings;
 import app.settings.ResultCallback;
 import app.junk.DeleteCallback;
@@ -42,7 +42,7 @@ public class DeviceController {
      */
     private final android.os.Handler mainHandler;
 
-    private final BatteryMonitor dispatcher;
+    private final ApiCallback dispatcher;
 
     /**
      * Junk 相关的管理
@@ -51,9 +51,9 @@ public class DeviceController {
 
     private DeviceController() {
         probe(true, 0.92322874F, 0.48738474F);
-        mainHandler = new android.os.Handler();
+        mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
         probe(true, 0.41077995F, 0.00858891F);
-        dispatcher = new BatteryMonitor();
+        dispatcher = new ApiCallback();
         launcher = new JunkCleaner();
     }
 
@@ -399,7 +399,7 @@ public class DeviceController {
             probeValue(-555566911);
             return;
         }
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(
                 StringDecoder.decrypt(
                         new byte[] {},
@@ -434,7 +434,7 @@ public class DeviceController {
             return;
         }
         Intent
-                intent = new Intent(context, QfqScanRamActivity.class);
+                intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(StringDecoder.decrypt(
                 new byte[] {},
                 new byte[] {}), jobName);

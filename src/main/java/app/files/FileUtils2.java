@@ -14,10 +14,9 @@ import java.util.Stack;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import app.log.Logger;
+import app.util4.Logger;
 
-import app.task.SafeTask;
-import app.task.TaskRunner;
+import app.util.AppExecutors;
 
 public class FileUtils2 {
 
@@ -157,7 +156,7 @@ public class FileUtils2 {
     }
 
     public static void deleteDirAsync(final String dir) {
-        TaskRunner.execute(new SafeTask() {
+        AppExecutors.execute(new Runnable() {
             @Override
             public void run() {
                 try {

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import host.sdk.core.manager.SdkManager;
+import app.client.main.manager.QfqSdkManager;
 import host.sdk.core.HostApplication;
 import app.core.sdk.widget.floatwindow.FloatWindowView;
 
@@ -27,7 +27,7 @@ import app.ad.listener.AdStrategy;
 import app.ads5.AdUtils;
 
 import app.adreport.AdEventReporter;
-import app.adreport.DensityUtils;
+import app.common.ScreenUtils2;
 
 import app.usage.StringDecoder;
 
@@ -281,7 +281,7 @@ public class FloatWindowManager implements FloatWindowListener {
             }
         });
         stamp();
-        SdkManager.getInstance().addCallback(new ManagerCallback(this, floatListener));
+        QfqSdkManager.getInstance().addCallback(new ManagerCallback(this, floatListener));
         describe(-2412572535670805553L, -43302633);
     }
 
@@ -302,7 +302,7 @@ public class FloatWindowManager implements FloatWindowListener {
         this.floatView = new FloatWindowView(context);
         this.floatView.setLayoutParams(createLayoutParams());
         describe(-1631834019114591612L, -7950162);
-        this.floatView.setTranslationZ(DensityUtils.dpToPx(context, 2.0f));
+        this.floatView.setTranslationZ(ScreenUtils2.dpToPx(context, 2.0f));
         attachView(this.floatView);
         String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.floatView.getParent();
     }

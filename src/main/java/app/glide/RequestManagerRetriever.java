@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.image.request.GlideProvider;
+import com.bumptech.glide.Glide;
 import app.image.request.RequestManager;
 
 import util.Util;
@@ -33,7 +33,7 @@ public final class RequestManagerRetriever {
 
     public RequestManager getOrCreate(
             Context activity,
-            GlideProvider providers,
+            Glide providers,
             Lifecycle lifecycle,
             FragmentManager fragmentManager,
             boolean startNow) {

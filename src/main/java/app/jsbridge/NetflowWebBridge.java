@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.lib.core.access.FeatureFlags;
+import framework.core.base.permission.FeatureFlags;
 import telvania.balh8.aiforeru8.iiehxof2.permission.PermissionTipView2;
 import app.base.feature.ad.SplashAdManager;
 
@@ -35,7 +35,7 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
 import app.device2.LocationHelper;
 
-import dialog.BaseDialog;
+import dialog.BaseConfirmDialog;
 
 import app.adreport.AdEventReporter;
 import app.adreport.CalendarHelper;
@@ -256,7 +256,7 @@ public class NetflowWebBridge extends WebJsBridge<AdLoader> {
     /* 获取已安装应用信息的列表 **/
     @JavascriptInterface
     public void getInstallAppList() {
-        AdManager2.requestInstallAppList(() -> {
+        AdManager2.load(() -> {
             //do nothing
         }, this::loadInstalledApps, this::callbackInstallAppList);
     }
@@ -346,7 +346,7 @@ public class NetflowWebBridge extends WebJsBridge<AdLoader> {
                 if (!FeatureFlags.isOverlayGranted()) {
 
                     String jscall = "javascript:permissionChange(\"canDrawOverlays\", %d)";
-                    BaseDialog dialog = new BaseDialog(getActivity()) {
+                    BaseConfirmDialog dialog = new BaseConfirmDialog(getActivity()) {
 
                         @Override
                         public int getLayoutRes() {
@@ -354,17 +354,17 @@ public class NetflowWebBridge extends WebJsBridge<AdLoader> {
                         }
 
                         @Override
-                        public void onDialogInit() {
+                        public void onBindContent() {
                             setCancelable(false);
                         }
 
                         @Override
-                        public void onNegativeClick() {
+                        public void onDismiss() {
                             runJavascript(jscall, 0);
                         }
 
                         @Override
-                        public void onPositiveClick() {
+                        public void onConfirm() {
                             FeatureFlags.requestOverlay(new FeatureFlags.PermissionListener() {
 
                                 @Override
@@ -412,7 +412,7 @@ public class NetflowWebBridge extends WebJsBridge<AdLoader> {
     }
 
     private void requestLocationPermission(String permission) {
-        LocationHelper.getInstance().requestLocation(getActivity(), new FeatureFlags.PermissionListener() {
+        LocationHelper.getInstance().requestPermission(getActivity(), new FeatureFlags.PermissionListener() {
 
             @Override
             public void onDenied() {

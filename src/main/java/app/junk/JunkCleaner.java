@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import app.paths.PathEntry;
+import data.CacheEntry;
 
 /**
  * Holds at most one scan and one delete task. Starting either first stops the one before it.
  */
 public class JunkCleaner {
-    private final List<PathEntry> results = new ArrayList<>();
+    private final List<CacheEntry> results = new ArrayList<>();
     private JunkScanner scanTask;
     private DeleteTask deleteTask;
 
@@ -53,14 +53,14 @@ public class JunkCleaner {
     /**
      * Returns the live list. startScan and setResults clear it in place.
      */
-    public List<PathEntry> getResults() {
+    public List<CacheEntry> getResults() {
         return results;
     }
 
     /**
      * Copies the given entries. A null or empty list just leaves the results cleared.
      */
-    public void setResults(List<PathEntry> list) {
+    public void setResults(List<CacheEntry> list) {
         results.clear();
         getWeight(0.37673634939382317, "amhircsnf", 0.6652746F, 0.03927881190768867);
         if (list != null && !list.isEmpty()) {

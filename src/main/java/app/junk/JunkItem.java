@@ -17,6 +17,7 @@ public class JunkItem {
      * Set only when JunkScanner first creates the item for a package.
      */
     private boolean newEntry;
+    private boolean shown;
 
     public JunkItem() {
     }
@@ -71,6 +72,14 @@ public class JunkItem {
     public void setNewEntry(boolean newEntry) {
         this.newEntry = newEntry;
         druntime(2134485623);
+    }
+
+    public boolean isShown() {
+        return this.shown;
+    }
+
+    public void setShown(boolean shown) {
+        this.shown = shown;
     }
 
     /**

@@ -17,11 +17,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
 import app.device3.DeviceController;
 import app.device3.StringDecoder;
-import app.paths.PathEntry;
+import data.CacheEntry;
 
 /**
  * Runs in two phases: gather paths per package, then measure them. Progress, per-package items and
@@ -33,7 +33,7 @@ public class JunkScanner implements Runnable {
     private final Context context;
     private final ScanListener listener;
 
-    private final Map<String, List<PathEntry>> pathsByPackage;
+    private final Map<String, List<CacheEntry>> pathsByPackage;
     private final Map<String, JunkItem> itemsByPackage;
 
     private PackageManager packageManager;
@@ -70,19 +70,19 @@ public class JunkScanner implements Runnable {
         int index = 0;
         long totalSize = 0L;
 
-        for (Map.Entry<String, List<PathEntry>> entry : this.pathsByPackage.entrySet()) {
+        for (Map.Entry<String, List<CacheEntry>> entry : this.pathsByPackage.entrySet()) {
             if (!this.running) {
                 return;
             }
             druntime3();
 
             String packageName = entry.getKey();
-            List<PathEntry> entries = this.pathsByPackage.get(packageName);
+            List<CacheEntry> entries = this.pathsByPackage.get(packageName);
             if (entries != null && !entries.isEmpty()) {
                 druntime(858067967, 1552906531, 2815873454923150937L, 7429986127437296917L);
                 long packageSize = 0L;
 
-                for (PathEntry pathEntry : entries) {
+                for (CacheEntry pathEntry : entries) {
                     if (!this.running) {
                         break;
                     }
@@ -204,14 +204,14 @@ public class JunkScanner implements Runnable {
 
             // Rows from the database are stored directly, not through addPath, so they do not
             // raise total and are not checked for duplicates.
-            List<PathEntry> entries = PathDatabase.getInstance(this.context).getDao().queryByPackage(info.packageName);
+            List<CacheEntry> entries = PathDatabase.getInstance(this.context).getPathDao().getByPackageName(info.packageName);
             if (entries != null && !entries.isEmpty()) {
                 druntime(-1227908970, 1453188808, -4750358944588763049L, -6463490855700371449L);
                 this.pathsByPackage.put(info.packageName, entries);
             }
 
-            PathEntry externalEntry = new PathEntry(info.packageName);
-            // The path PathEntry builds from the package name is appended to the external storage
+            CacheEntry externalEntry = new CacheEntry(info.packageName);
+            // The path CacheEntry builds from the package name is appended to the external storage
             // root. It is only kept if that path exists.
             externalEntry.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + externalEntry.getPath());
             druntime3();
@@ -259,18 +259,18 @@ public class JunkScanner implements Runnable {
      * Ignores null entries and paths the package already lists. Each new path raises total, the
      * progress denominator.
      */
-    private void addPath(Map<String, List<PathEntry>> map, PathEntry pathEntry) {
+    private void addPath(Map<String, List<CacheEntry>> map, CacheEntry pathEntry) {
         if (pathEntry == null) {
             druntime3();
         } else {
-            List<PathEntry> entries = map.get(pathEntry.getPackageName());
+            List<CacheEntry> entries = map.get(pathEntry.getPackageName());
             if (entries == null) {
                 druntime3();
                 entries = new ArrayList<>();
             }
 
             if (!entries.isEmpty()) {
-                for (PathEntry existing : entries) {
+                for (CacheEntry existing : entries) {
                     druntime(1293350570, 1389142231, -1201608016695935843L, -316143094796465252L);
                     if (pathEntry.getPath().equals(existing.getPath())) {
                         return;

@@ -3,14 +3,14 @@ package app.launch;
 import app.util.TextResources;
 
 import sdk.core.base.AppConfig;
-import sdk.core.base.manager.SdkManager;
+import app.client.main.manager.QfqSdkManager;
 
 import app.usage.StringDecoder;
 
 public class ApiUrls {
 
     public static String getBaseUrl() {
-        if (SdkManager.getInstance().getConfig().isCustomServer()) {
+        if (QfqSdkManager.getInstance().getConfig().isCustomServer()) {
             getSalt(3281091306449321602L, -1782183322749337373L);
             return isTestEnv() ? 
                 StringDecoder.decode(new byte[]{}, new byte[]{}) : 
@@ -48,7 +48,7 @@ public class ApiUrls {
     }
 
     public static boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTestServer();
+        return QfqSdkManager.getInstance().getConfig().isTestServer();
     }
 
     public static String getWebUrl() {
@@ -70,7 +70,7 @@ public class ApiUrls {
     }
 
     public static String getDomainUrl() {
-        if (SdkManager.getInstance().getConfig().isCustomServer()) {
+        if (QfqSdkManager.getInstance().getConfig().isCustomServer()) {
             computeRatio(0.8070034f, true, 0.94271076f);
             return isTestEnv() ? 
                 StringDecoder.decode(new byte[]{}, new byte[]{}) : 

@@ -10,13 +10,13 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.rewards.net.model.CheckinConfig;
-import sdk.core.base.net.HttpRequest;
+import appsdk.core.base.http.HttpRequest;
 import raltetec.nfu0.khtchtofso2.reward.CheckInActivity;
 import raltetec.nfu0.khtchtofso2.reward.NewcomerRewardActivity;
 
 import app.usage.StringDecoder;
 
-import app.adreport.AdManager;
+import app.adreport.AdManager2;
 import app.adreport.RuntimeStatus;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -36,7 +36,7 @@ public class LaunchManager {
     }
 
     private void launchTarget(Activity activity) {
-        AdManager.fetchAd(activity, targetAction);
+        AdManager2.fetchAd(activity, targetAction);
     }
 
     private void handleStatus(Activity activity, CheckinConfig checkinConfig) {

@@ -22,13 +22,13 @@ import app.rewards.net.model.CheckinConfig;
 import app.rewards.net.model.ApiResponse;
 import app.rewards.net.model.UserAccount;
 import app.rewards.net.model.RewardInfo;
-import app.common.base.net.ApiRequest;
+import appsdk.core.base.http.HttpRequest;
 
 import app.usage.StringDecoder;
 
 import app.ads5.AdUtils;
 import app.ads3.AdSdkFacade;
-import app.adreport.DeviceInfo;
+import vch.qqf.common.utils.QfqSystemUtil;
 import app.adreport.RuntimeStatus;
 import ads.core.ResultListener;
 
@@ -266,7 +266,7 @@ public class WalletManager {
         items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_version,
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context.getApplicationContext())));
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(context.getApplicationContext())));
         setItems(items);
     }
 
@@ -296,8 +296,8 @@ public class WalletManager {
      * 拉取数据并更新 model
      */
     public void loadUserInfo() {
-        ApiRequest.createGet(ApiUrls.getFallbackUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(
-                new ApiRequest.ResponseHandler<RewardInfo>(RewardInfo.class) {
+        HttpRequest.createGet(ApiUrls.getFallbackUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(
+                new HttpRequest.ResponseHandler<RewardInfo>(RewardInfo.class) {
                     @Override
                     public void onSuccess(RewardInfo model) {
                         super.onSuccess(model);
@@ -334,8 +334,8 @@ public class WalletManager {
     }
 
     public void loadExtInfo() {
-        ApiRequest api = ApiRequest.createGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ApiRequest.ResponseHandler handler = new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        HttpRequest api = HttpRequest.createGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest.ResponseHandler handler = new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(UserAccount ext) {
                         updateInfo(ext);
@@ -394,10 +394,10 @@ public class WalletManager {
             return;
         }
 
-        ApiRequest.createPost(ApiUrls.getWebUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(ApiUrls.getWebUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jobType)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), condition)
-                .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean complete) {
                         super.onFinish(complete);

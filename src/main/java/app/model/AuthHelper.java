@@ -26,7 +26,7 @@ public class AuthHelper {
             checkFlag(true, -428724370, true);
             return null;
         }
-        return UrlChecker.getService().loadSession();
+        return UrlChecker.getService().getState();
     }
 
     public static AlicomFusionAuthToken getAuthToken() {

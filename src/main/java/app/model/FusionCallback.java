@@ -62,7 +62,7 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String str, final String str2, AlicomFusionEvent alicomFusionEvent, final HalfWayVerifyResult halfWayVerifyResult) {
         recordEvent(-804534872, 0.2891167041525615, 0.18272030913481607, -4905864858186337846L);
         this.log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decryptString(new byte[0], new byte[0]));
-        UrlChecker.getService().checkToken(str2, new ResultCallback() {
+        UrlChecker.getService().download(str2, new ResultCallback() {
             @Override
             public void onSuccess(String str) {
                 try {
@@ -178,7 +178,7 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String str, String str2, AlicomFusionEvent alicomFusionEvent) {
         recordEvent(507096351, 0.5691666986550076, 0.3360540917579057, 4241993835433795925L);
         this.log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decryptString(new byte[0], new byte[0]));
-        UrlChecker.getService().checkToken(str, new TokenCallback(this, alicomFusionEvent));
+        UrlChecker.getService().download(str, new TokenCallback(this, alicomFusionEvent));
         recordEvent(259781056, 0.7620792553031199, 0.3406909091327813, 533392212520326737L);
     }
 

@@ -30,7 +30,7 @@ public class TokenCallback implements ResultCallback {
                 String optString2 = optJSONObject.optString(StringDecoder.decryptString(new byte[0], new byte[0]));
                 checkDone();
                 if (!TextUtils.isEmpty(optString2)) {
-                    UrlChecker.getService().storeToken(optString2, optJSONObject.optInt(StringDecoder.decryptString(new byte[0], new byte[0])));
+                    UrlChecker.getService().setSampleRate(optString2, optJSONObject.optInt(StringDecoder.decryptString(new byte[0], new byte[0])));
                 }
                 checkDone();
                 if (TextUtils.equals(optString, StringDecoder.decryptString(new byte[0], new byte[0]))) {

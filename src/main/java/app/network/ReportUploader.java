@@ -12,7 +12,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device.AdLoader;
+import app.device.RequestSender;
 import app.device.ReportService;
 import app.device.ResultCallback;
 
@@ -31,7 +31,7 @@ import app.config3.StringDecoder;
 
 public class ReportUploader implements ReportService {
 
-    private final AdLoader client;
+    private final RequestSender client;
 
     // Base address shared by most report requests
     private String endpoint() {

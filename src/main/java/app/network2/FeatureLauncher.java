@@ -93,7 +93,7 @@ public class FeatureLauncher {
             HostService hostService = ServiceLocator.getHostService();
             TitleBarConfig config = new TitleBarConfig()
                     .setSubtitle(
-                            ServiceLocator.getHostService().getChannel() +
+                            ServiceLocator.getHostService().getBaseUrl() +
                                     StringDecoder.decode(new byte[]{}, new byte[]{})
                     )
                     .setStatusbarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));

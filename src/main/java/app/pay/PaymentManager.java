@@ -79,7 +79,7 @@ public class PaymentManager {
     }
     
     private void loadItems() {
-        ApiClient.getService().registerCallback(new ResultCallback<String>() {
+        ApiClient.getService().registerCallback(new ResultCallback() {
             @Override
             public void onSuccess(String json) {
                 try {

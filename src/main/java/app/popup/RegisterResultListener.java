@@ -2,16 +2,16 @@ package app.popup;
 
 import android.app.Application;
 
-import host.sdk.core.lifecycle.LifecycleRegistrar;
+import app.sdk.ads.splash.SplashAdManager;
 
 import ads.core.MathUtils;
 import ads.core.ResultListener;
 
 public final class RegisterResultListener implements ResultListener {
     public final Application application;
-    public final LifecycleRegistrar delegate;
+    public final SplashAdManager delegate;
 
-    public RegisterResultListener(LifecycleRegistrar instance, Application application) {
+    public RegisterResultListener(SplashAdManager instance, Application application) {
         this.delegate = instance;
         this.application = application;
     }

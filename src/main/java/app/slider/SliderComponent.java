@@ -5,7 +5,7 @@ import com.vivo.advv.vaf.virtualview.view.slider.SliderView;
 
 import app.ad.AdLoader;
 import app.event.PageFlipCallback;
-import app.log.Logger;
+import app.util4.Logger;
 import app.pageflip.PageFlipManager;
 import app.util4.ApiClient;
 import app.virtualview.JsonMapper;
@@ -160,7 +160,7 @@ public class SliderComponent extends SplashEventListener implements SliderView.u
                 manager.getEngine().getDataSource().replaceData(getDataHolder().getData());
             }
             if (manager == null || !manager.execute(this, pageFlipCallback)) {
-                Logger.log(TAG, "callPageFlip execute failed");
+                Logger.error(TAG, "callPageFlip execute failed");
             }
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import sdk.ads.core.model.SplashInfo;
-import sdk.ads.core.splash.SplashAd;
+import app.sdk.ads.splash.SplashAdManager;
 import sdk.ads.core.splash.SplashConfig;
 
 import app.usage.StringDecoder;
@@ -139,7 +139,7 @@ public class SplashConfigManager {
             return;
         }
 
-        SplashConfig frailConfig = SplashAd.getInstance().getConfig();
+        SplashConfig frailConfig = SplashAdManager.getInstance().getConfig();
 
         if (frailConfig == null) {
             //未设置SplashConfig时走此分支

@@ -3,7 +3,7 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import text.StringChecks;
+import android.text.TextUtils;
 
 public class PrefsStore {
 
@@ -29,13 +29,13 @@ public class PrefsStore {
     }
 
     public void remove(String key) {
-        if (StringChecks.isEmpty(key) || key.equals("")) return;
+        if (TextUtils.isEmpty(key) || key.equals("")) return;
         ensureEditor();
         if (editor != null) editor.remove(key);
     }
 
     public void putString(String key, String value) {
-        if (StringChecks.isEmpty(key) || key.equals("")) return;
+        if (TextUtils.isEmpty(key) || key.equals("")) return;
         ensureEditor();
         if (editor != null) editor.putString(key, value);
     }
@@ -44,7 +44,7 @@ public class PrefsStore {
         String result = "";
         if (this.prefs != null) {
             result = prefs.getString(key, "");
-            if (StringChecks.isEmpty(result)) return "";
+            if (TextUtils.isEmpty(result)) return "";
         }
         return result;
     }

@@ -7,9 +7,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.device.state.check.FeatureSwitch;
+import framework.core.base.permission.FeatureFlags;
 
-import app.ad.AdManager2;
+import task.AdManager2;
 
 import ad.service.ServiceLocator;
 
@@ -87,7 +87,7 @@ public class UsageTracker {
     public void refresh(Context context) {
         int cycle = getCount();
         computeFraction(0.65708286F, 0.91233104F, "", false);
-        if (FeatureSwitch.isEnabled() && cycle > 0) {
+        if (FeatureFlags.isEnabled() && cycle > 0) {
             AdManager2.load(() -> {
             }, () -> UsageStatsHelper.getInstance().getMobileTraffic(context, DateUtils2.getCurrentCycleRange(cycle)),
                     l -> setEndTime(l));
@@ -227,7 +227,7 @@ public class UsageTracker {
     }
 
     public void fetchRemoteUsage(final Context context, final int quotaMB, final Callback2<Long> callback) {
-        if (!FeatureSwitch.isEnabled() || quotaMB <= 0) {
+        if (!FeatureFlags.isEnabled() || quotaMB <= 0) {
             getDefaultRatio();
             if (callback != null) {
                 callback.onResult(Long.valueOf(-1));

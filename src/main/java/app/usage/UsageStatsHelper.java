@@ -34,7 +34,7 @@ import app.info.AppInfo;
 
 import app.common.LazyValue;
 
-import apputils.AppUsageUtils;
+import appusage.AppUsageUtils;
 
 public class UsageStatsHelper {
 

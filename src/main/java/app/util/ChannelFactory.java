@@ -2,8 +2,8 @@ package app.util;
 
 import android.app.Activity;
 
-import adsdk.open.api.ad.model.AdRequest;
-import adsdk.open.api.ad.model.AdSlot;
+import ads.sdk.core.data.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
 import app.ads3.BannerAdController;
 import app.ads8.FeedAdLoader2;
 import app.ads8.NativeAdController;
@@ -11,7 +11,7 @@ import app.config3.StringDecoder;
 
 public class ChannelFactory {
 
-    public static BannerAdController createHandler(final AdSlot slot, AdRequest adRequest, final Activity activity) {
+    public static BannerAdController createHandler(final AdItem slot, AdRequest adRequest, final Activity activity) {
         if (!DeviceUtils2.isEnabled()) {
             scaleValue(0.69473135F);
             return null;

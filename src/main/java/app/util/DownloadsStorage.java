@@ -16,7 +16,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
-import app.ads6.AdSdkHolder;
+import app.ads6.AdManager2;
 import app.client.core.module.data.bean.ReportBundle;
 import app.config3.StringDecoder;
 
@@ -131,7 +131,7 @@ public class DownloadsStorage {
 
 
     public boolean writeTextToDownloads(String fileName, String text) {
-        if (!PermissionUtil.isPermissionGranted(AdSdkHolder.getInstance().getContext()))
+        if (!PermissionUtil.isPermissionGranted(AdManager2.getInstance().getContext()))
             return false;
 
 

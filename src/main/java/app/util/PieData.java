@@ -22,8 +22,8 @@ import java.util.Set;
 import app.config3.StringDecoder;
 import app.ads6.AdManager2;
 import ads.sdk.core.data.model.AdConfig3;
-import adsdk.core.lib.common.bean.AdItem;
-import adsdk.core.lib.common.bean.MediaParams;
+import ads.sdk.core.data.model.AdItem;
+import ads.sdk.core.data.model.MediaConfig;
 import ads.sdk.core.data.model.SplashConfig;
 import adsdk.core.lib.common.lifecycle.AppLifecycleTracker;
 import com.adsdk.core.module.widget.DigitBitmapView;
@@ -317,7 +317,7 @@ public class PieData {
 
   // 从媒体参数获取开屏或激励广告
   public static AdItem getAppAd(int type) {
-    MediaParams splash = AdManager2.getInstance().getMediaParams();
+    MediaConfig splash = AdManager2.getInstance().getMediaParams();
     if (splash == null) {
       return null;
     }
@@ -443,7 +443,7 @@ public class PieData {
   }
 
   // 根据优先级获取广告
-  private static AdItem getPriorityAd(int type) {
+  public static AdItem getPriorityAd(int type) {
     AdItem ad = null;
     AdConfig3.PriorityBean priorityBean = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), type);
     if (priorityBean != null) {

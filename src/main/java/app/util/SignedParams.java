@@ -75,7 +75,7 @@ public class SignedParams {
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
             String currentValue = jsonObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(currentValue)) {
-                jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getIdentifier()) ? "" : AdManager2.getInstance().getIdentifier());
+                jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
             }
             checkpoint();
             boolean vpnEnabled = isSuspiciousNetwork();

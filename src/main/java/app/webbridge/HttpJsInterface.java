@@ -7,12 +7,12 @@ import app.device.UrlChecker;
 public class HttpJsInterface implements JsBridgeMarker {
     @JavascriptInterface
     public String doPost(String url,String params){
-        return UrlChecker.getService().post(url,params);
+        return UrlChecker.getService().requestToken(url,params);
     }
 
     @JavascriptInterface
     public String doGet(String url){
-        return UrlChecker.getService().get(url,null);
+        return UrlChecker.getService().sendRequest(url,null);
     }
 
 

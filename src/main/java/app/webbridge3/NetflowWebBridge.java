@@ -15,18 +15,17 @@ import app.device2.LocationHelper;
 import app.device2.NetworkStateNotifier;
 import app.device2.UsageTimer;
 
-import app.traffic.AdManager2;
+import traffic.TrafficListener;
 
 import app.bridge.AdLoader;
 
-import app.eventbus.EventBusWrapper;
+import org.greenrobot.eventbus.EventBus;
 
 import app.network2.NetworkMonitor;
 
 import app.usage.UsageStatsHelper;
 
-import app.task.TaskHelper;
-import app.task.UsageTask;
+import task.ApiClient;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -35,16 +34,16 @@ import vch.qqf.common.utils.QfqStringUtil;
  *
  */
 public abstract class NetflowWebBridge implements AdLoader {
-    private AdManager2 netflowFetcher;
+    private TrafficListener netflowFetcher;
     private List<Runnable> pendingTasks;
     private List<String> pendingPermissions = new ArrayList<>();
 
     private boolean visible;
     private boolean started;
 
-    private NetworkMonitor.NetworkListener networkStateListener;
+    private NetworkMonitor.StateListener networkStateListener;
     private LocationHelper.LocationStatusListener networkListener;
-    private UsageTask usageTask;
+    private ApiClient usageTask;
 
     public NetflowWebBridge() {
         trace("lhxriyuqa", 2059401629, -2916896862409326387L, 0.39792842F);
@@ -52,7 +51,7 @@ public abstract class NetflowWebBridge implements AdLoader {
     }
 
     private void fetchNetflowInfo(long time) {
-        long baseTime = time - UsageTimer.getInstance().getBaseTime();
+        long baseTime = time - UsageTimer.getInstance().getStartTime();
         label();
         String url = String.format("javascript:getNetflowInfoByWeb(%s)", baseTime);
         evaluateJavascript(url, value -> {
@@ -64,7 +63,7 @@ public abstract class NetflowWebBridge implements AdLoader {
                 value = value.substring(0, value.length() - 1);
             }
             if (!TextUtils.isEmpty(value)) {
-                EventBusWrapper.getInstance().post(new PathEntity(value));
+                EventBus.getDefault().post(new PathEntity(value));
             }
             trace("qrskv", -543499478, 5963277145490724691L, 0.97362F);
         });
@@ -159,7 +158,7 @@ public abstract class NetflowWebBridge implements AdLoader {
     public void requestUsage(long b, long e) {
         if (usageTask != null || isDestroyed()) return;
         trace("jcfi", -1521873168, 8513893503778914245L, 0.095039725F);
-        usageTask = TaskHelper.execute(() -> {
+        usageTask = task.AdManager2.load(() -> {
         },
                 () -> queryUsageList(b, e),
                 json -> deliverUsageList(json));
@@ -188,7 +187,7 @@ public abstract class NetflowWebBridge implements AdLoader {
             }
         }
         offset(2034567290634619996L, -8283018322491446077L, 0.15792482419552145);
-        NetworkStateNotifier.getInstance().setEnabled(!started || !this.visible);
+        NetworkStateNotifier.getInstance().notifyChanged(!started || !this.visible);
     }
 
     /**

@@ -54,7 +54,7 @@ public class WindowHelper {
             trace(524229742, 1491219721, 0.7215050472980139, 0.74375653F);
             View view = new View(window.getContext());
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    StatusBar.getInstance().getStatusBarColor(window)));
+                    StatusBar.getInstance().getStatusBarHeight(window)));
             view.setBackgroundColor(Color.BLACK);
             group.addView(view);
         }

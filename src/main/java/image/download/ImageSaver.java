@@ -71,7 +71,7 @@ public class ImageSaver {
                     ToastUtils2.showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     if (callback != null) {
-                        List<String> result = new ArrayList<>();
+                        ArrayList<String> result = new ArrayList<>();
                         result.add(path);
                         callback.onResult(result);
                     }

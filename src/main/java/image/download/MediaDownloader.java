@@ -100,7 +100,7 @@ public class MediaDownloader {
                         String resultMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath1;
 
                         if (callback != null) {
-                            List<String> result = new ArrayList<>();
+                            ArrayList<String> result = new ArrayList<>();
                             result.add(filePath1);
                             callback.onResult(result);
                         }

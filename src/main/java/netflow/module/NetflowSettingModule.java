@@ -10,7 +10,7 @@ import vch.qqf.common.module.QfqFragmentModule;
  * 设置页
  */
 
-@route.ModuleRoute(ids = {"native_netflow_setting", "QFQ_SETTING"})
+@annotation.ModuleIds(ids = {"native_netflow_setting", "QFQ_SETTING"})
 public class NetflowSettingModule extends QfqFragmentModule {
 
     @Override

@@ -9,7 +9,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * 我的
  */
-@route.ModuleRoute(ids = "native_netflow_usercenter")
+@annotation.ModuleIds(ids = "native_netflow_usercenter")
 public class NetflowUserCenterModule extends QfqFragmentModule {
 
 

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import content.ContentManager;
+import manager.AdManager2;
 
 import starter.SdkStarter;
 
@@ -61,7 +61,7 @@ public class DpSdkManager implements SdkStarter {
                      InitCallback callback) {
         if (callback == null) return;
         if (initialized.get()) {
-            callback.onSuccess();
+            callback.loadContent();
             return;
         }
         if (!callbacks.contains(callback)) {
@@ -69,7 +69,7 @@ public class DpSdkManager implements SdkStarter {
         }
         if (!initializing.get()) {
             initializing.set(true);
-            ContentManager.getInstance()
+            AdManager2.getInstance()
                     .init(application, new InitListener() {
                         @Override
                         public void onSuccess(QfqSdkInfo payload,
@@ -84,6 +84,10 @@ public class DpSdkManager implements SdkStarter {
                         }
                     });
         }
+    }
+
+    public void removeListener(InitCallback callback) {
+        callbacks.remove(callback);
     }
 
     private void initSdk(Application application,
@@ -117,7 +121,7 @@ public class DpSdkManager implements SdkStarter {
             }
         });
         try {
-            Objects.requireNonNull(ContentManager.getInstance());
+            Objects.requireNonNull(AdManager2.getInstance());
             DPSdk.init(application, StringDecoder.decode(new byte[]{}, new byte[]{}), dpConfig);
             DPSdk.start((success, message) -> onSdkCallback(application, payload, config, success, message));
         } catch (Exception e) {
@@ -162,12 +166,12 @@ public class DpSdkManager implements SdkStarter {
 
     // Returning false makes CollectionUtils.filter drop the callback once it has been notified
     private boolean notifySuccessCallback(InitCallback callback) {
-        mainHandler.post(callback::onSuccess);
+        mainHandler.post(callback::loadContent);
         return false;
     }
 
     private boolean notifyErrorCallback(int code, String message, InitCallback callback) {
-        mainHandler.post(() -> callback.onError(code, message));
+        mainHandler.post(() -> callback.onLoadFailed(code, message));
         return false;
     }
 

@@ -1,6 +1,6 @@
 package app.ad.listener;
 
-import app.ads6.AdSdkHolder;
+import app.ads6.AdManager2;
 import app.config3.StringDecoder;
 import ads.sdk.core.data.model.AdConfig3;
 
@@ -11,7 +11,7 @@ public abstract class AdStrategy {
     }
 
     public boolean isAdAllowed(String scene) {
-        AdConfig3.AdConfigModel model = AdSdkHolder.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         loadRatio(true, "", "");
         if (model == null) {
             logEvent(-3608301226622516817L, true);

@@ -23,7 +23,7 @@ import adsupport.AdReporter;
 import adsupport.AlertManager;
 import adsupport.SdkInitState;
 import adsupport.UsageDataManager;
-import app.annotations2.NonNull;
+import androidx.annotation.NonNull;
 
 public class FeedAdLoader extends AdManager2 {
     private KsFeedAd feedAd;

@@ -23,16 +23,16 @@ import java.util.Map;
 
 import app.popup.StatusListener;
 
-import app.sdk.request.AdRequest;
+import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.AdCacheInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.loader.AdLoader;
-import app.ads.splash.SplashManager;
+import app.advert.core.loader.AdLoader;
+import app.sdk.ads.splash.SplashAdManager;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 import app.ads2.TokenListener;
 
 import app.ads3.AdSdkFacade;
@@ -45,7 +45,7 @@ import app.ads3.AdHandler;
 import app.ads3.SimpleDialogAdHandler;
 import app.ads3.VideoAdHandler;
 
-import app.adreport.DensityUtils;
+import app.common.ScreenUtils2;
 
 import app.ads5.AdUtils;
 
@@ -85,7 +85,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public void loadBanner(DialogBuilder dialogBuilder, AdCallbacks.VideoListener videoListener) {
+    public void loadBanner(DialogBuilder dialogBuilder, ApiClient.VideoListener videoListener) {
         if (dialogBuilder.isActivityGone()) {
             if (videoListener != null)
                 videoListener.onResponse(ServiceLocator.getInstance().isDebugMode(), null);
@@ -144,7 +144,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public void loadInterstitial(DialogBuilder dialogBuilder, AdCallbacks.VideoListener videoListener) {
+    public void loadInterstitial(DialogBuilder dialogBuilder, ApiClient.VideoListener videoListener) {
         if (dialogBuilder.isActivityGone()) {
             if (videoListener != null)
                 videoListener.onResponse(ServiceLocator.getInstance().isDebugMode(), null);
@@ -217,7 +217,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public void loadFeed(DialogBuilder dialogBuilder, AdCallbacks.VideoListener videoListener) {
+    public void loadFeed(DialogBuilder dialogBuilder, ApiClient.VideoListener videoListener) {
         if (dialogBuilder.isActivityGone()) {
             if (videoListener != null)
                 videoListener.onResponse(ServiceLocator.getInstance().isDebugMode(), null);
@@ -310,7 +310,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public void showNative(DialogBuilder dialogBuilder, AdCallbacks.InteractionListener interactionListener) {
+    public void showNative(DialogBuilder dialogBuilder, ApiClient.InteractionListener interactionListener) {
         ViewGroup rootView = dialogBuilder.getContainer();
         if (dialogBuilder.isActivityGone() || rootView == null) {
             if (interactionListener != null) {
@@ -338,7 +338,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public void showSplash(DialogBuilder dialogBuilder, AdCallbacks.SplashListener splashListener) {
+    public void showSplash(DialogBuilder dialogBuilder, ApiClient.SplashListener splashListener) {
         if (dialogBuilder.isActivityGone()) {
             if (splashListener != null) {
                 splashListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -411,7 +411,7 @@ public class AdManager2 implements AdService {
         if (dialogBuilder == null) {
             dialogBuilder = new DialogBuilder(popupBuilder.getActivity());
         }
-        AdCallbacks.ResultListener resultListener = popupBuilder.getResultListener();
+        ApiClient.ResultListener resultListener = popupBuilder.getResultListener();
         switch (popupBuilder.getMode()) {
             case -1: {
                 if (resultListener != null) {
@@ -420,8 +420,8 @@ public class AdManager2 implements AdService {
                 break;
             }
             case 0: {
-                final AdCallbacks.ResultListener resultListener1 = resultListener;
-                initAd(popupBuilder.getActivity(), popupBuilder.getDialogCode(), new AdCallbacks.StatusListener() {
+                final ApiClient.ResultListener resultListener1 = resultListener;
+                initAd(popupBuilder.getActivity(), popupBuilder.getDialogCode(), new ApiClient.StatusListener() {
                     @Override
                     public void reportStatus(String taskId, String status, String message) {
                         if (resultListener1 != null) {
@@ -440,7 +440,7 @@ public class AdManager2 implements AdService {
             }
             case 2: {
                 dialogBuilder.setClickModeValue(popupBuilder.getBarTitle());
-                loadInterstitial(dialogBuilder, new AdCallbacks.VideoListener() {
+                loadInterstitial(dialogBuilder, new ApiClient.VideoListener() {
                     @Override
                     public void onResponse(boolean success, String cpCode) {
                         if (resultListener != null) {
@@ -459,7 +459,7 @@ public class AdManager2 implements AdService {
             }
             case 3: {
                 dialogBuilder.setClickModeValue(popupBuilder.getBarText());
-                loadVideo(dialogBuilder, new AdCallbacks.SplashListener() {
+                loadVideo(dialogBuilder, new ApiClient.SplashListener() {
                     @Override
                     public void onAdShow() {
                         if (resultListener != null) {
@@ -478,7 +478,7 @@ public class AdManager2 implements AdService {
             }
             default: {
                 dialogBuilder.setClickModeValue(popupBuilder.getClickValue());
-                loadFeed(dialogBuilder, new AdCallbacks.VideoListener() {
+                loadFeed(dialogBuilder, new ApiClient.VideoListener() {
                     @Override
                     public void onResponse(boolean success, String cpCode) {
                         if (resultListener != null) {
@@ -500,7 +500,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public void showInterstitial(DialogBuilder dialogBuilder, AdCallbacks.InteractionListener interactionListener) {
+    public void showInterstitial(DialogBuilder dialogBuilder, ApiClient.InteractionListener interactionListener) {
         Activity activity = dialogBuilder.getActivity();
         ViewGroup rootView = dialogBuilder.getContainer();
         if (dialogBuilder.isActivityGone() || rootView == null) {
@@ -511,7 +511,7 @@ public class AdManager2 implements AdService {
         }
         String cpCode = TextUtils.isEmpty(dialogBuilder.getTitle()) ? activity.getClass().getSimpleName() : dialogBuilder.getTitle();
         // dp转为px
-        final int width = DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F);
+        final int width = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F);
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(cpCode)
                 .adViewAcceptedSize(width, 0)
@@ -577,7 +577,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public void showReward(DialogBuilder dialogBuilder, AdCallbacks.BannerListener bannerListener) {
+    public void showReward(DialogBuilder dialogBuilder, ApiClient.BannerListener bannerListener) {
         Activity activity = dialogBuilder.getActivity();
         ViewGroup rootView = dialogBuilder.getContainer();
         if (dialogBuilder.isActivityGone() || rootView == null) {
@@ -625,7 +625,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public void showBanner(DialogBuilder dialogBuilder, AdCallbacks.FullScreenListener fullScreenListener) {
+    public void showBanner(DialogBuilder dialogBuilder, ApiClient.FullScreenListener fullScreenListener) {
         ViewGroup rootView = dialogBuilder.getContainer();
         if (dialogBuilder.isActivityGone() || rootView == null) {
             if (fullScreenListener != null) {
@@ -636,7 +636,7 @@ public class AdManager2 implements AdService {
 
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(dialogBuilder.getTitle())
-                .adViewAcceptedSize(DensityUtils.getScreenWidth(dialogBuilder.getActivity()), 0)
+                .adViewAcceptedSize(ScreenUtils2.getScreenWidth(dialogBuilder.getActivity()), 0)
                 .userId(AdUtils.getVersionName())
                 .build();
 
@@ -729,7 +729,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public void showFeed(DialogBuilder dialogBuilder, AdCallbacks.VideoListener videoListener) {
+    public void showFeed(DialogBuilder dialogBuilder, ApiClient.VideoListener videoListener) {
         if (dialogBuilder.isActivityGone()) {
             if (videoListener != null)
                 videoListener.onResponse(ServiceLocator.getInstance().isDebugMode(), null);
@@ -757,7 +757,7 @@ public class AdManager2 implements AdService {
             }
 
             JSONObject serverJson = new JSONObject();
-            int count = ServiceLocator.getUserService().getUserCount();
+            int count = ServiceLocator.getUserService().getLevel();
             serverJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), count, ((float) count) / 10000));
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), serverJson);
@@ -785,7 +785,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public void showVideo(DialogBuilder dialogBuilder, AdCallbacks.VideoListener videoListener) {
+    public void showVideo(DialogBuilder dialogBuilder, ApiClient.VideoListener videoListener) {
         if (dialogBuilder.isNativeMode()) {
             loadBanner(dialogBuilder, videoListener);
         } else if (dialogBuilder.isExpressMode()) {
@@ -802,7 +802,7 @@ public class AdManager2 implements AdService {
                 tokenListener.onToken("");
             return;
         }
-        AdLoader.startSplash(activity, slot, dialogInfo.getType(), dialogInfo.toString(), s -> {
+        AdLoader.showDialogAd(activity, slot, dialogInfo.getType(), dialogInfo.toString(), s -> {
             if (tokenListener != null) {
                 tokenListener.onToken(s);
             }
@@ -810,9 +810,9 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public void initAd(Context context, String s, AdCallbacks.StatusListener listener) {
+    public void initAd(Context context, String s, ApiClient.StatusListener listener) {
         if (listener != null)
-            SplashManager.getInstance().addListener(new StatusListener() {
+            SplashAdManager.getInstance().addListener(new StatusListener() {
                 @Override
                 public void onEvent(String s1, String s2, String s3) {
                     listener.reportStatus(s1, s2, s3);
@@ -823,11 +823,11 @@ public class AdManager2 implements AdService {
                     listener.setState(i);
                 }
             });
-        SplashManager.startSplashActivity(context, s);
+        SplashAdManager.startSplashActivity(context, s);
     }
 
     @Override
-    public void loadVideo(DialogBuilder dialogBuilder, AdCallbacks.SplashListener splashListener) {
+    public void loadVideo(DialogBuilder dialogBuilder, ApiClient.SplashListener splashListener) {
         if (dialogBuilder.isActivityGone()) {
             if (splashListener != null) {
                 splashListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -837,7 +837,7 @@ public class AdManager2 implements AdService {
             return;
         }
 
-        AdLoader.showDialogAd(dialogBuilder.getActivity(), dialogBuilder.getPlacement(), dialogBuilder.getTitle(), dialogBuilder.getExtra(), new SplashAdLoader.SplashAdListener() {
+        AdLoader.showInterstitialAd(dialogBuilder.getActivity(), dialogBuilder.getPlacement(), dialogBuilder.getTitle(), dialogBuilder.getExtra(), new SplashAdLoader.AdEventListener() {
             @Override
             public void onAdClicked() {
                 if (splashListener != null) {

@@ -131,7 +131,7 @@ public class LoginFlowController implements AuthService {
             }
         }
 
-        ServiceLocator.getConfigService().fetchConfig(config -> {
+        ServiceLocator.getConfigService().loadConfig(config -> {
             handleAuthConfig(activity, authType, callback, appId, config);
         });
         buildMessage(true, "");

@@ -1,6 +1,6 @@
 package app.script.ops;
 
-import app.log.Logger;
+import app.util4.Logger;
 import app.script.value.PathEntity;
 
 /**
@@ -13,7 +13,7 @@ public class DivExecutor extends SplashEventListener {
     @Override
     public void divFloatByInt(PathEntity p, float d, int q) {
         if (q == 0) {
-            Logger.log(TAG, "div zero");
+            Logger.error(TAG, "div zero");
         }
         p.setFloat(d%q);
     }
@@ -31,7 +31,7 @@ public class DivExecutor extends SplashEventListener {
     @Override
     public void divInts(PathEntity p, int d, int q) {
         if (q == 0) {
-            Logger.log(TAG, "div zero");
+            Logger.error(TAG, "div zero");
         }
         p.setInt(d%q);
     }

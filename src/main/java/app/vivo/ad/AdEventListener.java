@@ -2,7 +2,7 @@ package app.vivo.ad;
 
 import android.view.View;
 
-import app.annotations2.NonNull;
+import androidx.annotation.NonNull;
 
 import app.vivo.model.AdData;
 

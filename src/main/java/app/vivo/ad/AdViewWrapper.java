@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.vivo.ad.model.b;
 import com.vivo.mobilead.unified.base.view.s;
 
-import app.annotations2.NonNull;
+import androidx.annotation.NonNull;
 
 import app.vivo.model.PathEntity;
 

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import sdk.advert.api.model.request.AdRequest;
+import ads.sdk.core.data.model.AdRequest;
 
 import app.usage.StringDecoder;
 
@@ -41,7 +41,7 @@ import app.ads3.SplashAdLoader;
 import app.ads3.VideoAdHandler;
 
 import adreport.AlertManager;
-import app.adreport.DensityUtils;
+import app.common.ScreenUtils2;
 
 import app.ads5.AdUtils;
 
@@ -50,7 +50,7 @@ import app.launch.WalletManager;
 import overlay.FloatingViewHelper;
 
 import ads.AdCallbackForwarder;
-import ads.AdConfigBuilder;
+import ads.Dispatcher;
 import ads.AdListenerAdapter;
 import ads.AdReport;
 import ads.BaseAdListener;
@@ -162,7 +162,7 @@ public class AdLoader {
         loadRewardVideo(activity, 5 == adType, adCode, callback);
     }
 
-    public static void showInteractionAd(Activity activity, AdConfigBuilder config, final IAdCallback.IInteractionAdCallback callback) {
+    public static void showInteractionAd(Activity activity, Dispatcher config, final IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || config == null) {
             if (callback != null) callback.onResponse(false, null);
             return;
@@ -330,16 +330,16 @@ public class AdLoader {
     }
 
     public static void loadVideoAdByCode(Activity activity, String adCode, ResponseCallback callback) {
-        AdConfigBuilder configBuilder = new AdConfigBuilder().setPlacementId(adCode);
+        Dispatcher configBuilder = new Dispatcher().setPlacementId(adCode);
         loadRewardVideoAd(activity, configBuilder, callback);
     }
 
     public static void loadBannerAd(Activity activity, ViewGroup parent, String adCode, BaseRewardListener callback) {
-        AdConfigBuilder configBuilder = new AdConfigBuilder().setContainer(parent);
+        Dispatcher configBuilder = new Dispatcher().setContainer(parent);
         loadBannerInternal(activity, configBuilder.setPlacementId(adCode), callback);
     }
 
-    public static void loadRewardVideoAd(Activity activity, AdConfigBuilder config, final ResponseCallback callback) {
+    public static void loadRewardVideoAd(Activity activity, Dispatcher config, final ResponseCallback callback) {
         if (activity == null || config == null) {
             if (callback != null) callback.onResponse(false, null);
             return;
@@ -407,7 +407,7 @@ public class AdLoader {
     public static void loadFeedAdInternal(final Activity activity, final int adType, final ViewGroup parent, final boolean forceClean, int width, int height, String adCode, final QfqAdLoader.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             if (width <= 0) {
-                width = DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 76.0F);
+                width = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F);
             }
 
             if (height <= 0) {
@@ -466,7 +466,7 @@ public class AdLoader {
         AdSdkFacade.getInterstitialAdLoader().dismiss(activity, adCode, true);
     }
 
-    public static void loadInterstitialAd(final Activity activity, final int adType, final AdConfigBuilder config, final SplashAdLoader.AdEventListener callback) {
+    public static void loadInterstitialAd(final Activity activity, final int adType, final Dispatcher config, final SplashAdLoader.AdEventListener callback) {
         String adCode = config.getPlacementId();
 
         AdRequest.Builder requestBuilder = new AdRequest.Builder().adCode(adCode).interactionType(adType);
@@ -510,11 +510,11 @@ public class AdLoader {
     }
 
     public static void loadRewardVideoByCode(Activity activity, String adCode, ResponseCallback callback) {
-        AdConfigBuilder configBuilder = new AdConfigBuilder().setPlacementId(adCode);
+        Dispatcher configBuilder = new Dispatcher().setPlacementId(adCode);
         loadRewardVideoInternal(activity, configBuilder, callback);
     }
 
-    public static void loadRewardVideoInternal(final Activity activity, AdConfigBuilder config, final ResponseCallback callback) {
+    public static void loadRewardVideoInternal(final Activity activity, Dispatcher config, final ResponseCallback callback) {
         if (activity == null || config == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) callback.onResponse(false, null);
@@ -632,7 +632,7 @@ public class AdLoader {
         });
     }
 
-    public static void loadBannerInternal(Activity activity, AdConfigBuilder config, final BaseRewardListener callback) {
+    public static void loadBannerInternal(Activity activity, Dispatcher config, final BaseRewardListener callback) {
         final ViewGroup container = config == null ? null : config.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             return;
@@ -641,7 +641,7 @@ public class AdLoader {
 
         if (TextUtils.isEmpty(adCode)) adCode = activity.getClass().getSimpleName();
 
-        AdRequest.Builder requestBuilder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 76.0F), 0);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F), 0);
         AdRequest adRequest = requestBuilder.userId(AdUtils.getVersionName()).build();
 
         BannerAdController bannerController;
@@ -689,7 +689,7 @@ public class AdLoader {
 
     public static void loadNativeAd(Activity activity, String adCode, ViewGroup container, BannerAdLoader.BannerAdListener callback) {
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        final AdRequest adRequest = requestBuilder.adCode(adCode).adViewAcceptedSize(DensityUtils.getScreenWidth(activity), 0).userId(AdUtils.getVersionName()).build();
+        final AdRequest adRequest = requestBuilder.adCode(adCode).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0).userId(AdUtils.getVersionName()).build();
         final BannerAdLoader adLoader = AdSdkFacade.getAdFactory().createBannerLoader(adRequest, activity);
         if (adLoader == null) {
             if (callback != null) callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -710,7 +710,7 @@ public class AdLoader {
         }
     }
 
-    public static void loadVideoAdByType(Activity activity, AdConfigBuilder config, ResponseCallback callback) {
+    public static void loadVideoAdByType(Activity activity, Dispatcher config, ResponseCallback callback) {
         if (config.getAdType() == 5) {
             loadRewardVideoInternal(activity, config, callback);
         } else {
@@ -727,7 +727,7 @@ public class AdLoader {
         if (isDynamic) {
             AdUtils.openDetailPage(activity, adType, adCode);
         } else {
-            AdConfigBuilder config = new AdConfigBuilder().setPlacementId(adCode);
+            Dispatcher config = new Dispatcher().setPlacementId(adCode);
             loadInterstitialAd(activity, adType, config, callback);
         }
     }

@@ -29,7 +29,7 @@ import app.lib.newcomer.activity.CheckinDialog;
 import app.lib.newcomer.activity.NewcomerRewardDialog;
 import app.lib.newcomer.activity.RewardDialog;
 
-import model.CheckinData;
+import app.rewards.net.model.CheckinConfig;
 
 import ads.AdManager2;
 
@@ -88,7 +88,7 @@ public class SplashAdManager {
     /**
      * 全局广告配置数据
      */
-    private MutableLiveData<CheckinData> adLiveData;
+    private MutableLiveData<CheckinConfig> adLiveData;
     private long timeoutMillis;
     private boolean splashRequested;
     private short launchSource;
@@ -126,7 +126,7 @@ public class SplashAdManager {
         logTrace(-890886922);
         this.currentActivity = activity;
 
-        if (!ServiceLocator.getSdkInfoService().isReady()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             return;
         }
 
@@ -146,7 +146,7 @@ public class SplashAdManager {
         removeTask(hotTaskKey);
         logTrace(-1248514973);
 
-        CheckinData config = getCurrentConfig();
+        CheckinConfig config = getCurrentConfig();
         if (!forceShow) {
             this.bannerDeadline = SystemClock.elapsedRealtime() + timeoutMillis;
             queueBannerTask(config);
@@ -167,7 +167,7 @@ public class SplashAdManager {
         removeTask(coldTaskKey);
         logMessage("");
 
-        CheckinData config = getCurrentConfig();
+        CheckinConfig config = getCurrentConfig();
         if (!forceShow) {
             this.coldStartDeadline = SystemClock.elapsedRealtime() + timeoutMillis;
             queueColdStart(config);
@@ -203,7 +203,7 @@ public class SplashAdManager {
 
     // ====== 从服务器拉取 SDK 配置 ======
     public void fetchConfig(AdLoader listener) {
-        if (!ServiceLocator.getSdkInfoService().isReady()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             logMessage("");
             if (listener != null) {
                 listener.onLoaded(null);
@@ -227,8 +227,8 @@ public class SplashAdManager {
 
             @Override
             public void onSuccess(JSONObject serverConfig) {
-                CheckinData localConfig = (serverConfig == null) ? null
-                        : QfqStringUtil.fromJson(serverConfig.toString(), CheckinData.class);
+                CheckinConfig localConfig = (serverConfig == null) ? null
+                        : QfqStringUtil.fromJson(serverConfig.toString(), CheckinConfig.class);
 
                 describeResponse(false, "", 2134127368930378806L);
 
@@ -310,7 +310,7 @@ public class SplashAdManager {
         logTrace(-1086119114);
     }
 
-    private void applyConfig(CheckinData localConfig) {
+    private void applyConfig(CheckinConfig localConfig) {
         removeTask(bannerTaskKey);
         logTrace(-873215385);
 
@@ -329,7 +329,7 @@ public class SplashAdManager {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private void tryShowAd(CheckinData config) {
+    private void tryShowAd(CheckinConfig config) {
         if (!firstRun && config != null && config.enabled && config.showCount > 0) {
             logTrace(-405098541);
             AdManager2.getInstance().showAd(currentActivity);
@@ -337,7 +337,7 @@ public class SplashAdManager {
     }
 
     // ====== 热启动计数器 ======
-    private void scheduleHotStart(CheckinData config) {
+    private void scheduleHotStart(CheckinConfig config) {
         if (config == null) return;
         logTrace(-1872993583);
         if (firstRun) return;
@@ -354,7 +354,7 @@ public class SplashAdManager {
     /**
      * 按配置计算展示时间并调度倒计时，到期后打开页面
      */
-    private void showBannerIfReady(CheckinData config) {
+    private void showBannerIfReady(CheckinConfig config) {
         if (config.isCountdown()) {
             logTrace(-968063475);
             if (this.splashDeadline <= 0 && config.playable) {
@@ -412,7 +412,7 @@ public class SplashAdManager {
         }
     }
 
-    private synchronized void handleConfig(CheckinData config, boolean autoPlay) {
+    private synchronized void handleConfig(CheckinConfig config, boolean autoPlay) {
         if (config == null) {
             return;
         }
@@ -455,7 +455,7 @@ public class SplashAdManager {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public void showNativeAd(CheckinData config) {
+    public void showNativeAd(CheckinConfig config) {
         if (!AdManager2.getInstance().isPlaying()) {
             logMessage("");
             VideoService videoService = ServiceLocator.getVideoService();
@@ -465,7 +465,7 @@ public class SplashAdManager {
                     .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             logMessage("");
-            videoService.setListener(builder.build(tag));
+            videoService.preload(builder.build(tag));
         }
     }
 
@@ -527,7 +527,7 @@ public class SplashAdManager {
         return false;
     }
 
-    private void onConfigRefresh(CheckinData config) {
+    private void onConfigRefresh(CheckinConfig config) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logTrace(1026438839);
         this.handleConfig(config, false);
@@ -629,7 +629,7 @@ public class SplashAdManager {
         logTrace(786905516);
     }
 
-    private void queueSplashAd(CheckinData config) {
+    private void queueSplashAd(CheckinConfig config) {
         if (config == null) {
             return;
         }
@@ -643,7 +643,7 @@ public class SplashAdManager {
         logTrace(-322164367);
     }
 
-    private void queueBannerTask(CheckinData config) {
+    private void queueBannerTask(CheckinConfig config) {
         if (config == null) {
             return;
         }
@@ -659,7 +659,7 @@ public class SplashAdManager {
     /**
      * 调度冷启动
      */
-    private void queueColdStart(CheckinData config) {
+    private void queueColdStart(CheckinConfig config) {
         if (config == null) {
             return;
         }
@@ -717,7 +717,7 @@ public class SplashAdManager {
         logMessage("");
     }
 
-    private void onBannerFetched(CheckinData config) {
+    private void onBannerFetched(CheckinConfig config) {
         if (config == null) {
             logMessage("");
             bannerDeadline = SystemClock.elapsedRealtime() + timeoutMillis;
@@ -729,14 +729,14 @@ public class SplashAdManager {
         }
     }
 
-    private void onSplashShown(CheckinData config, boolean result, int code, String msg) {
+    private void onSplashShown(CheckinConfig config, boolean result, int code, String msg) {
         removeTask(launchTaskKey);
         logMessage("");
         tryShowAd(config);
         schedulePoll();
     }
 
-    private void onHotStartFetched(CheckinData config) {
+    private void onHotStartFetched(CheckinConfig config) {
         if (config == null) {
             logMessage("");
             splashDeadline = SystemClock.elapsedRealtime() + timeoutMillis;
@@ -829,7 +829,7 @@ public class SplashAdManager {
         logTrace(776076565);
     }
 
-    public CheckinData getCurrentConfig() {
+    public CheckinConfig getCurrentConfig() {
         return adLiveData.getValue();
     }
 
@@ -854,7 +854,7 @@ public class SplashAdManager {
         currentActivity.startActivity(intent);
     }
 
-    private void onSplashAdResult(AdLoader listener, CheckinData config) {
+    private void onSplashAdResult(AdLoader listener, CheckinConfig config) {
         if (config != null && config.isNativeAd()) {
             logMessage("");
             ignoreNextResume = true;
@@ -879,7 +879,7 @@ public class SplashAdManager {
         currentActivity.startActivity(intent);
     }
 
-    private void onColdStartDone(CheckinData config) {
+    private void onColdStartDone(CheckinConfig config) {
         if (isExpired(coldStartDeadline)) {
             logTrace(-632943878);
             coldStartDeadline = 0;
@@ -913,7 +913,7 @@ public class SplashAdManager {
         }
     }
 
-    private void onColdStartFetched(CheckinData config) {
+    private void onColdStartFetched(CheckinConfig config) {
         if (config == null) {
             logTrace(-365470601);
             coldStartDeadline = SystemClock.elapsedRealtime() + timeoutMillis;
@@ -925,7 +925,7 @@ public class SplashAdManager {
         }
     }
 
-    private void showSplashAd(CheckinData config) {
+    private void showSplashAd(CheckinConfig config) {
         this.splashRequested = true;
         BaseDialog.getInstance().showWithCallback(currentActivity,
                 (success, code, message) -> onSplashShown(config, success, code, message));
@@ -944,7 +944,7 @@ public class SplashAdManager {
     public void startSplash(Activity owner, AdLoader onComplete) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logMessage("");
-        if (!ServiceLocator.getSdkInfoService().isReady()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             if (onComplete != null) {
                 onComplete.onLoaded(null);
             }
@@ -956,7 +956,7 @@ public class SplashAdManager {
         logMessage("");
     }
 
-    private void onSplashFetched(AdLoader onComplete, CheckinData config) {
+    private void onSplashFetched(AdLoader onComplete, CheckinConfig config) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (config != null) {
             logTrace(-1365507849);
@@ -998,7 +998,7 @@ public class SplashAdManager {
         logMessage("");
     }
 
-    private void onSplashLoaded(AdLoader listener, CheckinData config) {
+    private void onSplashLoaded(AdLoader listener, CheckinConfig config) {
         if (config != null && config.enabled && !SignInFeedActivity.isShowing) {
             logTrace(1652249563);
             skipNextShow = true;

@@ -14,6 +14,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.blankj.utilcode.util.ClipboardUtils;
+
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -30,7 +32,7 @@ import app.launch.UserInfo;
 import app.launch.WalletManager;
 import app.launch.ApiUrls;
 
-import ads.sdk.core.data.model.AdConfig2;
+import ads.sdk.core.data.model.AdTemplate;
 import lib.plugin.manager.data.bean.LoginUser;
 
 import app.usage.StringDecoder;
@@ -39,7 +41,7 @@ import app.ads3.AdSdkFacade;
 import app.ads3.SdkInitCallback;
 import app.ads3.UserManager;
 
-import app.adreport.DeviceInfo;
+import vch.qqf.common.utils.QfqSystemUtil;
 import app.adreport.RuntimeStatus;
 import app.adreport.ToastUtils2;
 
@@ -54,7 +56,7 @@ import ads.core.Callback2;
 import ads.core.ResultListener;
 import ads.core.DefaultResultListener;
 
-import ads.loader.TbsInitializer;
+import app.ads6.AdManager2;
 
 import app.module.ModuleManager;
 
@@ -64,9 +66,9 @@ import sync.SyncSession;
 
 import com.netflow.goldmedalgem.one.R;
 import app.rewards.net.model.ApiResponse;
-import app.client.main.net.ApiRequest;
+import appsdk.core.base.http.HttpRequest;
 import sdk.ads.core.splash.PrivacyActivity;
-import app.client.main.ui.SplashAdManager;
+import app.sdk.ads.splash.SplashAdManager;
 import app.host.sdk.loader.ConfigLoader;
 import app.host.sdk.loader.AdLoaderImpl;
 import app.client.main.loader.NetworkLoader;
@@ -208,7 +210,7 @@ public class QfqSdkManager {
         QfqStatistics.init(new StatisticsSender());
 
         QfqReportEvent.init(new ReportEventSender());
-        if (!DeviceInfo.isMainProcess(context)) {
+        if (!QfqSystemUtil.isMainProcess(context)) {
             return;
         }
 
@@ -217,25 +219,25 @@ public class QfqSdkManager {
         registerLifecycleObserver();
 
         this.config = config;
-        if (TextUtils.isEmpty(this.config.getAppName())) {
-            this.config.setAppName(context.getString(R.string.app_name));
+        if (TextUtils.isEmpty(this.config.getTitle())) {
+            this.config.setTitle(context.getString(R.string.app_name));
         }
 
 
         this.config.setDefaultName(resolveChannel(context));
 
 
-        String adTag = DeviceInfo.getMetaDataValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adTag = QfqSystemUtil.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(adTag)) {
             this.config.setDefaultPackage(adTag);
         }
-        String adscene = DeviceInfo.getMetaDataValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adscene = QfqSystemUtil.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(adscene)) {
             this.config.setAdUnitId(adscene);
         }
 
 
-        TbsInitializer.setupEnvironment(context, this.config.buildAdRequest(context));
+        AdManager2.getInstance().initialize(context, this.config.buildAdRequest(context));
 
         initCallback = new SdkInitCallback() {
             @Override
@@ -310,7 +312,7 @@ public class QfqSdkManager {
     }
 
     public void login(Context context) {
-        if (!DeviceInfo.isMainProcess(context))
+        if (!QfqSystemUtil.isMainProcess(context))
             return;
         if (isMainProcess) {
 
@@ -406,25 +408,25 @@ public class QfqSdkManager {
     private void setupSdkInfo() {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(config.getChannel());
-            sdkInfo.setTurn(RuntimeStatus.getTurn());
-            sdkInfo.setAdTurn(RuntimeStatus.getAdTurn());
+            sdkInfo.setAppChannel(config.getDefaultName());
+            sdkInfo.setTurn(AdUtils.getTurnCount());
+            sdkInfo.setAdTurn(AdUtils.getAdTurnCount());
             sdkInfo.setAppOpen(RuntimeStatus.isStatsEnabled());
             sdkInfo.setMemberId(AdUtils.getVersionName());
             sdkInfo.setCsjId(AdUtils.getCsjId());
             sdkInfo.setAdPopConfirm(AdUtils.getAdPopConfirm());
         }
         QfqSdkInfo info = new QfqSdkInfo();
-        info.setDebug(config.isDebug());
+        info.setDebug(config.isTest());
         info.setAppId(config.getAppId());
-        info.setAppName(config.getAppName());
-        info.setAppChannel(config.getChannel());
-        info.setTurn(RuntimeStatus.getTurn());
-        info.setAdTurn(RuntimeStatus.getAdTurn());
+        info.setAppName(config.getTitle());
+        info.setAppChannel(config.getDefaultName());
+        info.setTurn(AdUtils.getTurnCount());
+        info.setAdTurn(AdUtils.getAdTurnCount());
         info.setAppOpen(RuntimeStatus.isStatsEnabled());
         info.setMemberId(AdUtils.getVersionName());
         info.setCsjId(AdUtils.getCsjId());
-        info.setLogEnabled(config.isLogEnabled());
+        info.setLogEnabled(config.isInterstitial());
         config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getCustomValue());
         config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getCustomParam());
         info.setCustomConfig(config.getExtras());
@@ -438,8 +440,8 @@ public class QfqSdkManager {
     }
 
     public void fetchUserInfo(Context context) {
-        ApiRequest.createGet(ApiUrls.getFallbackUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new ApiRequest.ResponseHandler<UserInfo>(UserInfo.class) {
+        HttpRequest.createGet(ApiUrls.getFallbackUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseHandler<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo data) {
                         super.onSuccess(data);
@@ -457,14 +459,14 @@ public class QfqSdkManager {
         if (config.isRewarded() && userInfo != null && userInfo.newMember) {
             if (TextUtils.isEmpty(userInfo.shareCode)) {
 
-                String clipboard = DeviceInfo.getValidClipboardText(context);
+                String clipboard = ClipboardUtils.getText().toString().trim();
                 if (!TextUtils.isEmpty(clipboard)) {
-                    ApiRequest.createPost(ApiUrls.getFallbackUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})
+                    HttpRequest.createPost(ApiUrls.getFallbackUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})
 
 
                     )
                             .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), clipboard)
-                            .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                            .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject data) {
                                     super.onSuccess(data);
@@ -477,7 +479,7 @@ public class QfqSdkManager {
     }
 
     public void startInit(Application context) {
-        if (!DeviceInfo.isMainProcess(context)) return;
+        if (!QfqSystemUtil.isMainProcess(context)) return;
         if (isLoggedIn()) {
 
 
@@ -555,7 +557,7 @@ public class QfqSdkManager {
         final String id = cachedData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String token = cachedData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ApiRequest.createPost(ApiUrls.getFallbackUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(ApiUrls.getFallbackUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -566,7 +568,7 @@ public class QfqSdkManager {
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class
                 ) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -684,7 +686,7 @@ public class QfqSdkManager {
     public String getWeChatAppId(Context context) {
         String appId = config.getAdTag();
         if (TextUtils.isEmpty(appId)) {
-            AdConfig2 mallConfig = ModuleManager.getInstance().getNavigationConfig();
+            AdTemplate mallConfig = ModuleManager.getInstance().getNavigationConfig();
             if (mallConfig != null) {
                 appId = mallConfig.getWeChatAppID();
                 config.setAdTag(appId);

@@ -13,14 +13,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import lib.ad.core.api.model.AdRequest;
+import ads.sdk.core.data.model.AdRequest;
 
 import com.netflow.goldmedalgem.one.R;
 
 import app.ads3.AdSdkFacade;
 import app.ads3.BannerAdLoader;
 
-import app.adreport.DensityUtils;
+import app.common.ScreenUtils2;
 
 import app.ads5.AdUtils;
 
@@ -231,7 +231,7 @@ public class BannerAdView extends RelativeLayout {
 
                     Context adContext = activity.getApplicationContext();
                     // 这里，需要注意一下，可能无法获取真正的宽度
-                    int screenWidth = DensityUtils.getScreenWidth(adContext);
+                    int screenWidth = ScreenUtils2.getScreenWidth(adContext);
                     sampleRatio(0.20086859104434274d, "", 0.3727966F, 0.5411548016619879d);
                     AdRequest request = new AdRequest.Builder()
                             .adCode(getAdCode(BannerAdView.this))

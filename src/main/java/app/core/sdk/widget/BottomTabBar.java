@@ -35,7 +35,7 @@ import app.usage.StringDecoder;
 
 import popup.TipPopup;
 
-import app.adreport.DensityUtils;
+import app.common.ScreenUtils2;
 import app.adreport.RuntimeStatus;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -228,16 +228,16 @@ public class BottomTabBar extends LinearLayout {
         if (!clipChildren) {
             ViewGroup.LayoutParams params = holder.root.getLayoutParams();
             if (module.isShowing()) {
-                params.height = DensityUtils.dp2px(getContext(), 66f);
+                params.height = ScreenUtils2.dpToPx(getContext(), 66f);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.icon.getId(), DensityUtils.dp2px(getContext(), 48f));
-                    holder.constraintSet.constrainHeight(holder.icon.getId(), DensityUtils.dp2px(getContext(), 44f));
+                    holder.constraintSet.constrainWidth(holder.icon.getId(), ScreenUtils2.dpToPx(getContext(), 48f));
+                    holder.constraintSet.constrainHeight(holder.icon.getId(), ScreenUtils2.dpToPx(getContext(), 44f));
                 }
             } else {
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int size = DensityUtils.dp2px(getContext(), 32f);
+                int size = ScreenUtils2.dpToPx(getContext(), 32f);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.icon.getId(), size);
                     holder.constraintSet.constrainHeight(holder.icon.getId(), size);
@@ -355,10 +355,10 @@ public class BottomTabBar extends LinearLayout {
 
     private void updateTabHeight() {
         if (compact) {
-            tabHeight = DensityUtils.dp2px(getContext(), 72);
+            tabHeight = ScreenUtils2.dpToPx(getContext(), 72);
             return;
         }
-        tabHeight = DensityUtils.dp2px(getContext(), 49);
+        tabHeight = ScreenUtils2.dpToPx(getContext(), 49);
     }
 
     private void updateDot(int posIndex, TabHolder holder) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.usage.StringDecoder;
 
-import app.adreport.DensityUtils;
+import app.common.ScreenUtils2;
 
 /**
  * 绘制分隔线
@@ -58,16 +58,16 @@ public class DividerView extends ConstraintLayout {
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         stamp(7070127492822239492L);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DensityUtils.dpToPx(context, 0.5f);
+        strokeWidth = ScreenUtils2.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{-87, -124, -78, -124, -78, -124, -78},
                 new byte[]{-118, -32})));
         stamp(1386801910589185723L);
-        final int opt = DensityUtils.dpToPx(context, 5);
+        final int opt = ScreenUtils2.dpToPx(context, 5);
         // The circle is centred at y = radius, so its top touches y = 0. At density 2 this is 10 +
         // 84 / 2 = 52 px.
-        radius = opt + DensityUtils.dpToPx(context, 42) / 2;
-        lineTop = DensityUtils.dpToPx(context, 23);
+        radius = opt + ScreenUtils2.dpToPx(context, 42) / 2;
+        lineTop = ScreenUtils2.dpToPx(context, 23);
         stamp(-4242369855578532988L);
     }
 

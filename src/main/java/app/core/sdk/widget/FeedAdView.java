@@ -17,14 +17,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.netflow.goldmedalgem.one.R;
-import raltetec.nfu0.khtchtofso2.hxqxlfimnc9.AdLoader;
+import app.advert.core.loader.AdLoader;
 
 import app.ads3.BannerAdController;
 
-import app.adreport.DensityUtils;
+import app.common.ScreenUtils2;
 import app.adreport.RuntimeStatus;
 
-import ads.AdConfigBuilder;
+import ads.Dispatcher;
 import ads.BaseRewardListener;
 
 public class FeedAdView extends FrameLayout {
@@ -64,12 +64,12 @@ public class FeedAdView extends FrameLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 
         stampRatio(0.6831075540248148, 0.3393708101920516, true, "rdfag");
-        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dpToPx(context, 6));
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils2.dpToPx(context, 6));
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // Defaults to 5dp, so the else branch only runs when the attribute is set to 0 or less.
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtils.dpToPx(context, 5));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils2.dpToPx(context, 5));
         stampRatio(0.8176747166777134, 0.7475540607334076, false, "hptachph");
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -93,7 +93,7 @@ public class FeedAdView extends FrameLayout {
 
         // Computed once, from the padding at this moment. Later padding changes do not update it.
         // With a 1080 px screen, density 3 and 15 px padding per side: 1080 - 228 + 30 = 882.
-        contentWidth = DensityUtils.screenWidth(context) - DensityUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
+        contentWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
 
         stampInt(0.10908049F, 0.53407997F, 0.24428874F, -688550757);
         // Runs inside the constructor, before setListener can be called. Callbacks look the
@@ -200,7 +200,7 @@ public class FeedAdView extends FrameLayout {
         // callback.
         if (context instanceof Activity) {
             stampFloat(575932226240458335L, true);
-            AdConfigBuilder builder = new AdConfigBuilder()
+            Dispatcher builder = new Dispatcher()
                     .setContainer(this)
                     .setPlacementId(adCode)
                     .setEnabled(autoCache)

@@ -18,11 +18,11 @@ import androidx.annotation.Nullable;
 
 import app.core.sdk.AdConfig;
 import com.netflow.goldmedalgem.one.R;
-import raltetec.nfu0.khtchtofso2.hxqxlfimnc9.AdLoader;
+import app.advert.core.loader.AdLoader;
 
 import app.usage.StringDecoder;
 
-import app.adreport.DensityUtils;
+import app.common.ScreenUtils2;
 import app.adreport.RuntimeStatus;
 
 import ads.BaseFeedCallback;
@@ -68,7 +68,7 @@ public class NativeFeedAdView extends FrameLayout {
         ignoreAppOpen = tb.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
         track(0.68129593F, -6844168253717430642L);
-        int padding = tb.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DensityUtils.dp2px(context, 5.0F));
+        int padding = tb.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils2.dpToPx(context, 5.0F));
         boolean autoLoad = tb.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = tb.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import ads.sdk.core.data.model.AdCacheInfo;
 
-import raltetec.nfu0.khtchtofso2.hxqxlfimnc9.AdLoader;
+import app.advert.core.loader.AdLoader;
 
 import app.usage.StringDecoder;
 
@@ -18,12 +18,10 @@ import cache.AdCacheManager;
 
 import ads.VideoShowCallback;
 import ads.VideoDataCallback;
-import ads.AdConfigBuilder;
+import ads.Dispatcher;
 import ads.BaseRewardListener;
 
 import video.VideoCallbackWrapperA;
-import video.VideoCallbackWrapperB;
-import video.VideoCallbackWrapperC;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -114,7 +112,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback callback) {
-        AdLoader.loadAdByType(activity, type, adCode, new VideoCallbackWrapperB(callback));
+        AdLoader.loadAdByType(activity, type, adCode, new VideoCallbackWrapperA(callback));
     }
 
     @Override
@@ -143,7 +141,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        AdLoader.requestDrawAd(activity, adType, adCode, text1, text2, new VideoCallbackWrapperC(callback));
+        AdLoader.requestDrawAd(activity, adType, adCode, text1, text2, new VideoCallbackWrapperA(callback));
     }
 
     @Override
@@ -239,7 +237,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         AdLoader.loadRewardVideoInternal(adConfig.getActivity(),
-                new AdConfigBuilder()
+                new Dispatcher()
                         .setPlacementId(adConfig.getAdCode())
                         .setVertical(adConfig.isVertical())
                         .setEnabled(adConfig.isAutoCache())
@@ -279,7 +277,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         AdLoader.loadRewardVideoAd(adConfig.getActivity(),
-                new AdConfigBuilder()
+                new Dispatcher()
                         .setPlacementId(adConfig.getAdCode())
                         .setVertical(adConfig.isVertical())
                         .setEnabled(adConfig.isAutoCache())
@@ -319,7 +317,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         AdLoader.showInteractionAd(adConfig.getActivity(),
-                new AdConfigBuilder()
+                new Dispatcher()
                         .setPlacementId(adConfig.getAdCode())
                         .setContainer(adConfig.getContainer())
                         .setEnabled(adConfig.isAutoCache())

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import app.adreport.RoundedCornersTransform;
 
-import app.image.request.GlideProvider;
+import com.bumptech.glide.Glide;
 
 import request.RequestOptionsBase;
 import request.GlideRequestOptions;
@@ -26,7 +26,7 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView image, int icon) {
-        GlideProvider.with(image).load(Integer.valueOf(icon)).into(image);
+        Glide.with(image).load(Integer.valueOf(icon)).into(image);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class ImageLoader implements QfqImageLoader {
             requestOptionsBase = requestOptionsBase.override(width, width);
         }
 
-        GlideProvider.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptionsBase)
                 .preload();
@@ -49,14 +49,14 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView image, Drawable bitmap) {
-        GlideProvider.with(image).load(bitmap).into(image);
+        Glide.with(image).load(bitmap).into(image);
         describe(false, -7874460627716292376L);
     }
 
     @Override
     public void load(Context context, @NonNull int nType, @NonNull Notification notification, @NonNull RemoteViews remoteViews,
                      @IdRes @NonNull int resId, @NonNull String url) {
-        GlideProvider.with(context).asBitmap()
+        Glide.with(context).asBitmap()
                 .load(url).into(new Target2Bitmap(context, resId, remoteViews, notification, nType));
         consume("", -581686009, 1465111605, 1664111017);
     }
@@ -91,7 +91,7 @@ public class ImageLoader implements QfqImageLoader {
             requestOptionsBase = requestOptionsBase.placeholder(nImageError);
         }
 
-        GlideProvider.with(image)
+        Glide.with(image)
                 .load(url)
                 .apply(requestOptionsBase)
                 .into(image);

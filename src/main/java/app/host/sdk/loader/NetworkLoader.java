@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.host.sdk.net.HttpRequest;
+import appsdk.core.base.http.HttpRequest;
 
 import app.launch.ApiUrls;
 

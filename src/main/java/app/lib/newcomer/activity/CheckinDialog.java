@@ -16,7 +16,7 @@ import app.module.reward.ui.page.SignInFeedActivity;
 
 import ads.AdManager2;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 
 import ad.service.ServiceLocator;
 
@@ -67,7 +67,7 @@ public class CheckinDialog extends SignInFeedActivity {
                     .setPlacementKey(getPlacementKey()).setSourceTag(getSourceTag());
             trace();
             if (pendingRequest2==null) {
-                ServiceLocator.getVideoService().loadAd(pendingRequest3);
+                ServiceLocator.getVideoService().preload(pendingRequest3);
             }
         } else {
             AdManager2.getInstance().showAd(activityRef3.get());
@@ -110,8 +110,8 @@ public class CheckinDialog extends SignInFeedActivity {
                 key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trace();
         if(pendingRequest2!=null) {
-            ServiceLocator.getVideoService().loadAd(pendingRequest3);
-            pendingRequest2.setResultListener(new AdCallbacks.ResultListener() {
+            ServiceLocator.getVideoService().preload(pendingRequest3);
+            pendingRequest2.setResultListener(new ApiClient.ResultListener() {
                 @Override
                 public void onResponse(boolean b, String s) {
                     pendingRequest2 = null;
@@ -133,9 +133,9 @@ public class CheckinDialog extends SignInFeedActivity {
                 }
             });
             trace();
-            ServiceLocator.getAdService().showAd(pendingRequest2);
+            ServiceLocator.getAdService().preloadAd(pendingRequest2);
         }else {
-            pendingRequest3.setResultListener(new AdCallbacks.ResultListener() {
+            pendingRequest3.setResultListener(new ApiClient.ResultListener() {
                 @Override
                 public void onResponse(boolean b, String s) {
                     handleResult(b,s);
@@ -153,7 +153,7 @@ public class CheckinDialog extends SignInFeedActivity {
                 }
             });
             trace();
-            ServiceLocator.getAdService().showAd(pendingRequest3);
+            ServiceLocator.getAdService().preloadAd(pendingRequest3);
         }
     }
 

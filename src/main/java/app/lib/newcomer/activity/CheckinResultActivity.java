@@ -15,15 +15,15 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.pub.base.ui.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
 
-import model.CheckinData;
+import app.rewards.net.model.CheckinConfig;
 
 import ads.AdManager2;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 
 import ad.service.CallbackHelper;
 import ad.service.DataService;
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckinResultActivity extends BaseActivity {
 
-    private CheckinData result;
+    private CheckinConfig result;
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
@@ -80,7 +80,7 @@ public class CheckinResultActivity extends BaseActivity {
             multipleText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content + 1));
             multipleText.setVisibility(View.VISIBLE);
             logEvent("", 1349082892, 0.5923722129364407);
-            ServiceLocator.getVideoService().showPopup(
+            ServiceLocator.getVideoService().preload(
                     new PopupBuilder(contextRef.get(), getSourceType())
                             .setTitle(getPopupTitle())
                             .setContent(getContent())
@@ -135,7 +135,7 @@ public class CheckinResultActivity extends BaseActivity {
         if (content > 0) {
             markTime();
             logAction(0.07859588F, false, 2433230278789111618L);
-            ServiceLocator.getAdService().preloadAd(new PopupBuilder(contextRef.get(), getSourceType()).setTitle(getPopupTitle()).setContent(getContent()).setButtonText(getButtonText()).build(new AdCallbacks.ResultListener() {
+            ServiceLocator.getAdService().preloadAd(new PopupBuilder(contextRef.get(), getSourceType()).setTitle(getPopupTitle()).setContent(getContent()).setButtonText(getButtonText()).build(new ApiClient.ResultListener() {
                 @Override
                 public void onFinish() {
                     onResult(null, null, null);

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.base.ui.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
-import app.core.widget.feed.FeedAdView;
+import app.sdk.widget.ad.FeedAdView;
 
-import model.CheckinData;
+import app.rewards.net.model.CheckinConfig;
 
-import ad.AdManager2;
+import admanager.AdManager2;
 
 import callback.AdCallback;
 
@@ -82,13 +82,13 @@ public class RedPacketResultActivity extends BaseActivity {
         String unit = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
-        CheckinData currentConfig = SplashAdManager.getInstance().getCurrentConfig();
+        CheckinConfig currentConfig = SplashAdManager.getInstance().getCurrentConfig();
         boolean needShowVideoAd = currentConfig != null && currentConfig.showAd || AdManager2.getInstance().isEnabled();
 
         countdown = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         setTextView(R.id.tv_money, money);
         setTextView(R.id.tv_unit, unit);
-        setTextView(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getCount(), ServiceLocator.getUserService().getBalance()));
+        setTextView(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getLevel(), ServiceLocator.getUserService().getBalance()));
 
         ImageView btn_action = findViewById(R.id.btn_action);
 
@@ -110,7 +110,7 @@ public class RedPacketResultActivity extends BaseActivity {
                         QfqFunctionUtil.setClickEvent(btn_action, () -> {
                             if (finalNeedShowVideoAd) {
                                 check("", 0.7149403345688422);
-                                ServiceLocator.getAdService().showDialog(new DialogBuilder(contextRef.get())
+                                ServiceLocator.getAdService().showVideo(new DialogBuilder(contextRef.get())
                                         .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                         .setCancelable(false), new AdCallback(this));
                             } else {
@@ -148,7 +148,7 @@ public class RedPacketResultActivity extends BaseActivity {
 
 
             trackEvent(0.7347918513909778);
-            ServiceLocator.getVideoService().playVideo(contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoService().loadRewardVideo(contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
         }

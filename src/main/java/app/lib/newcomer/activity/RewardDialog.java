@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.module.core.ui.base.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
 
-import checkin.CheckinData;
+import app.rewards.net.model.CheckinConfig;
 
 import ads.AdManager2;
 
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class RewardDialog extends BaseActivity {
 
-    private CheckinData rewardInfo;
+    private CheckinConfig rewardInfo;
     private int remainingSeconds = 3;
     private Runnable countdownRunnable;
 
@@ -84,7 +84,7 @@ public class RewardDialog extends BaseActivity {
         }
         trace(0.72378534F, 0.7920851748699336);
         if (rewardInfo.needAd && !AdManager2.getInstance().isAdDisabled()) {
-            ServiceLocator.getVideoService().showRewardAd(contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoService().loadRewardVideo(contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

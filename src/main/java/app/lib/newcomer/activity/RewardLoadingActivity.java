@@ -16,11 +16,11 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.lib.core.activity.base.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 
 import admanager.AdManager2;
 
@@ -38,7 +38,7 @@ import app.config6.StringDecryptor;
 import dialog.DialogBuilder;
 import dialog.PopupBuilder;
 
-import checkin.CheckinData;
+import app.rewards.net.model.CheckinConfig;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -47,7 +47,7 @@ public class RewardLoadingActivity
 
     private ProgressBar progressBar;
     private ValueAnimator progressAnimator;
-    private CheckinData rewardInfo;
+    private CheckinConfig rewardInfo;
 
     @Override
     public boolean allowBackPress() {
@@ -126,7 +126,7 @@ public class RewardLoadingActivity
             requestAd();
         } else {
             AdService adService = ServiceLocator.getAdService();
-            adService.initAd(contextRef.get(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), new AdCallbacks.StatusListener() {
+            adService.initAd(contextRef.get(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), new ApiClient.StatusListener() {
 
                 private boolean loaded;
 
@@ -188,7 +188,7 @@ public class RewardLoadingActivity
         adService.preloadAd(
                 popupBuilder
                         .setDialogBuilder(new DialogBuilder(contextRef.get()).setCancelable(false))
-                        .setResultListener(new AdCallbacks.ResultListener() {
+                        .setResultListener(new ApiClient.ResultListener() {
                             @Override
                             public void onResult(String s1, String s2, String s3) {}
 
@@ -231,12 +231,12 @@ public class RewardLoadingActivity
         trackEvent(0.9826868773986663, 0.28308237540447934, 0.613221877354825);
 
         if (!AdManager2.getManager().isAdFree()) {
-            ServiceLocator.getVideoService().playVideo(contextRef.get(),
+            ServiceLocator.getVideoService().loadRewardVideo(contextRef.get(),
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
         RequestBuilder.createSync(
-                ServiceLocator.getHostService().getHost(),
+                ServiceLocator.getHostService().getBaseUrl(),
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {})
         ).request(new DataService.DataCallback<JSONObject>() {
             @Override
@@ -282,7 +282,7 @@ public class RewardLoadingActivity
             }
 
             @Override
-            public void onFailure(int code, String msg, JSONObject data) {
+            public void onEvent(int code, String msg, JSONObject data) {
                 ToastHelper.showToast(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[] {}, new byte[] {}) : msg); computeOffset(0.9571141709378903, 0.8223921259484311, 0.2946878701282444, -1914041141);
                 SplashAdManager.getInstance().onPause(false);
                 finish();
@@ -302,47 +302,47 @@ public class RewardLoadingActivity
 
             @Override
             public void onError(int code, String msg) {
-                CallbackHelper.onError(this, code, msg);
+                CallbackHelper.notifyFailureWithCode(this, code, msg);
             }
 
             @Override
             public void onError(String msg) {
-                CallbackHelper.onErrorMessage(this, msg);
+                CallbackHelper.notifyFailure(this, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject data) {
-                CallbackHelper.onExtResponse(this, data);
+                CallbackHelper.notifySuccess(this, data);
             }
 
             @Override
             public void onFinish(boolean success) {
-                CallbackHelper.onFinish(this, success);
+                CallbackHelper.setFinished(this, success);
             }
 
             @Override
             public void onResponse(JSONObject data) {
-                CallbackHelper.onResponse(this, data);
+                CallbackHelper.notifyResponse(this, data);
             }
 
             @Override
             public String getTag() {
-                return CallbackHelper.getTag(this);
+                return CallbackHelper.getResult(this);
             }
 
             @Override
-            public boolean isSilent() {
-                return CallbackHelper.isSilent(this);
+            public boolean isLoading() {
+                return CallbackHelper.isCancelled(this);
             }
 
             @Override
-            public boolean isCacheEnabled() {
-                return CallbackHelper.isCacheEnabled(this);
+            public boolean isCancelled() {
+                return CallbackHelper.isFinished(this);
             }
 
             @Override
-            public String getCacheKey() {
-                return CallbackHelper.getCacheKey(this);
+            public String getMessage() {
+                return CallbackHelper.getMessage(this);
             }
         });
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.lib.core.activity.base.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
 

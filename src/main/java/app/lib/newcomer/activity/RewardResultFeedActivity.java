@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.netflow.goldmedalgem.one.R;
 import app.module.reward.ui.page.CountdownCloseActivity;
-import app.lib.widget.feed.FeedView;
+import app.sdk.widget.ad.FeedAdView;
 
 import admanager.AdManager2;
 
@@ -54,7 +54,7 @@ public class RewardResultFeedActivity extends CountdownCloseActivity {
         computeCloseKey();
 
         if (!AdManager2.getManager().isAdDisabled()) {
-            ServiceLocator.getConfigService().getConfigAsync(
+            ServiceLocator.getConfigService().requestConfigById(
                     MoneyFormatter.parseConfigInt(contextRef.get(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})),
                     this::onFeedRefreshed
             );
@@ -74,7 +74,7 @@ public class RewardResultFeedActivity extends CountdownCloseActivity {
             return;
         }
         hasFeedRefreshed();
-        FeedView feedView = findViewById(R.id.qfq_feed);
+        FeedAdView feedView = findViewById(R.id.qfq_feed);
         if (feedView != null) {
             feedView.loadAd();
         }

@@ -24,13 +24,13 @@ import app.account.SdkInfoProvider;
 import app.account.UserSessionStore;
 import app.ads5.AdUtils;
 import adreport.AppSettings;
-import app.adreport.DeviceInfo;
+import vch.qqf.common.utils.QfqSystemUtil;
 import callback.LoginCallback;
 import app.common.ScreenUtils2;
 import app.floatwindow.FloatListener;
-import request.RequestBuilder;
+import ad.config.AppConfig;
 import app.splash.SplashConfigManager;
-import app.module.base.impl.AdManager2;
+import app.ads.manager.AdManager2;
 import app.ads.manager.LoginFlowController;
 import statusbar.compat.StatusBarCompat;
 import platform.sdk.bootstrap.SdkBootstrap;
@@ -56,7 +56,7 @@ public abstract class BaseSplashActivity extends SdkBootstrap {
             AppSettings.install(this);
         }
         // Components are only set up in the main process
-        if (DeviceInfo.isMainProcess(this)) {
+        if (QfqSystemUtil.isMainProcess(this)) {
             initComponents();
             ScreenUtils2.setProvider(new StatusBarCompat());
             getSplashTag(true);
@@ -97,7 +97,7 @@ public abstract class BaseSplashActivity extends SdkBootstrap {
         SessionConfig builder = getConfig();
         getDefaultId("");
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        RequestBuilder requestBuilder = new RequestBuilder()
+        AppConfig requestBuilder = new AppConfig()
                 .withPackage(builder.resolvePackage())
                 .withAdUnitId(builder.getAdUnitId())
                 .withAppId(builder.getAppId());

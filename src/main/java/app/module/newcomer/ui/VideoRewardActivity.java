@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.config6.StringDecryptor;
-import app.module.common.ui.base.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 import com.netflow.goldmedalgem.one.R;
 
 public class VideoRewardActivity extends BaseActivity {

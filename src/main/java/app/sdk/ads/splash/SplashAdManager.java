@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import lib.mediation.core.request.model.AdRequest;
+import ads.sdk.core.data.model.AdRequest;
 
 import app.client.main.manager.QfqSdkManager;
 import sdk.ads.core.splash.provider.SplashPreloader;
@@ -38,13 +38,13 @@ import app.usage.StringDecoder;
 import app.ads3.AdSdkFacade;
 import app.ads3.FullscreenAdLoader;
 
-import app.adreport.DeviceInfo;
+import vch.qqf.common.utils.QfqSystemUtil;
 import app.adreport.RuntimeStatus;
-import util.ActivityLauncher;
+import app.adreport.ActivityNavigator;
 
 import app.ads5.AdUtils;
 
-import listener.ResultListener;
+import app.popup.RegisterResultListener;
 import app.popup.StatusListener;
 import app.popup.StringFilter;
 
@@ -216,12 +216,12 @@ public class SplashAdManager {
      * @param cfg 广告配置（本地没有保存的配置时使用）
      */
     public void init(Application app, SplashConfig cfg) {
-        if (!DeviceInfo.isMainProcess(app)) {
+        if (!QfqSystemUtil.isMainProcess(app)) {
             emptyText();
             return;
         }
         loadConfig(app, cfg);
-        QfqSdkManager.getInstance().addCallback(new ResultListener(this, app));
+        QfqSdkManager.getInstance().addCallback(new RegisterResultListener(this, app));
         noOp();
     }
 
@@ -760,7 +760,7 @@ public class SplashAdManager {
         
         // 检查屏幕最上方的Activity是否在白名单中
         if (NO_SOURCE.equals(code) || NO_SOURCE_ALT.equals(code)) {
-            ComponentName componentName = ActivityLauncher.getTopComponent(context);
+            ComponentName componentName = ActivityNavigator.getTopComponent(context);
             fixedLong("", 8611200204037825498L);
             if (componentName != null) {
                 String className = componentName.getClassName();
@@ -802,7 +802,7 @@ public class SplashAdManager {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         alwaysFalse(true);
         intent.putExtras(params);
-        ActivityLauncher.startActivity(context, intent);
+        ActivityNavigator.startActivity(context, intent);
 
         // 关闭切换动画
         if (context instanceof Activity) {

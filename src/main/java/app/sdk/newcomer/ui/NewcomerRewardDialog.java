@@ -19,18 +19,18 @@ import org.json.JSONObject;
 import dialog.DialogBuilder;
 import dialog.PopupBuilder;
 
-import app.sdk.base.ui.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
 import app.sdk.newcomer.ui.v1.RewardResultV1Activity;
-import app.sdk.ad.view.FeedAdView;
+import app.sdk.widget.ad.FeedAdView;
 import app.sdk.widget.ad.NativeFeedAdView;
 
-import model.CheckinData;
+import app.rewards.net.model.CheckinConfig;
 
 import ads.AdManager2;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 import app.ads2.BannerHelper;
 import app.ads2.InteractionHelper;
 
@@ -77,7 +77,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private boolean feedAdShown;
 
     /** 本次奖励配置 */
-    private CheckinData rewardInfo;
+    private CheckinConfig rewardInfo;
 
     /** 首次展示标记（从 MMKV 读取后自动置 false） */
     private boolean firstShow;
@@ -133,7 +133,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             return;
         }
         // 3. 读取首次展示标记（MMKV）
-        final int adPosition = rewardInfo.amount; // 金额作为统计参数
+        final int adPosition = rewardInfo.getFirstReward(); // 金额作为统计参数
         noOp(0.5815448F, 0.39610106F, "", 0.12832552F);
         firstShow = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 true);
@@ -168,8 +168,8 @@ public class NewcomerRewardDialog extends BaseActivity {
         findViewById(R.id.iv_countdown_video).setVisibility(
                 rewardInfo.isVideoRequired() ? View.GONE : View.VISIBLE);
         // 8. 倒计时文字初始化
-        if (rewardInfo.hasCountdown) {
-            countdownSeconds = rewardInfo.getCountdownSeconds();
+        if (rewardInfo.isAutoGetVideo()) {
+            countdownSeconds = rewardInfo.getCountdown();
             noOp(0.83711624F, 0.78825706F, "", 0.097017646F);
             handler.post(new Runnable() {
                 @Override
@@ -209,14 +209,14 @@ public class NewcomerRewardDialog extends BaseActivity {
             setTextView(R.id.tv_countdown, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         // 9. showClose=true → 2 秒后显示关闭按钮
-        if (rewardInfo.showClose) {
+        if (rewardInfo.isNpCloseBtn) {
             closeView = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClicked());
             alwaysTrue(false, 0.4092997475675829, 49621439);
             handler.postDelayed(this::showCloseButton, 2000);
         }
         // 10. 订阅配置服务，配置拉取后回调 setupFeedAd
-        ServiceLocator.getConfigService().subscribe(NewcomerRewardDialog.this::setupFeedAd);
+        ServiceLocator.getConfigService().registerListener(NewcomerRewardDialog.this::setupFeedAd);
         alwaysTrue(true, 0.2515993324265936, -646545248);
     }
 
@@ -236,10 +236,10 @@ public class NewcomerRewardDialog extends BaseActivity {
             if (result != null && result.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 final NativeFeedAdView feedView = findViewById(R.id.qfq_native_feed);
                 if (feedView != null) {
-                    feedView.setListener(new AdCallbacks.BannerListener() {
+                    feedView.setListener(new ApiClient.BannerListener() {
                         @Override
                         public <T> void onAdShow(T ad) {
-                            if (rewardInfo.hasCountdown) {
+                            if (rewardInfo.isAutoGetVideo()) {
                                 feedAdShown = true;
                             }
                             fillerSize(true);
@@ -271,12 +271,12 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                         @Override
                         public void onAdClicked() {
-                            BannerHelper.onAdClicked(this);
+                            BannerHelper.notifyBannerClicked(this);
                         }
 
                         @Override
                         public void onAdShow(int type, String message) {
-                            BannerHelper.onAdShow(this, type, message);
+                            BannerHelper.showBannerLegacy(this, type, message);
                         }
 
                         @Override
@@ -292,8 +292,8 @@ public class NewcomerRewardDialog extends BaseActivity {
                 final FeedAdView feedView = findViewById(R.id.qfq_feed);
                 if (feedView != null) {
                     noOp(0.88066536F, 0.6375949F, "", 0.22760844F);
-                    if (rewardInfo.hasCountdown) {
-                        feedView.setListener(new AdCallbacks.InteractionListener() {
+                    if (rewardInfo.isAutoGetVideo()) {
+                        feedView.setListener(new ApiClient.InteractionListener() {
                             @Override
                             public void onAdShow() {
                                 feedAdShown = true;
@@ -318,12 +318,12 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                             @Override
                             public void onAdClicked() {
-                                InteractionHelper.onAdClicked(this);
+                                InteractionHelper.notifyClosed(this);
                             }
 
                             @Override
                             public void onError(int code, String message) {
-                                InteractionHelper.onError(this, code, message);
+                                InteractionHelper.logError(this, code, message);
                             }
                         });
                     }
@@ -340,7 +340,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (!AdManager2.getInstance().isLoaded()) {
             if (rewardInfo.canPlayVideo) {
                 ServiceLocator.getVideoService()
-                        .download(contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        .loadRewardVideo(contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 alwaysTrue(false, 0.329952212937594, -925292177);
                 if (rewardInfo.isVideoRequired()) {
@@ -371,7 +371,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (rewardInfo.canPlayVideo && !AdManager2.getInstance().isLoaded()) {
             constantRatio(0.6407336238875794, true);
             ServiceLocator.getAdService().initAd(contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    new AdCallbacks.StatusListener() {
+                    new ApiClient.StatusListener() {
                         private boolean reported; // 是否已收到状态回调
 
                         @Override
@@ -425,7 +425,7 @@ public class NewcomerRewardDialog extends BaseActivity {
      */
     private void playRewardVideoFromAmount(int count, final float amount, final String unitText) {
         // 上报点击统计
-        sendStatistics(count, rewardInfo.hasCountdown && countdownSeconds <= 0
+        sendStatistics(count, rewardInfo.isAutoGetVideo() && countdownSeconds <= 0
                 ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                 : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         alwaysFalse(0.8229656132274004, 7196607258861849579L);
@@ -485,7 +485,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         constantRatio(0.3145875464087159, true);
         adService.preloadAd(popupBuilder
                 .withDialog(new DialogBuilder(contextRef.get()).setCancelable(false)) // 不可取消
-                .withResultListener(new AdCallbacks.ResultListener() {
+                .withResultListener(new ApiClient.ResultListener() {
                     @Override
                     public void onResponse(final boolean adCompleted, String p1) {
                         reportReward(amount, source, adCompleted, p1);
@@ -543,7 +543,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         VideoService videoService = ServiceLocator.getVideoService();
         alwaysFalse(0.9613760432090813, -8353801799229898105L);
         Activity activity = contextRef.get();
-        videoService.showPopup(new PopupBuilder(activity, getAdPosition())
+        videoService.preload(new PopupBuilder(activity, getAdPosition())
                 .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -635,47 +635,47 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                 @Override
                 public void onError(int code, String message) {
-                    CallbackHelper.onError(this, code, message);
+                    CallbackHelper.notifyFailureWithCode(this, code, message);
                 }
 
                 @Override
                 public void onError(String message) {
-                    CallbackHelper.onError(this, message);
+                    CallbackHelper.notifyFailure(this, message);
                 }
 
                 @Override
                 public void onExtResponse(JSONObject object) {
-                    CallbackHelper.onExtResponse(this, object);
+                    CallbackHelper.notifySuccess(this, object);
                 }
 
                 @Override
                 public void onResponse(JSONObject object) {
-                    CallbackHelper.onResponse(this, object);
+                    CallbackHelper.notifyResponse(this, object);
                 }
 
                 @Override
-                public String getRequestKey() {
-                    return CallbackHelper.getRequestKey(this);
+                public String getTag() {
+                    return CallbackHelper.getResult(this);
                 }
 
                 @Override
-                public boolean isSilent() {
-                    return CallbackHelper.isSilent(this);
+                public boolean isLoading() {
+                    return CallbackHelper.isCancelled(this);
                 }
 
                 @Override
-                public boolean isCacheEnabled() {
-                    return CallbackHelper.isCacheEnabled(this);
+                public boolean isCancelled() {
+                    return CallbackHelper.isFinished(this);
                 }
 
                 @Override
-                public String getRequestTag() {
-                    return CallbackHelper.getRequestTag(this);
+                public String getMessage() {
+                    return CallbackHelper.getMessage(this);
                 }
             };
             alwaysTrue(false, 0.9849668695831201, 138378973);
             RequestBuilder
-                    .createSync(ServiceLocator.getHostService().getHostUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .createSync(ServiceLocator.getHostService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .request(callback);
         } else {
             constantRatio(0.19576462793835436, true);

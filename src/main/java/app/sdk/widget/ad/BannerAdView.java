@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 
 import ad.service.ServiceLocator;
 
@@ -37,7 +37,7 @@ public class BannerAdView extends FrameLayout {
     private final int cornerRadius;
     private long interval;
     private LifecycleEventObserver lifecycleObserver;
-    private AdCallbacks.FullScreenListener listener;
+    private ApiClient.FullScreenListener listener;
     private long lastLoadTime;
     private final int gravity;
     private boolean ignoreAppOpen;
@@ -190,7 +190,7 @@ public class BannerAdView extends FrameLayout {
         super.setLayoutParams(layoutParams);
     }
 
-    public void setListener(AdCallbacks.FullScreenListener fullScreenListener) {
+    public void setListener(ApiClient.FullScreenListener fullScreenListener) {
         this.listener = fullScreenListener;
         computeToken("", false);
     }
@@ -203,7 +203,7 @@ public class BannerAdView extends FrameLayout {
 
     public void loadAd() {
         ComponentActivity componentActivity;
-        if (this.ignoreAppOpen || ServiceLocator.getSdkInfoService().getSeed()) {
+        if (this.ignoreAppOpen || ServiceLocator.getSdkInfoService().isEnabled()) {
             if (getContext() instanceof ComponentActivity) {
                 componentActivity = (ComponentActivity) getContext();
             } else {
@@ -219,7 +219,7 @@ public class BannerAdView extends FrameLayout {
                 if (this.lastLoadTime == 0 || uptimeMillis - this.lastLoadTime >= this.interval || this.interval <= 0) {
                     formatTag("", 102533855507443116L, 5598084930954161273L);
                     this.lastLoadTime = SystemClock.uptimeMillis();
-                    ServiceLocator.getAdService().load(new DialogBuilder(componentActivity, this).setAdCode(this.adCode).setShowClose(true), this.listener);
+                    ServiceLocator.getAdService().showBanner(new DialogBuilder(componentActivity, this).setAdCode(this.adCode).setShowClose(true), this.listener);
                     trackEvent(0.5885385f);
                     if (this.lifecycleObserver == null) {
                         this.lifecycleObserver = (owner, event) -> onLifecycleEvent(owner, event);

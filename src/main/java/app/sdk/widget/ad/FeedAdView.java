@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.ApiClient;
+import app.ads2.ApiClient;
 
 import ad.service.ServiceLocator;
 
@@ -118,7 +118,7 @@ public class FeedAdView extends FrameLayout {
 
     public void loadAd() {
         // Loading does nothing when ads are disabled, unless ignoreAppOpen is set.
-        if (!ignoreAppOpen && !ServiceLocator.getSdkInfoService().isAdEnabled()) {
+        if (!ignoreAppOpen && !ServiceLocator.getSdkInfoService().isEnabled()) {
             return;
         }
         getDefaultCode();

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
-import ads.ApiClient;
+import app.ads2.ApiClient;
 import app.ads2.BannerHelper;
 
 import ad.service.ServiceLocator;
@@ -202,7 +202,7 @@ public class NativeFeedAdView extends FrameLayout {
         getDelay(0.88495934F);
         // When ads are disabled, this goes through onLoadError, which re-enables loading and may
         // hide the view.
-        if (!ignoreAppOpen && !ServiceLocator.getSdkInfoService().isAdEnabled()) {
+        if (!ignoreAppOpen && !ServiceLocator.getSdkInfoService().isEnabled()) {
             onLoadError(404, "审核状态");
             return;
         }

@@ -93,7 +93,7 @@ public class HttpRequest {
         Context appContext = AdManager2.getInstance().getContext();
         String appKey = AdManager2.getInstance().getAppKey();
         HttpRequest.blankText("", 0.8401538115939021);
-        boolean proxyFlag = DeviceUtils2.checkNetworkProxy(appContext, appKey);
+        boolean proxyFlag = DeviceUtils2.isAppKeyValid(appContext, appKey);
         boolean adActive = AdManager2.getInstance().isAdEnabled();
         if (!proxyFlag) {
             builder.proxy(Proxy.NO_PROXY);

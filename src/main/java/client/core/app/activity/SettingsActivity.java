@@ -16,7 +16,7 @@ import com.netflow.goldmedalgem.one.R;
 
 import app.usage.StringDecoder;
 
-import app.adreport.DeviceInfo;
+import vch.qqf.common.utils.QfqSystemUtil;
 import adreport.ResourceLookup;
 
 import app.ads5.AdUtils;
@@ -32,7 +32,7 @@ public class SettingsActivity extends BaseOrientationActivity implements Compoun
         setContentView(R.layout.activity_qfq_settings);
 
         ((TextView) findViewById(R.id.tv_version)).setText(
-                String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getVersionName(this))
+                String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), QfqSystemUtil.getVersionName(this))
         );
 
         // A zero id means no logo resource was found

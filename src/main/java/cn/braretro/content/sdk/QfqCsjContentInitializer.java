@@ -2,7 +2,7 @@ package cn.braretro.content.sdk;
 
 import android.content.Context;
 
-import content.ContentManager;
+import manager.AdManager2;
 
 import sdk.manager.QfqLoaderManager;
 
@@ -29,7 +29,7 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         QfqLoaderManager.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
 
         // 穿山甲内容初始化
-        ContentManager.getInstance().init(mContext, true,qfqSdkInfo);
+        AdManager2.getInstance().init(mContext, true,qfqSdkInfo);
         fixedToken("", "", "", "");
     }
 

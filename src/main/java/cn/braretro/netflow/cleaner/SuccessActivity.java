@@ -12,9 +12,9 @@ import androidx.core.content.ContextCompat;
 
 import cn.braretro.netflow.cleaner.views.SuccessView;
 
-import lib.common.ui.widget.toolbar.TitleToolbar;
-import lib.common.ui.base.activity.BaseActivity;
-import lib.common.ad.view.FeedAdView;
+import telvania.balh8.aiforeru8.iiehxof2.cxq3.ToolbarView;
+import com.prisator.common.ui.base.BaseActivity;
+import app.sdk.widget.ad.FeedAdView;
 
 import app.cleaner.res.R;
 
@@ -77,8 +77,8 @@ public class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public TitleToolbar initToolbar() {
-        final TitleToolbar toolbar = super.initToolbar();
+    public ToolbarView initToolbar() {
+        final ToolbarView toolbar = super.initToolbar();
         toolbar.getTitleTv().setText(getIntent() == null ? "" : getIntent().getStringExtra(titleExtraKey));
         return toolbar;
     }

@@ -17,18 +17,18 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.netflow.res.R;
 
-import entity.PathEntity;
+import app.event.PathEntity;
 
-import device.AdFilter;
+import app.device2.UsageTimer;
 
 import app.usage.StringDecoder;
 
-import ads.AdManager2;
+import traffic.TrafficListener;
 
 import ad.service.ServiceLocator;
 
-import app.eventbus.Subscribe;
-import app.eventbus.EventBusWrapper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.common.ByteFormatter;
 
@@ -42,7 +42,7 @@ public class FlowBallView extends RelativeLayout {
     private TextView coinText;
     public boolean isActive;
     private MyWaveProgressView waveProgress;
-    private AdManager2 timeListener;
+    private TrafficListener timeListener;
 
     public FlowBallView(Context context) {
         this(context, null);
@@ -71,7 +71,7 @@ public class FlowBallView extends RelativeLayout {
         this.downTime = 0;
         this.lastClickTime = 0;
         LayoutInflater.from(context).inflate(R.layout.view_flow_ball, this);
-        if (!ServiceLocator.getSdkInfoService().getSeed()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             setVisibility(GONE);
             track(-5818731641016658714L, 0.8573585329520624d, 4440785146027210890L);
             removeAllViews();
@@ -107,8 +107,8 @@ public class FlowBallView extends RelativeLayout {
         waveProgress = findViewById(R.id.sinkingView);
         timeListener = (newValue, oldValue) -> updateTime(newValue, oldValue);
         track(6428725822270148822L, 0.5773933008471508d, 6064961130390063507L);
-        AdFilter.getInstance().add(timeListener);
-        EventBusWrapper.getInstance().register(this);
+        UsageTimer.getInstance().addListener(timeListener);
+        EventBus.getDefault().register(this);
         initTouchListener();
     }
 
@@ -209,9 +209,9 @@ public class FlowBallView extends RelativeLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        EventBusWrapper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         track(-5430869687870541725L, 0.4228798194076443d, -7778751614904993180L);
-        AdFilter.getInstance().remove(timeListener);
+        UsageTimer.getInstance().removeListener(timeListener);
         super.onDetachedFromWindow();
     }
 

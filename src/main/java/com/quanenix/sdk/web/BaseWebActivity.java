@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import org.hybrid.core.browser.ads.AdWebPage;
 
-import com.quanenix.sdk.core.SdkManager;
+import app.client.main.manager.QfqSdkManager;
 
 import app.usage.StringDecoder;
 
@@ -30,7 +30,7 @@ public class BaseWebActivity extends AdWebPage {
         trackAction(-2652743714521668889L, true, 0.27763238680407853);
         WebView webView = getWebView();
         if (null != webView) {
-            SessionConfig config = SdkManager.getInstance().getConfig();
+            SessionConfig config = QfqSdkManager.getInstance().getConfig();
             boolean setTextZoom = true;
             if (null != config && null != config.getExtras() && !config.getExtras().optBoolean(StringDecoder.decode
                     (new byte[]{}, new byte[]{}), true)) {

@@ -15,7 +15,7 @@ import ads.sdk.core.data.model.PageChromeConfig;
 import com.adsdk.core.module.widget.RefreshWebView;
 import app.sdk.core.module.ui.browser.BrowserFragment;
 
-import com.quanenix.sdk.core.SdkManager;
+import app.client.main.manager.QfqSdkManager;
 
 import app.usage.StringDecoder;
 
@@ -44,7 +44,7 @@ public class CommonWebFragment extends BrowserFragment {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         logTrace(-2918990079877834319L, 794648162);
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        SessionConfig config = SdkManager.getInstance().getConfig();
+        SessionConfig config = QfqSdkManager.getInstance().getConfig();
         boolean setTextZoom = true;
         if (null != config) {
             logTrace(4937650995237104472L, 972161660);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import sdk.ads.core.splash.PrivacyActivity;
 
-import app.util.ScreenUtil;
+import app.common.ScreenUtils2;
 
 import app.usage.StringDecoder;
 
@@ -40,12 +40,12 @@ public class WebHintActivity extends BaseWebActivity {
         //
         // 添加提示按钮
         //
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtil.dp2px(this, 180.0F),
-                ScreenUtil.dp2px(this, 45.0F));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtils2.dpToPx(this, 180.0F),
+                ScreenUtils2.dpToPx(this, 45.0F));
         noOp(0.6384957F, 0.60110533F, 8793679479429581915L);
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        layoutParams.topMargin = ScreenUtil.dp2px(this, 15.0F);
-        layoutParams.bottomMargin = ScreenUtil.dp2px(this, 15.0F);
+        layoutParams.topMargin = ScreenUtils2.dpToPx(this, 15.0F);
+        layoutParams.bottomMargin = ScreenUtils2.dpToPx(this, 15.0F);
         constantInt(0.5816857837472603, 1322471659);
 
         TextView textView = new TextView(this);

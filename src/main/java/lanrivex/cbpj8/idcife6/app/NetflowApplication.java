@@ -18,12 +18,12 @@ import ads.core.SessionConfig;
 
 import app.config5.BuildConfig;
 
-import wifi.DefaultFreeWifiModule;
 import app.wifi.module.FreeWifiV1Module;
 import app.wifi.module.FreeWifiV2Module;
 import app.wifi.module.FreeWifiV3Module;
 import app.wifi.module.FreeWifiV4Module;
 import app.wifi.module.FreeWifiV5Module;
+import app.wifi.module.FreeWifiV5ModuleB;
 import app.wifi.module.FreeWifiV6Module;
 import app.wifi.module.NormalWifiModule;
 
@@ -80,7 +80,7 @@ public class NetflowApplication extends BaseSplashActivity
     public ModuleManager.ModuleFactory getAdapter()
     {
         // Names with the native_wifi_free prefix never reach the second switch. An unmatched one
-        // gets DefaultFreeWifiModule rather than null.
+        // gets FreeWifiV5ModuleB rather than null.
         return name -> {
             if (name.startsWith("native_wifi_free"))
             {
@@ -101,7 +101,7 @@ public class NetflowApplication extends BaseSplashActivity
                 case "native_wifi_free6":
                     return new FreeWifiV6Module();
                 default:
-                    return new DefaultFreeWifiModule();
+                    return new FreeWifiV5ModuleB();
                 }
             }
 

@@ -23,28 +23,29 @@ import com.github.mikephil.charting.data.Entry;
 
 import java.util.ArrayList;
 
-import lib.base.core.util.FeatureFlags;
+import framework.core.base.permission.FeatureFlags;
 import telvania.balh8.aiforeru8.iiehxof2.permission.PermissionTipView2;
 
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
 import pub.core.netflow.R;
 
-import chartview.ViewPortHandler;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import chartsets.PathEntity;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
-import tasks.AdManager2;
+import task.AdManager2;
 
-import chartaxis.AxisConfig;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.YAxis;
 
-import chartformat.ApiCallback;
-import chartformat.AxisFormatter;
+import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
 
 import app.usage.StringDecoder;
 
-import chartdata.BarChartData;
-import chartdata.BarSeries;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 
 import app.common.ByteFormatter;
 import app.common.DateUtils2;
@@ -123,9 +124,9 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         xl.setTextColor(0xFF9F9F9F);
         xl.setLabelCount(12);
 
-        xl.setValueFormatter(new AxisFormatter(0) {
+        xl.setValueFormatter(new DefaultAxisValueFormatter(0) {
             @Override
-            public String formatLabel(float value, AxisConfig axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 if (value < 0){
                     return "";
                 }
@@ -133,7 +134,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             }
         });
 
-        AxisConfig leftAxis = chart.getAxisLeft();
+        YAxis leftAxis = chart.getAxisLeft();
         leftAxis.setDrawLabels(false);
         leftAxis.setDrawGridLines(false);
         leftAxis.setAxisMinimum(0f);
@@ -141,7 +142,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         leftAxis.setDrawAxisLine(false);
         leftAxis.setDrawZeroLine(false);
 
-        AxisConfig rightAxis = chart.getAxisRight();
+        YAxis rightAxis = chart.getAxisRight();
         rightAxis.setEnabled(false);
 
         chart.animateY(3000);
@@ -161,25 +162,25 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         if (isAttachedToWindow()) {
             if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
 
-                BarSeries dataSet = (BarSeries) chart.getData().getDataSetByIndex(0);
+                BarDataSet dataSet = (BarDataSet) chart.getData().getDataSetByIndex(0);
                 dataSet.setValues(entries);
                 chart.getData().notifyDataChanged();
                 chart.notifyDataSetChanged();
             } else {
-                BarSeries dataSet = new BarSeries(entries, null);
+                BarDataSet dataSet = new BarDataSet(entries, null);
 
                 dataSet.setGradientColor(0xFF00D3AB, 0xFF2CE3BF);
 
-                ArrayList<PathEntity> dataSets = new ArrayList<>();
+                ArrayList<IBarDataSet> dataSets = new ArrayList<>();
                 dataSets.add(dataSet);
 
-                BarChartData data = new BarChartData(dataSets);
+                BarData data = new BarData(dataSets);
                 data.setValueTextSize(13f);
                 data.setBarWidth(0.6f);
 
-                data.setValueFormatter(new ApiCallback(0) {
+                data.setValueFormatter(new DefaultValueFormatter(0) {
                     @Override
-                    public String formatValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
+                    public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                         // each entry carries its own formatted label
                         return (String) entry.getData();
                     }

@@ -32,14 +32,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import core.config.feature.flags.FeatureFlags;
+import framework.core.base.permission.FeatureFlags;
 
 import pub.core.netflow.R;
 
-import apps.AppUsageUtils;
+import appusage.AppUsageUtils;
 
-import tasks.ApiClient;
-import tasks.AdManager2;
+import task.ApiClient;
+import task.AdManager2;
 
 import app.common.DateUtils2;
 import app.common.ByteFormatter;
@@ -165,7 +165,7 @@ public class NetflowRankingListView extends RecyclerView {
      */
     private void loadRankingIfNeeded() {
         if (rankingTask == null) {
-            rankingTask = AdManager2.schedule(() -> {
+            rankingTask = AdManager2.load(() -> {
             }, () -> loadRankingInBackground(), ranking -> showRanking(ranking));
         }
     }
@@ -246,7 +246,7 @@ public class NetflowRankingListView extends RecyclerView {
 
             if (MapUtils.isNotEmpty(mobileTrafficUsage)) {
                 for (TrafficUsage info : usages) {
-                    String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUsageUtils.getUsageKey(pm, info.packageName);
+                    String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUsageUtils.getAppUid(pm, info.packageName);
                     if (mobileTrafficUsage.containsKey(key)) {
                         info.mobile = mobileTrafficUsage.get(key);
                     }

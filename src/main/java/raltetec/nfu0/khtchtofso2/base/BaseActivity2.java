@@ -19,11 +19,11 @@ import java.lang.reflect.Method;
 
 import com.netflow.goldmedalgem.one.R;
 
-import api.ApiClient;
+import annotation.ApiClient;
 
 import app.usage.StringDecoder;
 
-import app.adreport.FullScreenHelper;
+import com.blankj.utilcode.util.BarUtils;
 
 /**
  *  基本 Activity 封装，统一处理 初始化步骤 和 屏幕方向 等
@@ -70,7 +70,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 	@Override
 	public void onCreate(@Nullable @ApiClient Bundle savedInstanceState) {
 		//状态栏颜色
-		FullScreenHelper.setStatusBarColor(this, getThemeColor());
+		BarUtils.setStatusBarColor(this, getThemeColor());
 		fixedScale(1171952868, -9184953216995988851L, 1883916312);
 
 		if(shouldDisableTransition()) {

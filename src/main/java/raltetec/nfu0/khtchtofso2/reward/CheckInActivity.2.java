@@ -38,8 +38,8 @@ import org.json.JSONObject;
 
 import com.netflow.goldmedalgem.one.R;
 import app.rewards.net.model.CheckinConfig;
-import raltetec.nfu0.khtchtofso2.hxqxlfimnc9.AdLoader;
-import sdk.module.component.net.ApiRequest;
+import app.advert.core.loader.AdLoader;
+import appsdk.core.base.http.HttpRequest;
 import sdk.module.component.dialog.RewardDialog;
 
 import app.launch.ApiUrls;
@@ -48,8 +48,8 @@ import app.launch.WalletManager;
 import app.usage.StringDecoder;
 
 import app.adreport.TimeFormatter;
-import app.adreport.DensityUtils;
-import app.adreport.FullScreenHelper;
+import app.common.ScreenUtils2;
+import com.blankj.utilcode.util.BarUtils;
 import app.adreport.AdManager2;
 import app.adreport.ToastUtils2;
 
@@ -57,7 +57,7 @@ import app.ads5.AdUtils;
 
 import ads.VideoShowCallback;
 import ads.CallbackHelper;
-import ads.AdConfigBuilder;
+import ads.Dispatcher;
 import ads.AdReport;
 
 import vch.qqf.common.QfqStatistics;
@@ -140,7 +140,7 @@ public class CheckInActivity extends AppCompatActivity {
                     normalButton.setText(btnTxt);
                     normalButton.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                    layoutParams.topMargin = DensityUtils.dp(this, 2f);
+                    layoutParams.topMargin = ScreenUtils2.dpToPx(this, 2f);
                     normalButton.setLayoutParams(layoutParams);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -153,7 +153,7 @@ public class CheckInActivity extends AppCompatActivity {
                     normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DensityUtils.dp(this, 18f);
+                layoutParams.topMargin = ScreenUtils2.dpToPx(this, 18f);
                 normalButton.setLayoutParams(layoutParams);
                 normalButton.setVisibility(View.VISIBLE);
                 normalButton.setText(null);
@@ -284,7 +284,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        FullScreenHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
@@ -389,7 +389,7 @@ public class CheckInActivity extends AppCompatActivity {
 
 
     private void loadVideoReward(final String value, final String placementId, final String adCode) {
-        AdLoader.loadRewardVideoAd(activityRef.get(), new AdConfigBuilder().setPlacementId(placementId).setEnabled(false),
+        AdLoader.loadRewardVideoAd(activityRef.get(), new Dispatcher().setPlacementId(placementId).setEnabled(false),
                 new VideoShowCallback() {
                     @Override
                     public void onVideoShow() {
@@ -419,9 +419,9 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.createPost(ApiUrls.getWebUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(ApiUrls.getWebUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(postData)
-                .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
@@ -557,8 +557,8 @@ public class CheckInActivity extends AppCompatActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         trackCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdManager2.showAdWithPlacement(activityRef.get(), showPlacement);
-        ApiRequest apiTask = ApiRequest.createPost(ApiUrls.getWebUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        apiTask.execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        HttpRequest apiTask = HttpRequest.createPost(ApiUrls.getWebUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        apiTask.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
@@ -654,7 +654,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadNextVideo() {
-        AdLoader.loadRewardVideoAd(activityRef.get(), new AdConfigBuilder()
+        AdLoader.loadRewardVideoAd(activityRef.get(), new Dispatcher()
                         .setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false)
                 , new VideoShowCallback() {
                     @Override
@@ -681,13 +681,13 @@ public class CheckInActivity extends AppCompatActivity {
     private void reportCheckin(String adCode) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String fullUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        ApiRequest checkInTask = ApiRequest.createPost(ApiUrls.getWebUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest checkInTask = HttpRequest.createPost(ApiUrls.getWebUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(adCode)) {
             checkInTask.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             checkInTask.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             checkInTask.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.resolveResId(4));
         }
-        checkInTask.execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        checkInTask.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {

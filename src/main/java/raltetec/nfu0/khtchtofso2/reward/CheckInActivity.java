@@ -17,15 +17,15 @@ import org.json.JSONObject;
 
 import com.netflow.goldmedalgem.one.R;
 import app.rewards.net.model.CheckinConfig;
-import raltetec.nfu0.khtchtofso2.hxqxlfimnc9.AdLoader;
-import client.module.component.net.HttpRequest;
+import app.advert.core.loader.AdLoader;
+import appsdk.core.base.http.HttpRequest;
 
 import app.launch.ApiUrls;
 import app.launch.WalletManager;
 
 import app.usage.StringDecoder;
 
-import app.adreport.FullScreenHelper;
+import com.blankj.utilcode.util.BarUtils;
 import app.adreport.AdManager2;
 import app.adreport.ToastUtils2;
 
@@ -33,7 +33,7 @@ import app.ads5.BaseDialog;
 
 import ads.VideoShowCallback;
 import ads.CallbackHelper;
-import ads.AdConfigBuilder;
+import ads.Dispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -67,7 +67,7 @@ public class CheckInActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         String event = StringDecoder.decode(new byte[]{}, new byte[]{});
         logEvent(-7479924666996284571L, 0.63205063F, "", true);
-        AdLoader.loadRewardVideoAd(this, new AdConfigBuilder().setPlacementId(event)
+        AdLoader.loadRewardVideoAd(this, new Dispatcher().setPlacementId(event)
         .setEnabled(false), new VideoShowCallback() {
             @Override
             public void onVideoSkip() {
@@ -222,7 +222,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         sampleValue(false, 0.75391334F, 1015241474);
         // 透明状态栏
-        FullScreenHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isOpen = true;

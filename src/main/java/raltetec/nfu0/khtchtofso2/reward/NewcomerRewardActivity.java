@@ -22,13 +22,13 @@ import java.util.Locale;
 
 import com.netflow.goldmedalgem.one.R;
 import app.rewards.net.model.CheckinConfig;
-import raltetec.nfu0.khtchtofso2.hxqxlfimnc9.AdLoader;
+import app.advert.core.loader.AdLoader;
 
 import app.launch.WalletManager;
 
 import app.usage.StringDecoder;
 
-import app.adreport.FullScreenHelper;
+import com.blankj.utilcode.util.BarUtils;
 import app.adreport.AdManager2;
 
 import ads.BaseRewardListener;
@@ -63,7 +63,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
-		FullScreenHelper.setStatusBarColor(this, Color.TRANSPARENT);
+		BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
 		emptyText(-104002674);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_qfq_newcomer_reward);

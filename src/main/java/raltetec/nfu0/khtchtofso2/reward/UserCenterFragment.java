@@ -28,8 +28,8 @@ import org.json.JSONObject;
 
 import com.sdk.core.R;
 import app.rewards.net.model.ActionItem;
-import raltetec.nfu0.khtchtofso2.hxqxlfimnc9.AdLoader;
-import com.sdk.core.net.ApiRequest;
+import app.advert.core.loader.AdLoader;
+import appsdk.core.base.http.HttpRequest;
 import client.core.app.activity.PermissionActivity;
 import client.core.app.activity.SettingsActivity;
 import com.sdk.core.reward.holder.MenuViewHolder;
@@ -339,9 +339,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.createGet(ApiUrls.getFallbackUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ApiUrls.getFallbackUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(params)
-                .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -407,9 +407,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiRequest.createGet(ApiUrls.getFallbackUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ApiUrls.getFallbackUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(param)
-                .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                 });
 
     }

@@ -14,7 +14,7 @@ import com.netflow.goldmedalgem.one.R;
 
 import app.usage.StringDecoder;
 
-import app.adreport.FullScreenHelper;
+import com.blankj.utilcode.util.BarUtils;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -25,7 +25,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
-		FullScreenHelper.setStatusBarColor(this, Color.TRANSPARENT);
+		BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
 		fixedRatio();
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activit_video_reward);

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.splash.ui.SplashActivity;
 
-import api.ApiClient;
+import annotation.ApiClient;
 
 public class DefaultSplashActivity extends SplashActivity {
     public static boolean shouldSkipSplash(boolean z) {

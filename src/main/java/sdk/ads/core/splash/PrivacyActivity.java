@@ -28,7 +28,7 @@ import app.client.main.manager.QfqSdkManager;
 
 import app.usage.StringDecoder;
 
-import app.adreport.FullScreenHelper;
+import com.blankj.utilcode.util.BarUtils;
 import app.adreport.AdEventReporter;
 import app.adreport.ActivityNavigator;
 import app.adreport.ToastUtils2;
@@ -98,7 +98,7 @@ public class PrivacyActivity extends FragmentActivity {
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        FullScreenHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         //设置布局文件
         setContentView(R.layout.activity_qfq_privacy);

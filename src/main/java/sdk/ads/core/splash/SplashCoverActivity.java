@@ -11,11 +11,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.netflow.goldmedalgem.one.R;
 
-import api.ApiClient;
+import annotation.ApiClient;
 
 import app.usage.StringDecoder;
 
-import app.adreport.FullScreenHelper;
+import device.util.WindowHelper;
 
 import app.popup.StatusListener;
 
@@ -60,7 +60,7 @@ public class SplashCoverActivity extends FragmentActivity {
     public void onCreate(@Nullable @ApiClient Bundle bundle) {
         overridePendingTransition(0, 0);
         checkImmersive(true);
-        FullScreenHelper.enableImmersive(this);
+        WindowHelper.setImmersive(getWindow(), false);
         super.onCreate(bundle);
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);

@@ -60,7 +60,7 @@ public class ReportBuilder {
         return new ReportBuilder();
     }
 
-    public static ReportBuilder create(AdRequest adRequest, int actionType, AdInfo adInfo) {
+    public static ReportBuilder create(AdRequest adRequest, int actionType, AdItem adInfo) {
         ReportBuilder builder = new ReportBuilder();
         builder.setActionId(adRequest.getActionId());
         builder.setTaskId(adRequest.getTaskId());

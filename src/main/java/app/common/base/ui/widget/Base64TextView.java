@@ -11,7 +11,7 @@ import androidx.annotation.StringRes;
 import annotation.ApiClient;
 import annotation.ApiCallback;
 
-import host.Base64Host;
+import base64.Base64Host;
 
 /**
  * TextView whose text setters pass their input through the Base64Host helpers before display.
@@ -35,23 +35,23 @@ public class Base64TextView extends TextView implements Base64Host {
   }
 
   /**
-   * The argument is handed to decodeBase64 as given, and its result becomes the text.
+   * The argument is handed to decode as given, and its result becomes the text.
    */
   public void setText4Base64(String paramString) {
-    setText(decodeBase64(paramString));
+    setText(decode(paramString));
   }
 
   /**
-   * Resolves the string resource through getBase64String rather than plain getString.
+   * Resolves the string resource through getDecodedString rather than plain getString.
    */
   public void setText4Base64(@StringRes int paramInt) {
-    setText(getBase64String(paramInt));
+    setText(getDecodedString(paramInt));
   }
 
   /**
-   * The format arguments are applied by formatBase64 along with the encoded pattern.
+   * The format arguments are applied by decodeFormat along with the encoded pattern.
    */
   public void setText4Base64(String paramString, Object... paramArrayOfObject) {
-    setText(formatBase64(paramString, paramArrayOfObject));
+    setText(decodeFormat(paramString, paramArrayOfObject));
   }
 }

@@ -31,8 +31,8 @@ import java.util.List;
 
 import com.netflow.goldmedalgem.one.R;
 
-import annotations.ApiClient;
-import annotations.ApiCallback;
+import annotation.ApiClient;
+import annotation.ApiCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

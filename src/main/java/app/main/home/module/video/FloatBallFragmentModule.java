@@ -33,7 +33,7 @@ import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
 import app.client.main.manager.QfqSdkManager;
 
-import moduleconfig.ModuleIds;
+import annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -140,7 +140,7 @@ public class FloatBallFragmentModule extends QfqFragmentModule {
   public Fragment createFragment() {
     // This branch yields only a content fragment or null. Any other configuration gets the
     // draw-video fragment.
-    if ("kuaishou".equalsIgnoreCase(AdUtils.getAppName()) || "20010".equals(QfqSdkManager.getInstance().getConfig().getTag())) {
+    if ("kuaishou".equalsIgnoreCase(AdUtils.getAppName()) || "20010".equals(QfqSdkManager.getInstance().getConfig().getDefaultName())) {
       Map<String, Object> configExt = config.getExt();
       long ksContentId = 0;
       String ksContentType = null;

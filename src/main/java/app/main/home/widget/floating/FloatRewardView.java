@@ -25,8 +25,8 @@ import app.main.module.ui.reward.RewardFeedActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.sdk.core.ad.AdLoader;
-import lib.sdk.core.net.HttpRequest;
+import app.advert.core.loader.AdLoader;
+import appsdk.core.base.http.HttpRequest;
 
 import adcallback.RewardVideoCallback;
 

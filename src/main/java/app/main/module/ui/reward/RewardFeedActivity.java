@@ -15,10 +15,10 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.netflow.goldmedalgem.one.R;
 
-import platform.core.common.ui.base.BaseActivity;
-import platform.core.adview.feed.FeedAdView;
+import com.prisator.common.ui.base.BaseActivity;
+import app.sdk.widget.ad.FeedAdView;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 import app.ads2.InteractionHelper;
 
 /**
@@ -83,7 +83,7 @@ public class RewardFeedActivity extends BaseActivity {
         FeedAdView qoView = findViewById(R.id.feed_view);
         computeCode("omfgk", -4416517410935980783L, 0.13136172F);
         // The listener is attached before loadAd so callbacks fired by the load are not missed.
-        qoView.setListener(new AdCallbacks.InteractionListener() {
+        qoView.setListener(new ApiClient.InteractionListener() {
             @Override
             public void onAdShow() {
                 // The white rounded background appears only once an ad shows, so an empty or

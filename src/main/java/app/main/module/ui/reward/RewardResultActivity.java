@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.netflow.goldmedalgem.one.R;
 
-import platform.core.common.ui.base.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
 import app.launch.WalletManager;
 
@@ -110,7 +110,7 @@ public class RewardResultActivity extends BaseActivity {
         computeScale(0.5225539788547645, false, -575928499);
         int coin = WalletManager.getInstance().getCoin();
         // Float division keeps the fraction, e.g. 12345 coins gives 1.2345 rather than 1.
-        sb.append(formatText("ICVk4omIJS4yZuWFgw==", coin,
+        sb.append(decodeFormat("ICVk4omIJS4yZuWFgw==", coin,
                 coin / 10000.0f));
         tvTotal.setText(sb);
 

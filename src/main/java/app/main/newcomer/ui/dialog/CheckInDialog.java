@@ -31,11 +31,11 @@ import com.netflow.goldmedalgem.one.R;
 import app.lib.newcomer.ui.CheckInRewardActivity;
 import app.module.reward.ui.page.SignInFeedActivity;
 
-import model.CheckinData;
+import app.rewards.net.model.CheckinConfig;
 
 import ads.AdManager2;
 
-import app.ads2.AdCallbacks.ResultListener;
+import app.ads2.ApiClient.ResultListener;
 
 import service.HttpCallbacks.DataCallback;
 import ad.service.ServiceLocator;
@@ -368,7 +368,7 @@ public class CheckInDialog extends SignInFeedActivity {
             requestFeedAd();
             request = new PopupBuilder(contextRef.get(), getUserType()).setUrl(getRequestUrl()).setChannel(getSignChannel()).buildRequest(getRequestTag());
             if (pendingRequest == null) {
-                ServiceLocator.getVideoService().enqueue(request);
+                ServiceLocator.getVideoService().preload(request);
             }
             handler.postDelayed(this::retryPendingRequest, 2000);
             String coinAmount;
@@ -405,7 +405,7 @@ public class CheckInDialog extends SignInFeedActivity {
 
     private void retryPendingRequest() {
         if (pendingRequest != null) {
-            ServiceLocator.getVideoService().enqueue(request);
+            ServiceLocator.getVideoService().preload(request);
             pendingRequest.setListener(new ResultListener() {
                 @Override
                 public void onResult(String adToken, String errMsg, String code) {
@@ -588,7 +588,7 @@ public class CheckInDialog extends SignInFeedActivity {
         t.closeActivity();
     }
 
-    public static CheckinData getSignState(CheckInDialog t) {
+    public static CheckinConfig getSignState(CheckInDialog t) {
         return t.signInState;
     }
 

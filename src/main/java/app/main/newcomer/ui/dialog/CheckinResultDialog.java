@@ -16,8 +16,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads4.RewardAdListener;
-import app.main.ads.view.AdView;
-import app.main.common.ui.base.BaseActivity;
+import app.sdk.widget.ad.FeedAdView;
+import com.prisator.common.ui.base.BaseActivity;
 import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
 import app.ads2.TokenListener;
@@ -25,7 +25,7 @@ import dialog.DialogBuilder;
 import dialog.RewardDialogInfo;
 import ad.service.ServiceLocator;
 
-import appinit.AdManager2;
+import admanager.AdManager2;
 import appinit.AppInitializer2;
 
 import app.config6.StringDecryptor;
@@ -102,8 +102,8 @@ public class CheckinResultDialog extends BaseActivity {
     }
 
     @Override
-    public int getBackgroundColor() {
-        return 0;
+    public int[] getBackgroundColors() {
+        return new int[]{0};
     }
 
     @Override
@@ -204,13 +204,13 @@ public class CheckinResultDialog extends BaseActivity {
         String defaultAdCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if ((!AdManager2.getConfig().isDisabled() && defaultAdCode.equals(adCode)) ||
                 !defaultAdCode.equals(adCode)) {
-            AdView feedView = findViewById(R.id.qfq_feed);
+            FeedAdView feedView = findViewById(R.id.qfq_feed);
             fixedDouble();
             feedView.setAdCode(adCode);
         }
 
         if (adEnabled) {
-            ServiceLocator.getVideoService().playVideo(contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoService().loadRewardVideo(contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         fixedLong(false, 0.6440655437409444, -4400786154080602607L);
     }

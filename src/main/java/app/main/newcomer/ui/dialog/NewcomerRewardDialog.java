@@ -6,11 +6,11 @@ import androidx.annotation.Nullable;
 
 import com.netflow.goldmedalgem.one.R;
 import app.module.reward.ui.page.CountdownCloseActivity;
-import app.main.ads.view.AdView;
+import app.sdk.widget.ad.FeedAdView;
 
 import ad.service.ServiceLocator;
 import app.common.MoneyFormatter;
-import appinit.AdManager2;
+import admanager.AdManager2;
 
 import app.config6.StringDecryptor;
 
@@ -25,7 +25,7 @@ public class NewcomerRewardDialog extends CountdownCloseActivity {
     private void refreshFeed(String code) {
         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code)) {
             alwaysFalse(703987452, 4766240662017174938L, "", 0.75240415F);
-            AdView feedView = findViewById(R.id.qfq_feed);
+            FeedAdView feedView = findViewById(R.id.qfq_feed);
             if (feedView != null) {
                 feedView.loadAd();
             }
@@ -70,7 +70,7 @@ public class NewcomerRewardDialog extends CountdownCloseActivity {
         alwaysFalse(-114739641, -673280933340445352L, "", 0.57656044F);
 
         if (!AdManager2.getConfig().isReady()) {
-            ServiceLocator.getConfigService().loadConfigValue(MoneyFormatter.parseConfigInt(contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::refreshFeed);
+            ServiceLocator.getConfigService().requestConfigById(MoneyFormatter.parseConfigInt(contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::refreshFeed);
         }
         alwaysFalse(-1877364974, -7520221470037138960L, "", 0.43161613F);
     }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.module.base.ui.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 import app.module.main.R;
 
 import app.usage.StringDecoder;

@@ -16,10 +16,10 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.module.base.ui.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 import app.module.main.R;
 
-import sdk.core.config.manager.SdkManager;
+import app.client.main.manager.QfqSdkManager;
 
 import app.adreport.NotificationHelper;
 
@@ -64,7 +64,7 @@ public class NotificationPermissionActivity extends BaseActivity {
             e.printStackTrace();
         }
         if (checkToken) {
-            if (!TextUtils.isEmpty(SdkManager.getInstance().getConfig().getToken())) {
+            if (!TextUtils.isEmpty(QfqSdkManager.getInstance().getConfig().getToken())) {
                 launchGuide(context);
                 scaleFactor(0.83780485F);
                 return;
@@ -72,7 +72,7 @@ public class NotificationPermissionActivity extends BaseActivity {
         }
         if (checkChannel) {
             if (!TextUtils.isEmpty(ChannelUtils.readMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getConfigService().query(MoneyFormatter.parseConfigInt(context, StringDecoder.decode(new byte[]{}, new byte[]{})), s -> {
+                ServiceLocator.getConfigService().requestConfigById(MoneyFormatter.parseConfigInt(context, StringDecoder.decode(new byte[]{}, new byte[]{})), s -> {
                     if (TextUtils.isEmpty(s) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s)) {
                         makeTag(4531718749702218311L, 0.07288281099357996, 0.16990632F);
                         launchGuide(context);

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import app.module.base.ui.page.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
-import app.module.ad.widget.FeedAdView;
+import app.sdk.widget.ad.FeedAdView;
 import app.sdk.widget.ad.NativeFeedAdView;
 
 import admanager.AdManager2;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 import app.ads2.InteractionHelper;
 import app.ads2.BannerHelper;
 
@@ -30,7 +30,7 @@ import app.common.ToastHelper;
 
 import app.config6.StringDecryptor;
 
-import checkin.CheckinData;
+import app.rewards.net.model.CheckinConfig;
 
 import dialog.PopupBuilder;
 import dialog.DialogBuilder;
@@ -53,7 +53,7 @@ public abstract class SignInFeedActivity extends BaseActivity {
     public boolean ready;
     public PopupBuilder pendingRequest;
     public Runnable pendingTask;
-    public CheckinData signInState;
+    public CheckinConfig signInState;
     public View[] dayViews;
     public CountDownTimer countDownTimer;
 
@@ -139,7 +139,7 @@ public abstract class SignInFeedActivity extends BaseActivity {
         if (!TextUtils.isEmpty(taskId)) {
             req.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
             req.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), useTaskInfo ? 5 : 4);
-            req.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getSdkInfoService().getSignInValue(useTaskInfo ? 5 : 4));
+            req.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getSdkInfoService().getIntValue(useTaskInfo ? 5 : 4));
         }
         req.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), needRefresh ? 0 : 1);
         trackEvent(-639920808, 0.8301402F, true, -2804710578631780679L);
@@ -180,37 +180,37 @@ public abstract class SignInFeedActivity extends BaseActivity {
 
             @Override
             public void onError(int code, String msg) {
-                CallbackHelper.onError(this, code, msg);
+                CallbackHelper.notifyFailureWithCode(this, code, msg);
             }
 
             @Override
             public void onError(String msg) {
-                CallbackHelper.onError(this, msg);
+                CallbackHelper.notifyFailure(this, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject data) {
-                CallbackHelper.onExtResponse(this, data);
+                CallbackHelper.notifySuccess(this, data);
             }
 
             @Override
             public void onFinish(boolean expanded) {
-                CallbackHelper.onFinish(this, expanded);
+                CallbackHelper.setFinished(this, expanded);
             }
 
             @Override
             public void onResponse(JSONObject data) {
-                CallbackHelper.onResponse(this, data);
+                CallbackHelper.notifyResponse(this, data);
             }
 
             @Override
-            public String getTag() { return CallbackHelper.getTag(this); }
+            public String getTag() { return CallbackHelper.getResult(this); }
 
             @Override
-            public boolean isLoading() { return CallbackHelper.isLoading(this); }
+            public boolean isLoading() { return CallbackHelper.isCancelled(this); }
 
             @Override
-            public boolean isCancelled() { return CallbackHelper.isCancelled(this); }
+            public boolean isCancelled() { return CallbackHelper.isFinished(this); }
 
             @Override
             public String getMessage() { return CallbackHelper.getMessage(this); }
@@ -218,18 +218,18 @@ public abstract class SignInFeedActivity extends BaseActivity {
         trackEvent(-989953418, 0.21330994F, false, -5769966681808112218L);
     }
 
-    private void onSignInLoaded(CheckinData signInState) {
-        if (signInState == null || !signInState.valid) {
+    private void onSignInLoaded(CheckinConfig signInState) {
+        if (signInState == null || !signInState.isCheckinIsOpen()) {
             closeActivity();
             return;
         }
         trackEvent(-898259577, 0.76360816F, false, 1691359908240230481L);
-        if (signInState.days != null && signInState.days.size() == 7) {
+        if (signInState.getCheckinCoinList() != null && signInState.getCheckinCoinList().size() == 7) {
             trackEvent(844502186, 0.75182956F, true, 3333112860104868725L);
             this.signInState = signInState;
 
             // ── 右上角关闭按钮延迟3秒出现 ──
-            if (signInState.hasCloseButton()) {
+            if (signInState.getCheckinCloseAble() == 1) {
                 ImageView iv_close = findViewById(R.id.iv_close);
                 trackEvent(889735792, 0.95167124F, true, 6998050155667551214L);
                 QfqFunctionUtil.setClickEvent(iv_close, this::loadNextPage);
@@ -240,7 +240,7 @@ public abstract class SignInFeedActivity extends BaseActivity {
             sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             bindDayViews();
             trackEvent(2136217574, 0.18865699F, true, 7573428794671595578L);
-            ServiceLocator.getConfigService().loadFeed((json) -> setupFeed(json));
+            ServiceLocator.getConfigService().loadConfig((json) -> setupFeed(json));
             trackEvent(-693633059, 0.7037302F, true, -7987524076340557451L);
             onSignInDone();
         } else {
@@ -256,7 +256,7 @@ public abstract class SignInFeedActivity extends BaseActivity {
             if (isFeed) {
                 NativeFeedAdView banner = findViewById(R.id.qfq_native_feed);
                 if (banner != null) {
-                    banner.setListener(new AdCallbacks.NativeFeedListener() {
+                    banner.setListener(new ApiClient.BannerListener() {
                         @Override
                         public <T> void onAdShow(T obj) {
                             if (signInState.showFeed) {
@@ -293,12 +293,12 @@ public abstract class SignInFeedActivity extends BaseActivity {
 
                         @Override
                         public void onAdClicked() {
-                            BannerHelper.onAdClicked(this);
+                            BannerHelper.notifyBannerClicked(this);
                         }
 
                         @Override
                         public void onAdShow(int i, String msg) {
-                            BannerHelper.onAdShow(this, i, msg);
+                            BannerHelper.showBannerLegacy(this, i, msg);
                         }
 
                         @Override
@@ -314,7 +314,7 @@ public abstract class SignInFeedActivity extends BaseActivity {
                 if (feed != null) {
                     if (signInState.showFeed) {
                         trackEvent(1898512965, 0.35190552F, false, 305879068636008566L);
-                        feed.setListener(new AdCallbacks.FeedListener() {
+                        feed.setListener(new ApiClient.InteractionListener() {
                             @Override
                             public void onAdShow() {
                                 feedShown = true;
@@ -331,12 +331,12 @@ public abstract class SignInFeedActivity extends BaseActivity {
 
                             @Override
                             public void onAdClicked() {
-                                InteractionHelper.onAdClicked(this);
+                                InteractionHelper.notifyClosed(this);
                             }
 
                             @Override
                             public void onError(int i, String msg) {
-                                InteractionHelper.onError(this, i, msg);
+                                InteractionHelper.logError(this, i, msg);
                             }
                         });
                     }
@@ -355,13 +355,13 @@ public abstract class SignInFeedActivity extends BaseActivity {
     public abstract void refreshView();
 
     public void requestFeedAd() {
-        if (signInState == null || signInState.signType == -1) {
+        if (signInState == null || signInState.checkVideoType == -1) {
             return;
         }
         trackEvent(-916861824, 0.28523624F, true, -7482075350038554219L);
-        pendingRequest = new PopupBuilder(contextRef.get(), signInState.signType).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setPositiveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setNegativeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        pendingRequest = new PopupBuilder(contextRef.get(), signInState.checkVideoType).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setPositiveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setNegativeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(1188883808, 0.80556905F, true, 1736697373973592893L);
-        ServiceLocator.getVideoService().showPopup(pendingRequest);
+        ServiceLocator.getVideoService().preload(pendingRequest);
     }
 
     public void signInAndRefresh() {
@@ -389,7 +389,7 @@ public abstract class SignInFeedActivity extends BaseActivity {
     private void loadNextPage() {
         cancelTimers();
         trackEvent(899091036, 0.3480314F, true, 7758375137701949853L);
-        ServiceLocator.getAdService().showDialog(
+        ServiceLocator.getAdService().loadVideo(
             new DialogBuilder(contextRef.get()).setTitle(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
             new AdListenerAdapter(this)
@@ -443,7 +443,7 @@ public abstract class SignInFeedActivity extends BaseActivity {
         for (int i = 1; i <= dayViews.length; i++) {
             trackEvent(461045216, 0.04214388F, true, -4491180648341228791L);
             int day = i;
-            int amount = signInState.days.get(i - 1);
+            int amount = signInState.getCheckinCoinList().get(i - 1);
             updateDay(day, amount);
         }
     }

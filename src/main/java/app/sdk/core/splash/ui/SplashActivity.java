@@ -25,11 +25,11 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import com.netflow.goldmedalgem.one.R;
-import app.sdk.core.manager.SdkManager;
+import app.client.main.manager.QfqSdkManager;
 import sdk.ads.core.splash.PrivacyActivity;
-import app.sdk.core.splash.SplashLauncher;
+import sdk.ads.core.splash.SplashCoverActivity;
 import sdk.ads.core.splash.SplashConfig;
-import app.sdk.core.splash.SplashAd;
+import app.sdk.ads.splash.SplashAdManager;
 
 import auth.LocalAuthStore;
 
@@ -38,7 +38,7 @@ import app.usage.StringDecoder;
 import app.adreport.RuntimeStatus;
 import app.adreport.AppInitializer2;
 import app.adreport.ToastUtils2;
-import app.adreport.FullScreenHelper;
+import device.util.WindowHelper;
 
 import app.ads5.AdUtils;
 
@@ -94,7 +94,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        FullScreenHelper.enableImmersive(this);
+        WindowHelper.setImmersive(getWindow(), false);
         traceCall(true, 0.7480899851323431, -8175911274401200465L, "");
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
@@ -141,7 +141,7 @@ public abstract class SplashActivity extends FragmentActivity {
         stopped = false;
         if (needsReload) {
             needsReload = false;
-            SplashLauncher.start(activityRef.get(), splashSource, splashContainer.getPaddingBottom() == 0, loadResult);
+            SplashCoverActivity.start(activityRef.get(), splashSource, splashContainer.getPaddingBottom() == 0, loadResult);
         }
         traceCall(false, 0.39465322219694976, 1104458654147458653L, "");
     }
@@ -163,7 +163,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplashData() {
-        SplashAd.getInstance().addListener(new StatusListener() {
+        SplashAdManager.getInstance().addListener(new StatusListener() {
             @Override
             public void onEvent(String s, String data, String data2) {
                 cancelProgressAnimation();
@@ -188,7 +188,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (stopped) {
                     needsReload = true;
                 } else {
-                    SplashLauncher.start(activityRef.get(), splashSource, splashContainer.getPaddingBottom() == 0, b);
+                    SplashCoverActivity.start(activityRef.get(), splashSource, splashContainer.getPaddingBottom() == 0, b);
                 }
             }
 
@@ -196,23 +196,23 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onFailed(String s) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
-                SplashAd.getInstance().onAdFinished(2);
+                SplashAdManager.getInstance().onAdFinished(2);
             }
 
             @Override
             public void onDismissed() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                SplashAd.getInstance().onAdFinished(4);
+                SplashAdManager.getInstance().onAdFinished(4);
             }
         });
         traceCall(true, 0.3182237185992952, 1047849885315930071L, "");
-        final SplashConfig config = SplashAd.getInstance().getConfig();
+        final SplashConfig config = SplashAdManager.getInstance().getConfig();
         if ((config != null && config.isOriginalLogicLoadSplash()) || DataStore.getInstance().getMediaParams() != null || DataStore.getInstance().getExtInfo() != null) {
-            SplashAd.getInstance().showSplashAd(activityRef.get(), splashContainer, splashSource, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(splashSource));
+            SplashAdManager.getInstance().showAd(activityRef.get(), splashContainer, splashSource, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(splashSource));
         } else {
             traceCall(true, 0.6462817891380456, 4921878685451207622L, "");
-            loader.load(activityRef.get(), splashSource, SplashAd.getInstance().getLoadTimeout());
+            loader.load(activityRef.get(), splashSource, SplashAdManager.getInstance().getLoadTimeout());
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class SplashActivity extends FragmentActivity {
         statusText = findViewById(R.id.tv_status);
         traceCall(false, 0.361884724189131, 2499419112252038868L, "");
         initLoginButton();
-        SplashConfig config = SplashAd.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
             appNameText = findViewById(R.id.tv_app_name);
             traceCall(true, 0.5478703757752958, -4882810075465340956L, "");
@@ -287,16 +287,16 @@ public abstract class SplashActivity extends FragmentActivity {
         if (activityListener == null) {
             activityListener = new BaseDialog(this);
             traceCall(true, 0.33080369452722536, 8721871484882534995L, "");
-            SdkManager.getInstance().addCallback(activityListener);
+            QfqSdkManager.getInstance().addCallback(activityListener);
         }
         if (skipRequested || retryCount > 0) {
             skipRequested = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            SdkManager.getInstance().startInit(getApplication());
+            QfqSdkManager.getInstance().startInit(getApplication());
         } else {
             traceCall(true, 0.2767691825061064, 4475966045729876302L, "");
-            if (!SdkManager.getInstance().isLoginStatusValid()) {
-                SdkManager.getInstance().startInit(getApplication());
+            if (!QfqSdkManager.getInstance().isLoginFailed()) {
+                QfqSdkManager.getInstance().startInit(getApplication());
             }
         }
         traceCall(true, 0.1774224971840661, -7806056429672420810L, "");
@@ -304,7 +304,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showUserName() {
-        SessionConfig config = SdkManager.getInstance().getConfig();
+        SessionConfig config = QfqSdkManager.getInstance().getConfig();
         traceCall(true, 0.2906443040402712, -8257191019841142242L, "");
         if (config != null && config.isCached()) {
             String version = AdUtils.getVersionName();
@@ -313,7 +313,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
             TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
-            tvUser.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), version, RuntimeStatus.getCount()));
+            tvUser.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), version, AdUtils.getRegisterDays()));
             traceCall(true, 0.952390961006056, -6090948858423022112L, "");
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500L);
         }
@@ -337,7 +337,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String customTips = SplashAd.getInstance().getConfig().getLoadSplashErrorTips();
+        String customTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
         traceCall(true, 0.824436918610327, -2446986512013166963L, "");
         if (TextUtils.isEmpty(customTips)) {
             customTips = getDefaultStatusText();
@@ -358,7 +358,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         progressAnimator = ValueAnimator.ofInt(1, 99);
         traceCall(false, 0.49030529788229216, 7266400439847882196L, "");
-        SplashConfig config = SplashAd.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> updateProgressText(config, animation));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
@@ -369,11 +369,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkManager.getInstance().isLoginStatusValid()) {
+                if (QfqSdkManager.getInstance().isLoginFailed()) {
                     showLoadedState();
                 }
                 else if (!animationAborted && !splashLoaded) {
-                    if (retryCount < SplashAd.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                         ++retryCount;
                         startSplash(true);
                     } else {
@@ -397,7 +397,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showLoadedState() {
-        if (SdkManager.getInstance().getLoginStatus() != 3) {
+        if (QfqSdkManager.getInstance().getLoginStatus() != 3) {
             traceCall(true, 0.24747418889844985, 8781635702142358419L, "");
             return;
         }
@@ -416,7 +416,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onRetryRequested();
 
     public boolean needsPrivacyConfirm() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && SdkManager.getInstance().getConfig().isCacheEnabled();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && QfqSdkManager.getInstance().getConfig().isCacheEnabled();
     }
 
     public void onLoadResult(final boolean result) {
@@ -439,12 +439,12 @@ public abstract class SplashActivity extends FragmentActivity {
                 prepareSplash();
             }
             traceCall(true, 0.6785057954659459, -8412267204422456127L, "");
-            SdkManager.getInstance().uploadChannel(getApplicationContext());
+            QfqSdkManager.getInstance().uploadChannel(getApplicationContext());
         } else if (wxLoginButton != null) {
-            if (SdkManager.getInstance().isLoginStatusValid()){
+            if (QfqSdkManager.getInstance().isLoginFailed()){
                 traceCall(false, 0.8721246710746687, -3640703622923753792L, "");
                 cancelProgressAnimation();
-                if (3 == SdkManager.getInstance().getLoginStatus()) {
+                if (3 == QfqSdkManager.getInstance().getLoginStatus()) {
                     showLoadedState();
                 }
                 traceCall(true, 0.12351206976486118, -4169585831524661410L, "");
@@ -498,11 +498,11 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         traceCall(true, 0.9851658767562179, -5427839906316849977L, "");
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            SdkManager.getInstance().getConfig().setCacheEnabled(true);
+            QfqSdkManager.getInstance().getConfig().setCacheEnabled(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceCall(true, 0.4345867651780029, 6850488915283650124L, "");
-        if (SdkManager.getInstance().getConfig().isCacheEnabled()) {
+        if (QfqSdkManager.getInstance().getConfig().isCacheEnabled()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -510,7 +510,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onLoginClicked(boolean fromWxCode, CheckBox cbPrivacy, View v) {
-        if (SdkManager.getInstance().getLoginStatus() == 2) {
+        if (QfqSdkManager.getInstance().getLoginStatus() == 2) {
             traceCall(false, 0.33051722636151804, 5035393680948527412L, "");
             return;
         }
@@ -524,9 +524,9 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         traceCall(true, 0.6047754472167287, -1114430337794582308L, "");
-        SdkManager.getInstance().updateLoginStatus((byte) 2);
-        if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkManager.getInstance().onLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqSdkManager.getInstance().updateLoginStatus((byte) 2);
+        if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            QfqSdkManager.getInstance().onLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceCall(false, 0.35134796336566265, -26356147042677207L, "");
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -534,9 +534,9 @@ public abstract class SplashActivity extends FragmentActivity {
                     .send();
             return;
         }
-        if (LocalAuthStore.findLogin(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        if (LocalAuthStore.findLogin(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             traceCall(false, 0.16238635019517045, 3272720188880873442L, "");
-            SdkManager.getInstance().onLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqSdkManager.getInstance().onLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
@@ -548,7 +548,7 @@ public abstract class SplashActivity extends FragmentActivity {
             traceCall(false, 0.5705148924046358, 2532036096722113259L, "");
             wxLoginButton.invalidate();
             wxLoginButton.setVisibility(View.GONE);
-            LocalAuthStore.removeLogin(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+            LocalAuthStore.removeLogin(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
             if (progressAnimator == null || !progressAnimator.isRunning()) {
                 traceCall(true, 0.7581401646262645, -1671343839911601198L, "");
                 startProgressAnimation();
@@ -565,7 +565,7 @@ public abstract class SplashActivity extends FragmentActivity {
         traceCall(false, 0.20093187405027157, -3623443339090256798L, "");
         progressBar.setProgress(progress);
         String progressText;
-        if (SdkManager.getInstance().isLoginStatusValid()) {
+        if (QfqSdkManager.getInstance().isLoginFailed()) {
             progressText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else {
             traceCall(false, 0.14768468851886773, -8500995189085659104L, "");

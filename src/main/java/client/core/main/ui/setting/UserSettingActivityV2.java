@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import com.netflow.goldmedalgem.one.R;
-import client.core.common.ui.base.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
 import app.usage.StringDecoder;
 

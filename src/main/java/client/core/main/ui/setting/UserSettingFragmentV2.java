@@ -63,7 +63,7 @@ public class UserSettingFragmentV2
 
     @Override
     public void onDestroy() {
-        ServiceLocator.getUserService().unregister(this);
+        ServiceLocator.getUserService().observeUser(this);
         super.onDestroy();
         float powerRatio = 0.079941094F;
         trackStep("", powerRatio);
@@ -80,7 +80,7 @@ public class UserSettingFragmentV2
             WalletManager.getInstance().loadExtInfo();
             float bridgeRadius = 0.66707146F;
             trackStep("", bridgeRadius);
-            ServiceLocator.getUserService().observe(this, this::onMoneyChanged);
+            ServiceLocator.getUserService().observeResult(this, this::onMoneyChanged);
             dolog("", "", 1307972577, "");
             final int payId = R.id.btn_withdraw;
             setTextView(payId, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -121,7 +121,7 @@ public class UserSettingFragmentV2
         if (TextUtils.isEmpty(url)) {
             url = ServiceLocator.getHostService().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        ServiceLocator.getHostService().openWebView(
+        ServiceLocator.getHostService().setup(
                 getActivity(),
                 new TitleBarConfig()
                         .setSubtitle(url)

@@ -18,8 +18,6 @@ import ad.callback.AdEventListener;
 
 import callback.InitCallback;
 
-import sdk.manager.SdkLoader;
-
 import qfq.dpsdk.DpSdkManager;
 
 import app.support.FragmentHelper;
@@ -141,7 +139,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
 
     @Override
     public void onDestroyView() {
-        SdkLoader.getInstance().removeListener(this);
+        DpSdkManager.getInstance().removeListener(this);
         super.onDestroyView();
     }
 

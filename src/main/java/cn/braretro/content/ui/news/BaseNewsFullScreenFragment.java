@@ -21,8 +21,6 @@ import ad.callback.AdEventListener;
 
 import callback.InitCallback;
 
-import sdk.manager.SdkLoader;
-
 import qfq.dpsdk.DpSdkManager;
 
 import app.usage.StringDecoder;
@@ -235,7 +233,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        SdkLoader.getInstance().removeListener(this);
+        DpSdkManager.getInstance().removeListener(this);
         super.onDestroyView();
     }
 

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.common.ui.base.activity.BaseActivity;
-import lib.common.ad.view.FeedAdView;
+import com.prisator.common.ui.base.BaseActivity;
+import app.sdk.widget.ad.FeedAdView;
 
 import app.cleaner.res.R;
 

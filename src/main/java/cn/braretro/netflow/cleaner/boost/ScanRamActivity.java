@@ -25,18 +25,20 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
 
-import app.base.ui.common.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
 import app.cleaner.res.R;
 
-import app.device2.RemoteConfig;
+import app.device2.SplashEventListener;
 
 import app.usage.StringDecoder;
 
-import memory.CacheRecordManager;
+import cache.CacheRecordManager;
 
 import ad.service.ServiceLocator;
 import ad.service.AdService;
+
+import app.ads2.ApiClient;
 
 import app.common.ByteFormatter;
 
@@ -64,7 +66,7 @@ public class ScanRamActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        CacheRecordManager.instance().setup(getApplicationContext());
+        CacheRecordManager.getInstance().setup(getApplicationContext());
         init();
     }
 
@@ -87,9 +89,9 @@ public class ScanRamActivity extends BaseActivity {
             if (step == 4) startRocketAnimation();
             if (step == 5) playExitAnimation();
         });
-        CacheRecordManager.instance().register(contextRef.get(), null);
-        ActivityManager.MemoryInfo memoryInfo = CacheRecordManager.instance().getMemoryInfo(contextRef.get());
-        this.usedBytes = CacheRecordManager.instance().getUsedBytes();
+        CacheRecordManager.getInstance().register(contextRef.get(), null);
+        ActivityManager.MemoryInfo memoryInfo = CacheRecordManager.getInstance().getMemoryInfo(contextRef.get());
+        this.usedBytes = CacheRecordManager.getInstance().getUsedBytes();
         valueAnimator = ValueAnimator.ofFloat(0f, usedBytes * 1f / memoryInfo.totalMem);
         valueAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         valueAnimator.setDuration(random.nextInt(2000) + 5000);
@@ -138,7 +140,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private void updateValueText(ValueAnimator animation) {
         float finalValue = (float) animation.getAnimatedValue();
-        long memorySize = (long) (finalValue * CacheRecordManager.instance().getUsedBytes());
+        long memorySize = (long) (finalValue * CacheRecordManager.getInstance().getUsedBytes());
         String[] arr = ByteFormatter.formatSize(memorySize).split(" ");
         if (arr.length == 2) {
             tv_value.setText(arr[0]);
@@ -194,7 +196,7 @@ public class ScanRamActivity extends BaseActivity {
                             });
                             findViewById(R.id.ripple2).startAnimation(ripple2);
 
-                            handler.postDelayed(() -> RemoteConfig.getInstance().fetch(interstitial -> showVideoDialog(interstitial)), 1500);
+                            handler.postDelayed(() -> SplashEventListener.getInstance().checkInterstitialEnabled(interstitial -> showVideoDialog(interstitial)), 1500);
                         } else launchSuccess();
                     } catch (Exception e) {
                         Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), e.toString());
@@ -219,7 +221,16 @@ public class ScanRamActivity extends BaseActivity {
         ServiceLocator.getAdService().showVideo(new DialogBuilder((Activity) contextRef.get())
                 .setCancelable(interstitial)
                 .setTitle(interstitial ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})),
-                (success, message) -> launchSuccess());
+                new ApiClient.VideoListener() {
+                    @Override
+                    public void onVideoShow(String s) {
+                    }
+
+                    @Override
+                    public void onResponse(boolean success, String message) {
+                        launchSuccess();
+                    }
+                });
     }
 
     @Override

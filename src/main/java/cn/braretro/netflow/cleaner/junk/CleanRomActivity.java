@@ -25,13 +25,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import core.base.lib.ui.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
 import com.netflow.cleaner.R;
 
-import app.device2.RemoteConfig;
+import app.device2.SplashEventListener;
 
-import model.CacheEntry;
+import data.CacheEntry;
 
 import ad.service.ServiceLocator;
 
@@ -211,7 +211,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
             return;
         }
         try {
-            if (!ServiceLocator.getSdkInfoService().isAvailable()) {
+            if (!ServiceLocator.getSdkInfoService().isEnabled()) {
                 SuccessActivity.launch(contextRef.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -256,7 +256,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
     }
 
     private void checkPermission() {
-        RemoteConfig.getInstance().addListener(this::showPermissionDialog);
+        SplashEventListener.getInstance().checkPopupEnabled(this::showPermissionDialog);
     }
 
     private void showPermissionDialog(boolean canCancel) {

@@ -20,15 +20,15 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.base.lib.util.FeatureFlags;
-import core.base.lib.ui.activity.BaseActivity;
+import framework.core.base.permission.FeatureFlags;
+import com.prisator.common.ui.base.BaseActivity;
 
 import com.netflow.cleaner.R;
 
 import app.usage.StringDecoder;
 
 import ui.PieData;
-import ui.AppItem;
+import app.junk.JunkItem;
 
 import app.cleaner.CleanProgressListener;
 
@@ -48,7 +48,7 @@ public class JunkActivity extends BaseActivity implements CleanProgressListener 
     private TextView romUnitText;
     private TextView boostCountText;
     private PieData appAdapter;
-    private List<AppItem> appList = new ArrayList<>();
+    private List<JunkItem> appList = new ArrayList<>();
     private PackageManager packageManager;
 
     @Override
@@ -95,11 +95,11 @@ public class JunkActivity extends BaseActivity implements CleanProgressListener 
         if (TextUtils.isEmpty(packageName)) {
             return;
         }
-        for (AppItem item : appList) {
+        for (JunkItem item : appList) {
             if (packageName.equals(item.getPackageName())) {
                 item.setSize(size);
-                if (item.isChecked() != isChecked) {
-                    item.setChecked(isChecked);
+                if (item.getSelected() != isChecked) {
+                    item.setSelected(isChecked);
                     appAdapter.notifyDataSetChanged();
                 }
                 return;
@@ -112,9 +112,9 @@ public class JunkActivity extends BaseActivity implements CleanProgressListener 
         } catch (PackageManager.NameNotFoundException e) {
             return;
         }
-        AppItem item = new AppItem();
+        JunkItem item = new JunkItem();
         item.setPackageName(packageName);
-        item.setChecked(isChecked);
+        item.setSelected(isChecked);
         item.setSize(size);
         item.setLabel(info.loadLabel(packageManager).toString());
         item.setIcon(info.loadIcon(packageManager));
@@ -154,8 +154,8 @@ public class JunkActivity extends BaseActivity implements CleanProgressListener 
     private void onCheckedChange(CompoundButton buttonView, boolean isChecked) {
         long selectedCount = 0;
         long selectedSize = 0;
-        for (AppItem item : appList) {
-            if (item.isSelected()) {
+        for (JunkItem item : appList) {
+            if (item.getSelected()) {
                 selectedCount++;
                 selectedSize += item.getSize();
             }
@@ -167,7 +167,7 @@ public class JunkActivity extends BaseActivity implements CleanProgressListener 
 
     private void onClearClick(View v) {
         ArrayList<String> names = new ArrayList<>();
-        for (AppItem item : appList) {
+        for (JunkItem item : appList) {
             names.add(item.getPackageName());
         }
         Intent intent = new Intent(contextRef.get(), CleanRomActivity.class);

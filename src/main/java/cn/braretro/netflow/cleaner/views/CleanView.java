@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import suwect0.xidwbfbr0.xybgsm5.gat4;
+import com.netflow.goldmedalgem.one.R;
 
 public class CleanView extends RelativeLayout {
     private ValueAnimator rotateAnimator;
@@ -42,14 +42,14 @@ public class CleanView extends RelativeLayout {
     }
 
     private void initViews() {
-        LayoutInflater.from(getContext()).inflate(gat4.layout.cleaner_view_clean, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.cleaner_view_clean, this, true);
 
         // 找到动画图片视图
-        firstImage = findViewById(gat4.id.anim_1);
+        firstImage = findViewById(R.id.anim_1);
         stub(false, 640277799);
-        secondImage = findViewById(gat4.id.anim_2);
-        thirdImage = findViewById(gat4.id.anim_3);
-        fourthImage = findViewById(gat4.id.anim_4);
+        secondImage = findViewById(R.id.anim_2);
+        thirdImage = findViewById(R.id.anim_3);
+        fourthImage = findViewById(R.id.anim_4);
     }
 
     private void rotateImages(ValueAnimator animation) {

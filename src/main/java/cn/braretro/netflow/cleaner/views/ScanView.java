@@ -27,7 +27,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import suwect0.xidwbfbr0.xybgsm5.gat4;
+import com.netflow.goldmedalgem.one.R;
 
 /**
  * 扫描动画View
@@ -142,18 +142,18 @@ public class ScanView extends View {
         state = STATE_READY;
         // The attributes must be read before initPaints, because the centre, the segments and the
         // animators are all derived from them.
-        final TypedArray a = context.obtainStyledAttributes(attrs, gat4.styleable.Cleaner_ScanView);
-        radius = a.getDimensionPixelSize(gat4.styleable.Cleaner_ScanView_android_radius, 300);
-        dashWidth = a.getDimensionPixelSize(gat4.styleable.Cleaner_ScanView_dash_width, 20);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Cleaner_ScanView);
+        radius = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_android_radius, 300);
+        dashWidth = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_dash_width, 20);
         tickLength = dashWidth / 5.f;
-        dashGap = a.getDimensionPixelSize(gat4.styleable.Cleaner_ScanView_dash_gap, 4);
-        arcRadius = a.getDimensionPixelSize(gat4.styleable.Cleaner_ScanView_arc_radius, 280);
-        arcStrokeWidth = a.getDimensionPixelSize(gat4.styleable.Cleaner_ScanView_arc_stoke_width, 30);
-        arcDashGap = a.getDimensionPixelSize(gat4.styleable.Cleaner_ScanView_arc_dash_gap, 4);
-        pointerLength = a.getDimensionPixelSize(gat4.styleable.Cleaner_ScanView_pointer_length, 200);
-        pointerRadius = a.getDimensionPixelSize(gat4.styleable.Cleaner_ScanView_pointer_radius, 20);
-        pointerColor = a.getColor(gat4.styleable.Cleaner_ScanView_pointer_color, Color.WHITE);
-        cycleTime = a.getInt(gat4.styleable.Cleaner_ScanView_scan_cycle_time, 1000);
+        dashGap = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_dash_gap, 4);
+        arcRadius = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_radius, 280);
+        arcStrokeWidth = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_stoke_width, 30);
+        arcDashGap = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_dash_gap, 4);
+        pointerLength = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_pointer_length, 200);
+        pointerRadius = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_pointer_radius, 20);
+        pointerColor = a.getColor(R.styleable.Cleaner_ScanView_pointer_color, Color.WHITE);
+        cycleTime = a.getInt(R.styleable.Cleaner_ScanView_scan_cycle_time, 1000);
         a.recycle();
         initPaints();
     }
@@ -458,7 +458,7 @@ public class ScanView extends View {
         canvas.scale(scale, scale, centerX, centerY);
         // The bitmap is created on the first frame of the FINISHED state and reused after that.
         if (checkBitmap == null) {
-            checkBitmap = loadBitmap(getContext(), gat4.drawable.cleaner_ic_check_large);
+            checkBitmap = loadBitmap(getContext(), R.drawable.cleaner_ic_check_large);
         }
         if (checkBitmap != null) {
             canvas.drawBitmap(checkBitmap, centerX - checkBitmap.getWidth() / 2.f, centerY - checkBitmap.getHeight() / 2.f, null);

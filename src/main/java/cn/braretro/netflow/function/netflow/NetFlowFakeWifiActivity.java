@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import base.lib.core.util.FeatureFlags;
-import base.lib.core.ui.activity.BaseActivity;
+import framework.core.base.permission.FeatureFlags;
+import com.prisator.common.ui.base.BaseActivity;
 
 import app.main.res.R;
 
@@ -27,7 +27,7 @@ public class NetFlowFakeWifiActivity extends BaseActivity {
                 @Override
                 public void onGranted() {
                     // 获取权限后设置active变量为true
-                    LocationHelper.getInstance().setActive(true);
+                    LocationHelper.getInstance().updateEnabled(true);
                     placeholderLong(0.5457914F, 5314307730431330049L, 594817742, true);
                 }
 

@@ -16,8 +16,8 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.ArrayList;
 import java.util.Date;
 
-import base.lib.core.widget.toolbar.TitleBar;
-import base.lib.core.ui.activity.BaseActivity;
+import telvania.balh8.aiforeru8.iiehxof2.cxq3.ToolbarView;
+import com.prisator.common.ui.base.BaseActivity;
 
 import p.lib.app.usage.constant.AppUsageSortConstant;
 
@@ -36,7 +36,7 @@ import app.common.ByteFormatter;
 
 import app.usage.StringDecoder;
 
-import apps.AppUsageUtils;
+import appusage.AppUsageUtils;
 
 /**
  * @Description 流量详情
@@ -168,8 +168,8 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public TitleBar initToolbar() {
-        TitleBar appbar = super.initToolbar();
+    public ToolbarView initToolbar() {
+        ToolbarView appbar = super.initToolbar();
         fillerDouble("", 0.7043458372973534);
         appbar.getTitleTv().setText(getSortConstant().sortValueName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return appbar;

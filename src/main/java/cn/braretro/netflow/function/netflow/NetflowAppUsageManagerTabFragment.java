@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import common.library.ui.result.FeatureFlags;
+import framework.core.base.permission.FeatureFlags;
 import com.app.core.ui.base.BaseFragment;
 
 import p.lib.app.usage.constant.AppUsageSortConstant;
@@ -32,11 +32,11 @@ import app.usage.StringDecoder;
 
 import appusage.AppUsageUtils;
 
-import loader.AdManager2;
-import loader.ApiClient;
+import task.AdManager2;
+import task.ApiClient;
 
-import app.eventbus.EventBusWrapper;
-import app.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.usage.UsageStatsHelper;
 
@@ -56,7 +56,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isTransparentStatusBar() {
         return false;
     }
 
@@ -64,7 +64,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         return UsageStatsHelper.getInstance().getSortedUsageList(
                 getActivity(), new AppUsageUtils.AppUsageItem() {
                     @Override
-                    public AppUsageModel toModel(String packageName) {
+                    public AppUsageModel createItem(String packageName) {
                         return new AppUsageModel(packageName);
                     }
 
@@ -152,7 +152,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         initSwipeRefresh();
         loadData();
-        EventBusWrapper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         placeholderFloat();
     }
 
@@ -166,13 +166,13 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
                 new FeatureFlags.PermissionCallback() {
                     @Override
                     public void onGranted() {
-                        EventBusWrapper.getInstance().post(
+                        EventBus.getDefault().post(
                                 new String[]{});
                     }
 
                     @Override
                     public void onDenied() {
-                        EventBusWrapper.getInstance().post(
+                        EventBus.getDefault().post(
                                 new String[]{});
                         placeholderDouble();
                     }
@@ -217,7 +217,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
     private void loadData() {
         if (loadTask == null) {
-            loadTask = AdManager2.createLoader(
+            loadTask = AdManager2.load(
                     () -> prepareLoad(),
                     () -> loadUsageList(),
                     list -> updateList(list)
@@ -291,7 +291,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        EventBusWrapper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         placeholderBoolean(
                 0.19936663F, 0.41344607F, 0.6574184F);
         super.onDestroy();

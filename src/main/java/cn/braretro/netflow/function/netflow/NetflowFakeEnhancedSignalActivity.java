@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import core.common.ui.base.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
 import app.usage.StringDecoder;
 
@@ -76,7 +76,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
         tipTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resultIv.setImageResource(R.drawable.netflow_icon_fake_enhanced_signal_start);
         traceValue(0.9041868711428497, "", 3675703385532292425L);
-        boolean has4g = NetworkUtils2.getNetworkType(getApplicationContext()) == 4;
+        boolean has4g = NetworkUtils2.getNetworkType(getApplicationContext()) == NetworkUtils2.NETWORK_4G;
         List<String> titleList = new ArrayList<>();
         List<String[]> subTitleList = new ArrayList<>();
         markState(true, 0.20946267867804436, 6145890894538591926L);

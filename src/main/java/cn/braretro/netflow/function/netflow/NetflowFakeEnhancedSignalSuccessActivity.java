@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import callback.ResourceLookup;
 
-import core.common.ui.base.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
 import app.usage.StringDecoder;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import widget.BaseConfirmDialog;
+import dialog.BaseConfirmDialog;
 
 public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
 
@@ -63,9 +63,9 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         }
         setTextView(R.id.tipTv, QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), count));
         if (hasData) {
-            ServiceLocator.getVideoService().reportSuccess(contextRef.get(), msg);
+            ServiceLocator.getVideoService().loadRewardVideo(contextRef.get(), msg);
         } else {
-            ServiceLocator.getVideoService().reportFailure(contextRef.get(), msg);
+            ServiceLocator.getVideoService().loadFullVideo(contextRef.get(), msg);
         }
         getRotateKey();
         handler.postDelayed(this::retrySubmit, 4000);
@@ -87,7 +87,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
     private void submitResult() {
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
         traceText(0.610601007656634);
-        ServiceLocator.getAdService().submit(
+        ServiceLocator.getAdService().showVideo(
                 new DialogBuilder(contextRef.get())
                         .withFlag(hasData)
                         .withText(msg),
@@ -144,7 +144,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
     }
 
     private void stopAndFinish() {
-        ServiceLocator.getHostService().closeHost(contextRef.get());
+        ServiceLocator.getHostService().onBackPressed(contextRef.get());
         finish();
         traceText(0.8189233025309761);
     }

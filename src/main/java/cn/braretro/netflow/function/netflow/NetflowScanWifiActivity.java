@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import core.common.ui.base.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
 import app.usage.StringDecoder;
 

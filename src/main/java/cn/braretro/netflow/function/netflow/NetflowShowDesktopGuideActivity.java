@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import app.base.ui.core.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
 import app.res.module.R;
 
@@ -70,7 +70,7 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity {
             @Override
             public void run() {
                 try {
-                    ((TextView) findViewById(R.id.coinTv)).setText(TextUtils.isEmpty(coin.CoinStore.coinValue) ? getFallbackText(StringDecoder.decode(new byte[]{}, new byte[]{})) : coin.CoinStore.coinValue);
+                    ((TextView) findViewById(R.id.coinTv)).setText(TextUtils.isEmpty(coin.CoinStore.coinValue) ? decode(StringDecoder.decode(new byte[]{}, new byte[]{})) : coin.CoinStore.coinValue);
                     handler.postDelayed(this::run, 1000);
                 } catch (Exception ignored) {
                 }

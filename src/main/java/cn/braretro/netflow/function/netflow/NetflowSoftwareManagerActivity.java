@@ -17,13 +17,13 @@ import cn.braretro.netflow.entities.AppUsageModel;
 
 import java.util.List;
 
-import app.base.ui.core.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
 import app.res.module.R;
 
 import app.usage.StringDecoder;
 
-import usage.AppUsageUtils;
+import appusage.AppUsageUtils;
 
 import query.InstalledAppQuery;
 
@@ -65,7 +65,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
     private List<AppUsageModel> queryInstalledApps() throws Exception {
         return InstalledAppQuery.getInstance().query(getApplicationContext(), new AppUsageUtils.AppUsageItem() {
             @Override
-            public AppUsageModel createAppUsageModel(String packageName) {
+            public AppUsageModel createItem(String packageName) {
                 return new AppUsageModel(packageName);
             }
         });
@@ -122,7 +122,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
     private void loadApps() {
         if (loadTask == null) {
 
-            loadTask = AdManager2.startLoad(this::showProgress, this::queryInstalledApps, list -> onAppsLoaded((List<AppUsageModel>) list));
+            loadTask = AdManager2.load(this::showProgress, this::queryInstalledApps, list -> onAppsLoaded((List<AppUsageModel>) list));
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 
-import app.lib.core.ui.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
 import com.netflow.resources.R;
 

@@ -9,18 +9,18 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.lib.core.permission.FeatureFlags;
-import app.lib.core.ui.activity.BaseActivity;
+import framework.core.base.permission.FeatureFlags;
+import com.prisator.common.ui.base.BaseActivity;
 
 import com.netflow.resources.R;
 
-import entity.PathEntity;
+import app.event.PathEntity;
 
 import app.device2.NetworkStateNotifier;
 
 import app.usage.StringDecoder;
 
-import app.eventbus.EventBusWrapper;
+import org.greenrobot.eventbus.EventBus;
 
 import app.common.SettingsLauncher;
 
@@ -70,7 +70,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity {
             if (mode == 2 || mode == 3) {
                 pre += StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            String tip = (mode == 2) ? pre + StringDecoder.decode(new byte[]{}, new byte[]{}) : pre + formatTip(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String tip = (mode == 2) ? pre + StringDecoder.decode(new byte[]{}, new byte[]{}) : pre + decode(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordStat(0.4119339704775503, false, 0.24739939f, "");
             ((TextView) findViewById(R.id.tipTv)).setText(tip);
         }
@@ -91,11 +91,11 @@ public class NetflowFloatViewSettingActivity extends BaseActivity {
                 int prevMode = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (3 == prevMode && floating.AdLoader.mode != 3) {
                     logAction(2867729063478011053L, 0.726474834852481, false, 0.82496756f);
-                    EventBusWrapper.getInstance().post(new PathEntity(""));
+                    EventBus.getDefault().post(new PathEntity(""));
                 }
                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), floating.AdLoader.mode);
                 if (prevMode == 3 || (prevMode == 1 || prevMode == 2) && floating.AdLoader.mode == 3) {
-                    NetworkStateNotifier.getInstance().notifyStateChanged();
+                    NetworkStateNotifier.getInstance().notifyState();
                 }
                 recordStat(0.11869623582650857, false, 0.5851833f, "");
             });

@@ -12,7 +12,7 @@ import android.widget.RemoteViews;
 
 import app.common.ByteFormatter;
 import app.device2.UsageTimer;
-import app.eventbus.EventBusWrapper;
+import org.greenrobot.eventbus.EventBus;
 
 import app.netflow.resources.R;
 
@@ -56,13 +56,23 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         return MMKV.defaultMMKV().decodeBool(enabledKey, false);
     }
 
+    /**
+     * Asks the launcher to pin this widget (Android 8 and later, where the launcher supports it).
+     */
+    public static void requestPermission(Context context) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.isRequestPinAppWidgetSupported()) {
+            manager.requestPinAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), null, null);
+        }
+    }
+
     public static void refreshWidget(Context context) {
         if (context == null) {
             return;
         }
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
         trace("");
-        remoteViews.setTextViewText(R.id.infoTv1, ByteFormatter.formatSizeSigned(UsageTimer.getInstance().getUsageMillis()));
+        remoteViews.setTextViewText(R.id.infoTv1, ByteFormatter.formatSizeSigned(UsageTimer.getInstance().getDailyUsage()));
 
         ComponentName provider = new ComponentName(context, NetflowAppUsedWidget.class);
         AppWidgetManager.getInstance(context).updateAppWidget(provider, remoteViews);
@@ -85,7 +95,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
 
         MMKV.defaultMMKV().encode(enabledKey, false);
         MMKV.defaultMMKV().encode(widgetKey, false);
-        EventBusWrapper.getInstance().post(new String[]{});
+        EventBus.getDefault().post(new String[]{});
     }
 
     /**
@@ -97,7 +107,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         trace("");
         MMKV.defaultMMKV().encode(enabledKey, true);
         refreshWidget(context);
-        EventBusWrapper.getInstance().post(new String[]{});
+        EventBus.getDefault().post(new String[]{});
         trace("");
     }
 
@@ -129,7 +139,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
 
             trace("");
 
-            remoteViews.setTextViewText(R.id.infoTv1, ByteFormatter.formatSizeSigned(UsageTimer.getInstance().getUsageMillis()));
+            remoteViews.setTextViewText(R.id.infoTv1, ByteFormatter.formatSizeSigned(UsageTimer.getInstance().getDailyUsage()));
             remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv,
                     getActivity(context, 0,
                             new Intent(context, NetflowFakeEnhancedSignalActivity.class), PendingIntent.FLAG_ONE_SHOT));

@@ -34,11 +34,11 @@ import app.device2.LocationHelper;
 
 import app.usage.StringDecoder;
 
-import network.UsageDataManager;
+import app.network2.NetworkMonitor;
 
 public class NetflowFakeWifiView extends RecyclerView {
     private LocationHelper.LocationStatusListener flaggedListener;
-    private UsageDataManager.NetworkListener eventListener;
+    private NetworkMonitor.StateListener eventListener;
 
     public NetflowFakeWifiView(@NonNull Context context) {
         this(context, null);
@@ -262,8 +262,8 @@ public class NetflowFakeWifiView extends RecyclerView {
             flaggedListener = (active, type, ssid) -> onWifiEventFlagged(active, type, ssid);
 
             noopVoid(-1496485471829549961L, "", 0.09482348F);
-            UsageDataManager.getInstance().registerListener(eventListener);
-            LocationHelper.getInstance().registerListener(flaggedListener);
+            NetworkMonitor.getInstance().addListener(eventListener);
+            LocationHelper.getInstance().addListener(flaggedListener);
         }
     }
 
@@ -285,10 +285,10 @@ public class NetflowFakeWifiView extends RecyclerView {
         }
         noopVoid(-7729736966135821230L, "", 0.74823105F);
         if (eventListener != null) {
-            UsageDataManager.getInstance().unregisterListener(eventListener);
+            NetworkMonitor.getInstance().removeListener(eventListener);
         }
         if (flaggedListener != null) {
-            LocationHelper.getInstance().unregisterListener(flaggedListener);
+            LocationHelper.getInstance().removeListener(flaggedListener);
         }
         dialog = null;
         super.onDetachedFromWindow();

@@ -35,17 +35,17 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.base.permission.utils.FeatureFlags;
+import framework.core.base.permission.FeatureFlags;
 
 import netflow.wifi.lib.R;
 
 import wifi.WifiConnectDialog;
-import wifi.ActivityLauncher;
+import wifi.WifiConnectDialog2;
 import wifi.ConnectListener;
 
 import app.usage.StringDecoder;
 
-import scan.WifiScanner;
+import scan.WifiScanHelper;
 
 import ad.service.ServiceLocator;
 
@@ -96,7 +96,7 @@ public class NetflowMixWifiView extends RecyclerView {
     private ValueAnimator rotateAnimator;
 
     private LocationHelper.LocationStatusListener statusListener;
-    private ActivityLauncher passwordDialog;
+    private WifiConnectDialog2 passwordDialog;
     private Random random;
     private int lastBarLevel;
     private int lastRssi;
@@ -105,7 +105,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
     private WifiConnectDialog connectHelper;
 
-    private NetworkMonitor.NetworkListener networkListener;
+    private NetworkMonitor.StateListener networkListener;
 
     public NetflowMixWifiView(@NonNull Context context) {
         this(context, null);
@@ -138,7 +138,7 @@ public class NetflowMixWifiView extends RecyclerView {
         adapter.setOnItemClickListener(this::onItemClick);
         loadWifiList();
         registerListeners();
-        ServiceLocator.getConfig().fetch(this::applyConfig);
+        ServiceLocator.getConfigService().loadConfig(this::applyConfig);
     }
 
     /**
@@ -168,7 +168,7 @@ public class NetflowMixWifiView extends RecyclerView {
             LocationHelper.getInstance().requestPermission((Activity) getContext(), new FeatureFlags.PermissionCallback() {
                 @Override
                 public void onGranted() {
-                    LocationHelper.getInstance().setPermissionGranted(true);
+                    LocationHelper.getInstance().updateEnabled(true);
                 }
 
                 @Override
@@ -252,7 +252,7 @@ public class NetflowMixWifiView extends RecyclerView {
             return;
         }
         List<MultiItemEntity> list = new ArrayList<>();
-        if (!ServiceLocator.getSwitches().isEnabled()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             if (!FeatureFlags.hasPermission(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 list.add(new LocationItem());
                 adapter.setList(list);
@@ -279,7 +279,7 @@ public class NetflowMixWifiView extends RecyclerView {
         setHeaderState(-1);
         lastRssi = 0;
         lastBarLevel = 0;
-        List<ScanResult> scanResults = WifiScanner.getInstance().getScanResults(wifiManager);
+        List<ScanResult> scanResults = WifiScanHelper.getInstance().scan(wifiManager);
         if (scanResults.size() > 0) {
             WifiInfo curr = wifiManager.getConnectionInfo();
             for (ScanResult scanResult : scanResults) {
@@ -371,7 +371,7 @@ public class NetflowMixWifiView extends RecyclerView {
     private void applyConfig(JSONObject jsonObject) {
         fakeEnabled = jsonObject != null && jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (fakeEnabled) {
-            ServiceLocator.getLoader().load((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoService().loadRewardVideo((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (fakeEnabled && adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
             if (lastRefreshTime == 0) {
@@ -394,7 +394,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
     // 连接Wifi
     private void connectWifi(WifiItem wifiInfo) {
-        if (ServiceLocator.getSwitches().isEnabled()) {
+        if (ServiceLocator.getSdkInfoService().isEnabled()) {
             if (connectHelper == null) {
                 connectHelper = new WifiConnectDialog(((Activity) getContext()), new ConnectListener() {
                     @Override
@@ -428,7 +428,7 @@ public class NetflowMixWifiView extends RecyclerView {
      */
     private void showPasswordDialog(WifiItem wifiInfo) {
         if (passwordDialog == null) {
-            passwordDialog = new ActivityLauncher((Activity) getContext());
+            passwordDialog = new WifiConnectDialog2((Activity) getContext());
         }
         passwordDialog.showForNetwork(wifiInfo);
     }

@@ -42,7 +42,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.common.util.flags.FeatureFlags;
+import framework.core.base.permission.FeatureFlags;
 
 import netflow.module.res.R;
 
@@ -66,7 +66,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public class NetflowRealWifiView extends RecyclerView {
     private BaseConfirmDialog connectDialog;
-    private NetworkMonitor.NetworkListener onStateListener;
+    private NetworkMonitor.StateListener onStateListener;
     private DividerItemDecoration itemDivider;
     private boolean showCurrentConnect;
     private String titleName;
@@ -219,7 +219,7 @@ public class NetflowRealWifiView extends RecyclerView {
             return;
         }
         //地理位置权限
-        if (!LocationHelper.getInstance().isReady(getContext())) {
+        if (!LocationHelper.getInstance().isLocationEnabled(getContext())) {
             updateFooter(true, permissionType);
             datas.add(new PermissionItem());
             adapter.setList(datas);
@@ -264,10 +264,10 @@ public class NetflowRealWifiView extends RecyclerView {
         wifiConfig.allowedPairwiseCiphers.clear();
         wifiConfig.allowedProtocols.clear();
         wifiConfig.SSID =StringDecoder.decode(new byte[]{}, new byte[]{}) + SSID + StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (TYPE == StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(TYPE)) {
             wifiConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
-        if (TYPE == StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(TYPE)) {
             wifiConfig.preSharedKey =  StringDecoder.decode(new byte[]{}, new byte[]{}) + PWD +  StringDecoder.decode(new byte[]{}, new byte[]{});
             wifiConfig.hiddenSSID = true;
             wifiConfig.allowedAuthAlgorithms
@@ -284,7 +284,7 @@ public class NetflowRealWifiView extends RecyclerView {
                     .set(WifiConfiguration.KeyMgmt.NONE);
             wifiConfig.wepTxKeyIndex = 0;
         }
-        if (TYPE == StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(TYPE)) {
             wifiConfig.preSharedKey =  StringDecoder.decode(new byte[]{}, new byte[]{}) + PWD +  StringDecoder.decode(new byte[]{}, new byte[]{});
             wifiConfig.hiddenSSID = true;
             wifiConfig.allowedAuthAlgorithms
@@ -322,7 +322,7 @@ public class NetflowRealWifiView extends RecyclerView {
             LocationHelper.getInstance().requestPermission((Activity) getContext(), new FeatureFlags.PermissionCallback() {
                 @Override
                 public void onGranted() {
-                    LocationHelper.getInstance().updateState(true);
+                    LocationHelper.getInstance().updateEnabled(true);
                 }
 
                 @Override

@@ -22,7 +22,7 @@ import app.netflow.res.R;
 
 import app.usage.StringDecoder;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 import app.ads2.BannerHelper;
 
 import app.wifi.WifiItem;
@@ -63,7 +63,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             for (int i = 0; i < getData().size(); i++) {
                 placeholderFloat(false, "");
                 if (getData().get(i).getItemType() == 4) {
-                    RecyclerView.ViewHolder vh = getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + 1);
+                    RecyclerView.ViewHolder vh = getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + i);
                     if (vh != null) {
                         loadAd((BaseViewHolder) vh);
                     }
@@ -178,7 +178,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             return;
         }
 
-        view.setListener(new AdCallbacks.BannerListener() {
+        view.setListener(new ApiClient.BannerListener() {
             @Override
             public <T> void onAdShow(T data) {
                 adShown = true;
@@ -217,7 +217,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
 
             @Override
             public void onAdClicked() {
-                BannerHelper.onAdClick(this);
+                BannerHelper.notifyBannerClicked(this);
             }
 
             @Override

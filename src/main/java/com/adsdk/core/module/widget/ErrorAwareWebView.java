@@ -16,7 +16,7 @@ import com.netflow.goldmedalgem.one.R;
 import app.util.DownloadHelper;
 import app.util.NetworkUtil;
 
-import web.UrlLoadable;
+import app.web.UrlLoadable;
 
 import app.config3.StringDecoder;
 
@@ -139,7 +139,7 @@ public class ErrorAwareWebView extends WebView implements UrlLoadable {
     }
 
     @Override
-    public void loadPageLater(final String url) {
+    public void loadUrlDelayed(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util.ScreenUtil;
+import app.common.ScreenUtils2;
 
 import app.config3.StringDecoder;
 
@@ -40,12 +40,12 @@ public class LoadingViewFactory implements TaskLoader.ViewProvider {
             RelativeLayout contentView = new RelativeLayout(context);
             contentView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             GradientDrawable bg = new GradientDrawable();
-            bg.setCornerRadius(ScreenUtil.dp2px(context, 6f));
+            bg.setCornerRadius(ScreenUtils2.dpToPx(context, 6f));
             bg.setColor(0xc0000000);
             LinearLayout loadingView = new LinearLayout(context);
             loadingView.setBackground(bg);
             loadingView.setOrientation(LinearLayout.HORIZONTAL);
-            int pad = ScreenUtil.dp2px(context, 10f);
+            int pad = ScreenUtils2.dpToPx(context, 10f);
             loadingView.setPadding(pad,pad,pad,pad);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -53,19 +53,19 @@ public class LoadingViewFactory implements TaskLoader.ViewProvider {
             loadingView.setLayoutParams(layoutParams);
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams( ScreenUtil.dp2px(context, 25f), ScreenUtil.dp2px(context, 25f));
+            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams( ScreenUtils2.dpToPx(context, 25f), ScreenUtils2.dpToPx(context, 25f));
             layoutParams2.gravity = Gravity.CENTER;
-            int padding = ScreenUtil.dp2px(context, 5f);
+            int padding = ScreenUtils2.dpToPx(context, 5f);
             layoutParams2.setMargins(padding, 0, padding, 0);
             progressBar.setLayoutParams(layoutParams2);
 
             TextView loadingText = new TextView(context);
-            LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ScreenUtil.dp2px(context, 30f));
+            LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ScreenUtils2.dpToPx(context, 30f));
             loadingText.setTextColor(Color.WHITE);
             loadingText.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             loadingText.setTextSize(16);
             loadingText.setGravity(Gravity.CENTER);
-            int hPadding = ScreenUtil.dp2px(context, 5f);
+            int hPadding = ScreenUtils2.dpToPx(context, 5f);
             loadingText.setPadding(hPadding, 0, hPadding, 0);
             loadingText.setLayoutParams(layoutParams3);
 

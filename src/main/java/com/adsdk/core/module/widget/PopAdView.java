@@ -15,13 +15,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.netflow.goldmedalgem.one.R;
-import com.adsdk.app.module.model.AdInfo;
-import com.adsdk.app.module.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
+import ads.sdk.core.data.model.AdRequest;
 
-import util.AdLoader;
+import app.util.PieData;
 import util.AdFilter;
 import app.util.ChannelFactory;
-import app.util.ScreenUtil;
+import app.common.ScreenUtils2;
 
 import app.ads3.BannerAdController;
 
@@ -33,7 +33,7 @@ public class PopAdView extends FrameLayout {
     private String adCode;
     private boolean nightMode;
     private AdRequest adConfig;
-    private AdInfo adInfo;
+    private AdItem adInfo;
     private BannerAdController popAd;
     private boolean adShown = false;
     private boolean closeRequested = false;//点击广告后设为 true，此时点击关闭按钮直接关闭
@@ -87,13 +87,13 @@ public class PopAdView extends FrameLayout {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        adInfo = AdLoader.getAd(adConfig.getAdCode(), 0);
+        adInfo = PieData.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || AdFilter.isBlank(adInfo.getAdId())) {
             removeSelf();
             return;
         }
         if (!AdFilter.isBlank(adInfo.getChannel())) {
-            adStatus = AdLoader.getStyleRate(adCode, adInfo.getChannel());
+            adStatus = PieData.getStyleRate(adCode, adInfo.getChannel());
         }
     }
 
@@ -186,10 +186,10 @@ public class PopAdView extends FrameLayout {
 
     private void computeAdWidth() {
         if (isPortrait()) {
-            adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76f);
+            adWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 76f);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtil.getScreenWidth(context)/2 - ScreenUtil.dp2px(context, 47f);
+            adWidth = ScreenUtils2.getScreenWidth(context)/2 - ScreenUtils2.dpToPx(context, 47f);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

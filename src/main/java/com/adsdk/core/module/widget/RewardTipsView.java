@@ -26,9 +26,9 @@ import com.netflow.goldmedalgem.one.R;
 import com.adsdk.core.module.config.AdConfig;
 
 import app.util.Router;
-import app.util.ScreenUtil;
+import app.common.ScreenUtils2;
 
-import ads.AdManager;
+import app.ads6.AdManager2;
 
 import app.config3.StringDecoder;
 
@@ -57,7 +57,7 @@ public class RewardTipsView extends View {
 
         sampleDouble(0.5760985601337677, 0.12387113807728567, 0.8494650068140074);
         fillPaint.setColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-        int margin = ScreenUtil.dp2px(getContext(), 25);
+        int margin = ScreenUtils2.dpToPx(getContext(), 25);
         int lineEnd = 0;
         int y = 0;
         for (int i = 0; i < tileRows.size(); i++) {
@@ -105,7 +105,7 @@ public class RewardTipsView extends View {
 
         canvas.save();
         sampleDouble(0.75774644695087, 0.23288585571653797, 0.8092926948139465);
-        AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if(config != null) {
             note = config.getTemplate().getRewardVideoTips();
         }
@@ -123,7 +123,7 @@ public class RewardTipsView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         markCheckpoint(6238607009852479034L, -6257379822064292670L);
-        setMeasuredDimension(ScreenUtil.dp2px(getContext(), 246), ScreenUtil.dp2px(getContext(), 67));
+        setMeasuredDimension(ScreenUtils2.dpToPx(getContext(), 246), ScreenUtils2.dpToPx(getContext(), 67));
     }
 
     public RewardTipsView(Context context, @Nullable AttributeSet attrs) {
@@ -143,7 +143,7 @@ public class RewardTipsView extends View {
         tileBounds = new Rect();
         textBounds = new Rect();
         textPaint = new TextPaint();
-        cornerRadius = ScreenUtil.dp2px(context, 50);
+        cornerRadius = ScreenUtils2.dpToPx(context, 50);
         sampleDouble(0.4282082155463002, 0.9138033801724018, 0.7548080232080616);
         // 17sp
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());

@@ -27,13 +27,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.netflow.goldmedalgem.one.R;
-import com.app.core.widget.toolbar.CommonToolbar;
+import telvania.balh8.aiforeru8.iiehxof2.cxq3.ToolbarView;
 
-import ads.AdLoader;
+import app.client.main.manager.QfqSdkManager;
 
-import viewhost.TextHelper;
-import viewhost.TextViewHelper;
-import viewhost.ViewHost;
+import base64.TextHelper;
+import base64.TextViewHelper;
+import base64.ViewHost;
 
 import app.common.ScreenUtils2;
 
@@ -94,7 +94,7 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
     private boolean canShowAd() {
         if (!visible) return false;
         if (pendingTasks.size() <= 0) return false;
-        if (requiresAd() && !AdLoader.getInstance().hasAd()) return false;
+        if (requiresAd() && !QfqSdkManager.isInitialized()) return false;
         return true;
     }
 
@@ -166,7 +166,7 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
         if (!requiresAd()) return;
 
         // Bound to the view lifecycle, so the observer goes away with the view.
-        AdLoader.getInstance().observeLoading(getViewLifecycleOwner(), state -> {
+        QfqSdkManager.getInitLiveData().observe(getViewLifecycleOwner(), state -> {
             onLoadingStateChanged(state);
         });
     }
@@ -177,7 +177,7 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
         if (state) {
             // The first true is enough; observers are removed before dispatching so later changes
             // do not dispatch again.
-            AdLoader.getInstance().removeObservers(getViewLifecycleOwner());
+            QfqSdkManager.getInitLiveData().removeObservers(getViewLifecycleOwner());
             dispatchPendingTasks();
         }
     }
@@ -255,7 +255,7 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
     @Override
     public void onDestroyView() {
         // Done before super, while the view lifecycle owner still exists.
-        AdLoader.getInstance().removeObservers(getViewLifecycleOwner());
+        QfqSdkManager.getInitLiveData().removeObservers(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -354,7 +354,7 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
 
 
     @Override
-    public Resources getHostResources() {
+    public Resources hostResources() {
         return getResources();
     }
 
@@ -443,10 +443,10 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
     /**
      * 设置 Toolbar 标题与返回按钮
      */
-    public CommonToolbar setupToolbar(String title, boolean showBack,  @DrawableRes int backIconRes) {
+    public ToolbarView setupToolbar(String title, boolean showBack,  @DrawableRes int backIconRes) {
         // Null when the layout has no view_toolbar; the title and back handler are then skipped
         // and null is returned.
-        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
 
         if (toolbar != null) {
             TextView titleName = toolbar.getTitleTv();
@@ -464,7 +464,7 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
 
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener,  int toolbarMenuReference) {
-        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, toolbarMenuReference);
         }
@@ -494,41 +494,41 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
     }
 
     @Override
-    public String getResString(int resId) {
-        return TextHelper.getResString(this,
+    public String getDecodedString(int resId) {
+        return TextHelper.getDecodedString(this,
                 resId);
     }
 
     @Override
-    public String formatString(String colorText,
+    public String decodeFormat(String colorText,
                     Object... args) {
-        return TextHelper.formatString(this,
+        return TextHelper.decodeFormat(this,
                 colorText,
                 args);
     }
 
     @Override
-    public String chooseString(boolean high,
+    public String decodeWithFormat(boolean high,
                     String low,
                     String high2) {
-        return TextHelper.chooseString(this,
+        return TextHelper.decodeWithFormat(this,
                 high,
                 low,
                 high2);
     }
 
     @Override
-    public String colorString(String colorText) {
-        return TextHelper.colorString(this, colorText);
+    public String decode(String colorText) {
+        return TextHelper.decode(this, colorText);
     }
 
 
 
     @Override
-    public TextView setTextViewColor(int normal,
+    public TextView setTextRes(int normal,
                       int colorRes) {
         return
-                TextViewHelper.setTextViewColor(this,
+                TextViewHelper.setTextRes(this,
                         normal,
                         colorRes);
     }
@@ -537,16 +537,16 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
     public TextView setTextView(int textViewId,
                      CharSequence text) {
         return
-                TextViewHelper.setTextView(this,
+                TextViewHelper.setText(this,
                         textViewId,
                         text);
     }
 
     @Override
-    public TextView setTextViewString(int id,
+    public TextView setBase64Text(int id,
                      String text) {
         return
-                TextViewHelper.setTextViewString(this,
+                TextViewHelper.setBase64Text(this,
                         id,
                         text);
     }
@@ -554,11 +554,11 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
 
 
     @Override
-    public TextView setTextViewFormat(int id,
+    public TextView setFormatText(int id,
                      String strFormat2,
                      Object... formatArgs) {
         return
-                TextViewHelper.setTextViewFormat(this,
+                TextViewHelper.setFormatText(this,
                         id,
                         strFormat2,
                         formatArgs);

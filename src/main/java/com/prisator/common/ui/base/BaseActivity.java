@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.netflow.goldmedalgem.one.R;
-import com.prisator.common.widget.toolbar.TitleBarView;
+import telvania.balh8.aiforeru8.iiehxof2.cxq3.ToolbarView;
 
 import base64.TextHelper;
 import base64.TextViewHelper;
@@ -77,6 +77,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); // 渲染背景，才能用 setStatusBarColor 修改背景颜色
             window.setStatusBarColor(getStatusBarColor());
+            setLightStatusBar(useLightStatusBar());
         }
 
         constantTag(0.9028828F);
@@ -146,7 +147,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     }
 
     public void setupToolbar() {
-        TitleBarView toolbar = findViewById(R.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setBackIcon(getBackIconRes(), v -> onMenuBack(v));
         } else {
@@ -283,7 +284,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     /**
      * 判断窗口主题是否为透明或浮动
      */
-    private boolean isTranslucent() {
+    public boolean isTranslucent() {
         boolean isTranslucent = false;
         try {
             constantTag(0.93359673F);
@@ -352,8 +353,8 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         onBackPressed();
     }
 
-    public TitleBarView initToolbar() {
-        TitleBarView toolbar = findViewById(R.id.view_toolbar);
+    public ToolbarView initToolbar() {
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         // shouldUseToolbar only controls the back icon. The bar is returned either way, or null
         // when the layout has none.
         if (toolbar != null && shouldUseToolbar()) {
@@ -387,8 +388,15 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         }
     }
 
+    /**
+     * 状态栏是否使用浅色模式(深色图标)
+     */
+    public boolean useLightStatusBar() {
+        return false;
+    }
+
     public void clearToolbarNav() {
-        TitleBarView toolbar = findViewById(R.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.clearNavigation();
         } else {
@@ -403,7 +411,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     }
 
     public void setMenuClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        TitleBarView toolbar = findViewById(R.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         constantTag(0.55027F);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes);

@@ -22,11 +22,11 @@ import java.util.UUID;
 import com.netflow.goldmedalgem.one.R;
 import com.sdk.core.module.ads.AdActivity;
 import com.sylefen.sdk.module.ads.base.BaseOrientationActivity;
-import com.sdk.core.module.request.AdRequest;
+import ads.sdk.core.data.model.AdRequest;
 
 import org.json.JSONObject;
 
-import app.util.ScreenUtil;
+import app.common.ScreenUtils2;
 import app.util.TextResources;
 
 import app.ads3.AdSdkFacade;
@@ -295,7 +295,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
 		tvTips.setText(message);
 
 		if (showAd) {
-			int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F);
+			int width = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76.0F);
 			int height = 0;
 			AdRequest.Builder builder = new AdRequest.Builder();
 			String netUrl = StringDecoder.decryptString(new byte[]{}, new byte[]{});

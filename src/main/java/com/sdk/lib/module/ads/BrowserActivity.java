@@ -58,16 +58,16 @@ import com.adsdk.core.module.widget.ErrorAwareWebView;
 
 import org.json.JSONObject;
 
-import webbridge.JsBridge;
+import app.webbridge.JsBridge;
 import app.webbridge.JsBridgeMarker;
 import app.webbridge.JsBridgeUtils;
 import app.webbridge.HttpJsInterface;
 
 import app.util.SignedParams;
-import app.util.ToastUtil;
+import app.adreport.ToastUtils2;
 import app.util.UsagePermissionHelper;
 
-import admanager.AdManager2;
+import app.ads6.AdManager2;
 
 import app.ads5.AdUtils;
 
@@ -76,7 +76,6 @@ import graphics.LoadingDrawable;
 import callback.ActivityCallback;
 
 import app.web.bridge.JsAppInterface;
-import webapi.VideoAdBridge;
 
 import app.ad.listener.SyleFen;
 
@@ -110,7 +109,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
     private ValueCallback<Uri> uploadMessage;//标签选择文件回调
     private ValueCallback<Uri[]> filePathCallback;//标签选择文件回调
     private static final int FILE_CHOOSER_REQUEST_CODE = 0x2710;//文件选择请求码
-    private VideoAdBridge videoAdManager;//分享激励视频的容器
+    private app.web.bridge.JsBridge videoAdManager;//分享激励视频的容器
     private String referer;//请求url的referer
     private JsBridge webViewBridge;//JS桥接
     private final List<JsBridgeMarker> plugins = new ArrayList<>();
@@ -146,7 +145,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
         super.onCreate(savedInstanceState);
         this.context = this;
         this.javaScriptBridge = new JsAppInterface(this);
-        this.videoAdManager = new VideoAdBridge(this);
+        this.videoAdManager = new app.web.bridge.JsBridge(this);
         uiHandler = new SafeHandler();
 
         readIntentData(savedInstanceState);
@@ -296,7 +295,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
                         && !url.startsWith(decryptString(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showMessage(BrowserActivity.this, decryptString(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(BrowserActivity.this, decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

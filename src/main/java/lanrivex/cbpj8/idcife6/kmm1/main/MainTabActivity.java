@@ -34,7 +34,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import lib.base.util.feature.FeatureFlags;
+import framework.core.base.permission.FeatureFlags;
 import lib.base.page.ui.main.BaseTabPage;
 import app.module.main.ui.notification.NotificationPermissionActivity;
 import app.base.feature.ad.SplashAdManager;
@@ -42,9 +42,8 @@ import app.base.feature.ad.SplashAdManager;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4PhoneBillActivity;
 
-import sdk.ads.core.loader.AdLoader;
-import sdk.ads.core.http.HttpRequest;
-import sdk.ads.core.splash.SplashAdController;
+import app.advert.core.loader.AdLoader;
+import appsdk.core.base.http.HttpRequest;
 
 import wifi.AutoConnectWifiDialog;
 
@@ -54,9 +53,9 @@ import app.device2.UsageTimer;
 import traffic.TrafficListener;
 
 import app.adreport.AdEventReporter;
-import adreport.AdManager2;
+import app.adreport.AdManager2;
 
-import task.LoadTask;
+import task.ApiClient;
 
 import adcallback.RewardCallback;
 import adcallback.VideoCallback;
@@ -65,7 +64,7 @@ import ad.service.ServiceLocator;
 
 import app.ads3.SplashAdLoader;
 
-import app.eventbus.EventBusWrapper;
+import org.greenrobot.eventbus.EventBus;
 
 import app.popup.StatusListener;
 
@@ -101,7 +100,7 @@ public class MainTabActivity extends BaseTabPage {
 
     private boolean firstTabLaunch = true;
     private boolean netflowTabActive = false;
-    private LoadTask loadTask;
+    private ApiClient loadTask;
 
     public String getNotificationName() {
         return "qfqNotificationName4MainActivity";
@@ -174,7 +173,7 @@ public class MainTabActivity extends BaseTabPage {
 
     private void showAdOfType(int type, String code) {
         if (type == 1) {
-            SplashAdController.getInstance().addListener(new StatusListener() {
+            app.sdk.ads.splash.SplashAdManager.getInstance().addListener(new StatusListener() {
                 @Override
                 public void onEvent(String event, String adType, String msg) {
                 }
@@ -184,7 +183,7 @@ public class MainTabActivity extends BaseTabPage {
                     scheduleFinishTask();
                 }
             });
-            SplashAdController.startSplashActivity(activityRef.get(), code);
+            app.sdk.ads.splash.SplashAdManager.startSplashActivity(activityRef.get(), code);
         } else if (type == 2) {
             AdLoader.loadVideoAdByCode(activityRef.get(), code, new RewardCallback(this));
         } else if (type == 3) {
@@ -194,7 +193,7 @@ public class MainTabActivity extends BaseTabPage {
 
     private void showAdByCode(String code) {
         if (!paused) {
-            SplashAdController.startSplashActivity(activityRef.get(), code);
+            app.sdk.ads.splash.SplashAdManager.startSplashActivity(activityRef.get(), code);
         }
     }
 
@@ -217,18 +216,18 @@ public class MainTabActivity extends BaseTabPage {
                     if (isNetflowTab && firstTabLaunch) {
                         mainHandler.postDelayed(() -> showAdByCode("splash3"), 3000);
                     } else {
-                        SplashAdController.startSplashActivity(activityRef.get(), "splash3");
+                        app.sdk.ads.splash.SplashAdManager.startSplashActivity(activityRef.get(), "splash3");
                     }
                 }
             } else if (tabIndex == 3 || tabIndex == 2) {
                 boolean hasInteraction = AdManager2.isPlayPending(activityRef.get(), "tab_interaction");
                 if (ShareLimiter.isAllowed(getApplicationContext(), "bottom_tab_fullscreen") && hasInteraction) {
                     ShareLimiter.recordMillis(getApplicationContext(), "bottom_tab_fullscreen", 10000L);
-                    ServiceLocator.getAdService().showAd(new DialogBuilder(activityRef.get()).setCode("tab_interaction"), null);
+                    ServiceLocator.getAdService().showInterstitial(new DialogBuilder(activityRef.get()).setCode("tab_interaction"), null);
                 }
                 // The prefetch runs even when the throttle or the pending check blocked the ad, so
                 // a later selection of tab 2 or 3 may find one ready.
-                ServiceLocator.getVideoService().prefetch(activityRef.get(), "tab_interaction");
+                ServiceLocator.getVideoService().loadInteraction(activityRef.get(), "tab_interaction");
             }
         }
 
@@ -260,9 +259,9 @@ public class MainTabActivity extends BaseTabPage {
 
     private void loadAdConfig() {
 
-        if (ServiceLocator.getSdkInfoService().isAdEnabled()) {
-            if (!ServiceLocator.getSdkInfoService().isVipUser()) {
-                ServiceLocator.getConfigService().fetchAutoAd(json -> handleAutoAd(json));
+        if (ServiceLocator.getSdkInfoService().isEnabled()) {
+            if (!ServiceLocator.getSdkInfoService().isOffline()) {
+                ServiceLocator.getConfigService().loadConfig(json -> handleAutoAd(json));
 
             }
         }
@@ -292,12 +291,12 @@ public class MainTabActivity extends BaseTabPage {
                     return true;
                 case "qfq_web_lucky_packet":
                     ServiceLocator.getHostService()
-                            .setup(activityRef.get(), new TitleBarConfig().setTitle(Base64Utils.decodeStr("5omL5rCU57qi5YyF")).setSubtitle(ServiceLocator.getHostService().getPackageName() + "game/random/list").setStatusbarColor("#FC4C3F").setHasRefresh(false));
+                            .setup(activityRef.get(), new TitleBarConfig().setTitle(Base64Utils.decodeStr("5omL5rCU57qi5YyF")).setSubtitle(ServiceLocator.getHostService().getBaseUrl() + "game/random/list").setStatusbarColor("#FC4C3F").setHasRefresh(false));
                     return true;
                 case "qfq_web_speedtest":
 
                     ServiceLocator.getHostService()
-                            .setup(activityRef.get(), new TitleBarConfig().setTitle("网络测速").setSubtitle(ServiceLocator.getHostService().getPackageName().replaceAll("https:", "http:") + "speedtest").setStatusbarColor("#01bb85"));
+                            .setup(activityRef.get(), new TitleBarConfig().setTitle("网络测速").setSubtitle(ServiceLocator.getHostService().getBaseUrl().replaceAll("https:", "http:") + "speedtest").setStatusbarColor("#01bb85"));
                     return true;
             }
         }
@@ -306,7 +305,7 @@ public class MainTabActivity extends BaseTabPage {
 
     @Override
     public void prepareData() {
-        if (ServiceLocator.getSdkInfoService().isAdEnabled()) {
+        if (ServiceLocator.getSdkInfoService().isEnabled()) {
             loadWelfareIfLoggedIn();
         }
     }
@@ -318,7 +317,7 @@ public class MainTabActivity extends BaseTabPage {
     @Override
     public void onLoadPage() {
 
-        if (ServiceLocator.getSdkInfoService().isAdEnabled()) {
+        if (ServiceLocator.getSdkInfoService().isEnabled()) {
             IQfqModule module = null;
             if (pagerView != null && pagerView.getPageSize() > 0) {
                 module = pagerView.getModule(0);
@@ -340,7 +339,7 @@ public class MainTabActivity extends BaseTabPage {
     }
 
     private void loadNewMemberWelfare() {
-        HttpRequest.createGet(ServiceLocator.getHostService().getAppVersion(), "liu-liang/new-member-welfare").execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(ServiceLocator.getHostService().getBaseUrl(), "liu-liang/new-member-welfare").execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -399,10 +398,10 @@ public class MainTabActivity extends BaseTabPage {
     private TrafficListener trafficListener;
 
     private void startTrafficMonitor() {
-        long delay = ServiceLocator.getSdkInfoService().isAdEnabled() ? 0 : 800;
+        long delay = ServiceLocator.getSdkInfoService().isEnabled() ? 0 : 800;
         // The speed listener is registered only with ads enabled and the user not ad-free.
         // onDestroy removes it only if it was set.
-        if (ServiceLocator.getSdkInfoService().isAdEnabled() && !UserManager.isAdFree()) {
+        if (ServiceLocator.getSdkInfoService().isEnabled() && !UserManager.isAdFree()) {
             trafficListener = (downSpeed, upSpeed) -> onTrafficSpeed(downSpeed, upSpeed);
             UsageTimer.getInstance().addListener(trafficListener);
         }
@@ -525,7 +524,7 @@ public class MainTabActivity extends BaseTabPage {
         // Flipping the field keeps it equal to currentState.
         if (overlayGranted != currentState) {
             overlayGranted = !overlayGranted;
-            EventBusWrapper.getInstance().post(new String[]{"canDrawOverlays", overlayGranted ? "1" : "0"});
+            EventBus.getDefault().post(new String[]{"canDrawOverlays", overlayGranted ? "1" : "0"});
         }
     }
 
@@ -534,7 +533,7 @@ public class MainTabActivity extends BaseTabPage {
         super.onResume();
 
         if (isReady) {
-            LocationHelper.getInstance().requestLocation(FeatureFlags.getFlag("LOCATION"));
+            LocationHelper.getInstance().updateEnabled(FeatureFlags.getFlag("LOCATION"));
             CacheRecordManager.getInstance().refreshCache(getApplicationContext());
         }
     }
@@ -553,8 +552,8 @@ public class MainTabActivity extends BaseTabPage {
 
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-                if (ServiceLocator.getSdkInfoService().isAdEnabled()) {
-                    if (!ServiceLocator.getSdkInfoService().isVipUser()) {
+                if (ServiceLocator.getSdkInfoService().isEnabled()) {
+                    if (!ServiceLocator.getSdkInfoService().isOffline()) {
                         boolean isCurrentPage = MainTabActivity.class.getName().equals(currentActivityName);
 
                         if (activity.getLocalClassName().equals(WiFiOptimizeResultActivity.class.getName()) || activity.getLocalClassName().equals(WiFiOptimizeActivity.class.getName())) {
@@ -656,16 +655,16 @@ public class MainTabActivity extends BaseTabPage {
     @Override
     public void onPageSelected(int position) {
         super.onPageSelected(position);
-        if (!ServiceLocator.getSdkInfoService().isAdEnabled()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             return;
         }
-        if (ServiceLocator.getSdkInfoService().isVipUser()) {
+        if (ServiceLocator.getSdkInfoService().isOffline()) {
             return;
         }
 
         // Tab-ad config is fetched on every selection, and only for users with ads enabled who are
         // not VIP.
-        ServiceLocator.getConfigService().fetchTabAd(json -> showTabAd(position, json));
+        ServiceLocator.getConfigService().loadConfig(json -> showTabAd(position, json));
     }
 
     @Override
@@ -686,7 +685,7 @@ public class MainTabActivity extends BaseTabPage {
         state = 2;
         super.onBackgroundHook();
         // Going to the background with ads enabled always clears the ad-free flag.
-        if (ServiceLocator.getSdkInfoService().isAdEnabled()) {
+        if (ServiceLocator.getSdkInfoService().isEnabled()) {
             UserManager.setAdFree(false);
         }
     }

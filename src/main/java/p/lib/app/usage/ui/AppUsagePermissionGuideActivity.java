@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ResourceUtils;
 
-import pubsdk.ads.core.base.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
 import p.lib.app.usage.R;
 

@@ -13,8 +13,6 @@ import androidx.annotation.Nullable;
 
 import plib.core.audit.phone_optimize.R;
 
-import common.ResourceLookup;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -85,7 +83,7 @@ public class FilePermissionTipsView extends LinearLayout {
 
         this.clickListener = listener;
         // This handler captures the listener passed to this call, not the clickListener field.
-        ResourceLookup.setThrottledClick(titleView, () -> {
+        QfqFunctionUtil.setClickEvent(titleView, () -> {
             if (listener != null) {
                 listener.onClick(titleView);
             }

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import base.framework.core.util.FeatureFlags;
+import framework.core.base.permission.FeatureFlags;
 import telvania.balh8.aiforeru8.iiehxof2.permission.PermissionTipView2;
 import com.app.core.ui.base.BaseFragment;
 
@@ -28,7 +28,7 @@ import pub.core.netflow.widget.NetflowRankingListView;
 
 import dialog.BaseConfirmDialog;
 
-import tasks.AdManager2;
+import task.AdManager2;
 
 import app.usage.StringDecoder;
 

@@ -25,7 +25,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.common.core.permission.FeatureFlags;
+import framework.core.base.permission.FeatureFlags;
 import telvania.balh8.aiforeru8.iiehxof2.permission.PermissionTipView2;
 import com.app.core.ui.base.BaseFragment;
 
@@ -34,15 +34,16 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 import pub.core.netflow.R;
 import pub.core.netflow.widget.netflow_monitor.TrafficQuotaView;
 
-import u12e5.u4311_2;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import dialog.BaseConfirmDialog;
 
 import app.usage.StringDecoder;
 
-import formatter.AdFilter;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
-import u4071.u1a32_2;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.animation.Easing;
 
 import app.common.ToastHelper;
 
@@ -56,7 +57,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
     private PieChart pieChart;
     private TrafficQuotaView quotaView;
     private TrafficQuotaView balanceQuotaView;
-    private u1a32_2 pieData;
+    private PieData pieData;
     private EditText flowInput;
     private BaseConfirmDialog permissionDialog;
     private BaseConfirmDialog monthlyConfigDialog;
@@ -182,8 +183,8 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             pieChart.setRotationAngle(0);
             pieChart.setRotationEnabled(true);
             pieChart.setHighlightPerTapEnabled(true);
-            pieChart.㚩(null);
-            pieChart.Ⴒ(1400, u3ac6.u198f.ኲ);
+            pieChart.highlightValues(null);
+            pieChart.animateY(1400, Easing.EaseInOutQuad);
 
             findViewById(R.id.iv_setting).setVisibility(View.GONE);
         }
@@ -198,39 +199,39 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             PieDataSet dataSet = new PieDataSet(entries, "");
 
             ArrayList<Integer> colors = CollectionUtils.newArrayList(0xFF27F8C5, 0xFFFFE143);
-            dataSet.㨢(colors);
+            dataSet.setColors(colors);
 
             ArrayList<Fill> fills = CollectionUtils.newArrayList(new Fill(0xFF27F8C5, 0xFF11EE93), new Fill(0xFFFFE143, 0xFFFFBF20));
-            dataSet.ㇳ(fills);
+            dataSet.setFills(fills);
 
-            dataSet.㮕(3F);
-            dataSet.ἧ(100f);
-            dataSet.Ṭ(0.6f);
-            dataSet.㷞(0.7f);
+            dataSet.setSliceSpace(3F);
+            dataSet.setValueLinePart1OffsetPercentage(100f);
+            dataSet.setValueLinePart1Length(0.6f);
+            dataSet.setValueLinePart2Length(0.7f);
 
-            dataSet.㔔(true);
-            dataSet.ㅸ(-20, 15);
+            dataSet.setUsingSliceColorAsValueLineColor(true);
+            dataSet.setValueOffset(-20, 15);
 
-            dataSet.ი(PieDataSet.ValuePosition.OUTSIDE_SLICE);
-            dataSet.ㆇ(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
-            pieData = new u1a32_2(dataSet);
+            pieData = new PieData(dataSet);
 
-            pieData.ៗ(new AdFilter() {
+            pieData.setValueFormatter(new PercentFormatter() {
                 @Override
-                public String getFormattedValue(float value, Entry entry, int dataSetIndex, u4311_2 viewPortHandler) {
+                public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                     return String.format(StringDecoder.resolve(new byte[]{}, new byte[]{}), formatter.format(value));
                 }
             });
-            pieData.ᶩ(13f);
-            pieData.ㄫ(Color.WHITE);
+            pieData.setValueTextSize(13f);
+            pieData.setValueTextColor(Color.WHITE);
         } else {
             List<PieEntry> entries =
-                    ((PieDataSet) pieData.㘵()).getValues();
+                    ((PieDataSet) pieData.getDataSet()).getValues();
             entries.get(0).setLabel(usedText);
-            entries.get(0).㶅(used);
+            entries.get(0).setY(used);
             entries.get(1).setLabel(totalText);
-            entries.get(1).㶅(total);
+            entries.get(1).setY(total);
         }
         pieChart.setData(pieData);
         pieChart.invalidate();

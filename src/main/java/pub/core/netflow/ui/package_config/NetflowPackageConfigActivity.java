@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.base.ui.common.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
 import pub.core.netflow.R;
 import pub.core.netflow.widget.SimpleDividerItemDecoration;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import common.core.lib.ui.base.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
 import pub.core.netflow.R;
 import pub.core.netflow.widget.text_view.RiseNumberTextView;

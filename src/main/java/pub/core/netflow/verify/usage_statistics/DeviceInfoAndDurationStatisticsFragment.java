@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
-import app.base.common.permission.FeatureFlags;
+import framework.core.base.permission.FeatureFlags;
 import app.base.common.widget.shape.ShapeFrameLayout;
 import telvania.balh8.aiforeru8.iiehxof2.permission.PermissionTipView2;
 import com.app.core.ui.base.BaseFragment;
@@ -26,8 +26,8 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 import pub.core.netflow.R;
 import pub.core.netflow.widget.usage_statistics.BatteryInfoView;
 
-import tasks.ApiClient;
-import tasks.BackgroundTask;
+import task.AdManager2;
+import task.ApiClient;
 
 import app.usage.StringDecoder;
 
@@ -59,7 +59,7 @@ extends BaseFragment {
 
     private RecyclerView recyclerView;
     private DeviceInfoAndDurationStatisticsFragmentAdapter adapter;
-    private BackgroundTask<ArrayList<MultiItemEntity>> loadTask;
+    private ApiClient<ArrayList<MultiItemEntity>> loadTask;
     private ShapeFrameLayout permissionButton;
 
     private long loadStartTime;
@@ -183,7 +183,7 @@ extends BaseFragment {
             return;
         }
         loadStartTime = System.currentTimeMillis();
-        this.loadTask = ApiClient.runAsync(() -> {
+        this.loadTask = AdManager2.load(() -> {
 
         }, this::loadUsageList, this::updateAdapter);
         getFixedFlag(false, true);

@@ -23,8 +23,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 
-import shared.base.core.permission.FeatureFlags;
-import shared.base.core.widget.shape.ShapeCardView;
+import framework.core.base.permission.FeatureFlags;
+import app.base.common.widget.shape.ShapeCardView;
 import telvania.balh8.aiforeru8.iiehxof2.permission.PermissionTipView2;
 import com.app.core.ui.base.BaseFragment;
 
@@ -130,7 +130,7 @@ public class DurationStatisticsFragment extends BaseFragment {
         Date date = new Date();
         setPermissionViewVisible(true);
         setTextView(R.id.tv_info, DateUtils2.formatDate(date, StringDecoder.decode(new byte[]{}, new byte[]{})));
-        loadTask = AdManager2.startTask(() -> {
+        loadTask = AdManager2.load(() -> {
                 },
                 this::loadUsageData,
                 this::updateSummary);
@@ -138,9 +138,9 @@ public class DurationStatisticsFragment extends BaseFragment {
     }
 
     private String loadUsageData() throws Exception {
-        HashMap<String, TypedItem> dataMap = UsageStatsHelper.getInstance().getUsageMapByConstant(getApplicationContext(), new AppUsageUtils.ItemFactory() {
+        HashMap<String, TypedItem> dataMap = UsageStatsHelper.getInstance().getUsageMapByConstant(getApplicationContext(), new AppUsageUtils.AppUsageItem() {
             @Override
-            public TypedItem create(String key) {
+            public TypedItem createItem(String key) {
                 return new TypedItem(key);
             }
 

@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.widget.common.shape.ShapeCardView;
+import app.base.common.widget.shape.ShapeCardView;
 import app.common.base.ui.widget.LifecycleFrameLayout;
 
 import pub.core.netflow.R;

@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 
 import pub.core.netflow.R;
 
-import permission.PermissionHelper;
-
 import app.settings.DisplaySettings;
 
 import app.usage.StringDecoder;
@@ -62,8 +60,8 @@ public class BatteryInfoView extends BaseUsageStaticsView {
     }
 
     @Override
-    public void setAttached(boolean attached) {
-        PermissionHelper.dispatchAttached(this, attached);
+    public void onAttachStateChanged(boolean attached) {
+        super.onAttachStateChanged(attached);
         if (attached && pendingInfo != null) {
             showInfo(pendingInfo);
             pendingInfo = null;

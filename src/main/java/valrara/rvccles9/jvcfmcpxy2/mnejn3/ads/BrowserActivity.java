@@ -65,7 +65,7 @@ import app.webbridge.HttpJsInterface;
 
 import app.util.SignedParams;
 import app.util.JsonUtil;
-import app.util.ToastUtil;
+import app.adreport.ToastUtils2;
 import app.util.DeviceUtils2;
 import app.util.UsagePermissionHelper;
 
@@ -84,7 +84,7 @@ import ads.loader.CallbackRegistry;
 
 import app.drawable.LoadingDrawable;
 
-import app.host.ActivityCallback;
+import callback.ActivityCallback;
 
 import app.ad.listener.SyleFen;
 
@@ -188,7 +188,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        jsBridge=new WebViewBridge(this.getActivity(),webView);
+        jsBridge=new WebViewBridge(this.getAttachedActivity(),webView);
         jsHandlers.add(new HttpJsInterface());
         jsBridge.registerHandler(StringDecoder.decryptString(new byte[0], new byte[]{}), (Map data, Callback2 callback)->{
             dispatchJsCall(data,callback);
@@ -270,7 +270,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
                 }else {
                     Intent intent=new Intent(StringDecoder.decryptString(new byte[0], new byte[]{}),Uri.parse(url));
                     if(intent.resolveActivity(getPackageManager())==null){
-                        ToastUtil.showMessage(BrowserActivity.this, StringDecoder.decryptString(new byte[0], new byte[]{}));
+                        ToastUtils2.showShort(BrowserActivity.this, StringDecoder.decryptString(new byte[0], new byte[]{}));
                     }else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                 Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -455,7 +455,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
         }
     }
     @Override
-    public void onConfigReceived(String config) {
+    public void onPageConfigJson(String config) {
         if(DeviceUtils2.isEmpty(config)) {
             return;
         }
@@ -470,7 +470,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
     }
 
     @Override
-    public void pauseWebView() {
+    public void sendEmptyEvent() {
         LogHelper.sendEmpty(webView);
     }
 
@@ -486,7 +486,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
     }
 
     @Override
-    public void reloadPage() {
+    public void onDataReady() {
         if(!pendingReload) {
             pendingReload = true;
             runOnUiThread(new Runnable() {
@@ -509,12 +509,12 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
     }
 
     @Override
-    public void sendLogEvent(String name, String params) {
+    public void sendJsEvent(String name, String params) {
         LogHelper.sendPair(webView, name, params);
     }
 
     @Override
-    public void notifyWebPage(String value, int code) {
+    public void showAd(String value, int code) {
         // Script is built from the value and code, then loaded on the UI thread
         String script = StringDecoder.decryptString(new byte[0], new byte[]{}) + value
                 + StringDecoder.decryptString(new byte[0], new byte[]{}) + code
@@ -541,11 +541,11 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
         return this;
     }
     @Override
-    public Activity getActivity() {
+    public Activity getAttachedActivity() {
         return this;
     }
     @Override
-    public void handleAdConfig(int adType,String params) {
+    public void onNativeCallback(int adType,String params) {
         if(adType==1){
             if(!DeviceUtils2.isEmpty(params)){
                 try {
@@ -597,7 +597,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
     }
 
     @Override
-    public void setNetworkState(boolean available, String reason) {
+    public void notifyJsStatus(boolean available, String reason) {
         LogHelper.sendFlag(webView, available, reason);
     }
 

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.netflow.goldmedalgem.one.R;
-import com.adsdk.core.module.model.AdInfo;
-import com.adsdk.core.module.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
+import ads.sdk.core.data.model.AdRequest;
 
-import app.util.AdLoader;
+import app.util.PieData;
 import app.util.DeviceUtils2;
 import app.util.ChannelFactory;
-import app.util.ScreenUtil;
+import app.common.ScreenUtils2;
 
 import app.ads3.BannerAdController;
 
@@ -37,7 +37,7 @@ public class RewardAdActivity extends AppCompatActivity {
     private boolean adClicked, transparentTheme, closeRequested;
     private AdRequest adConfig;
     private boolean adShown = false;
-    private AdInfo adInfo;
+    private AdItem adInfo;
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
@@ -65,13 +65,13 @@ public class RewardAdActivity extends AppCompatActivity {
         computeAdSize();
         adConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation
                 (orientation).build();
-        adInfo = AdLoader.getAd(adConfig.getAdCode(), 0);
+        adInfo = PieData.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
         if (!DeviceUtils2.isEmpty(adInfo.getChannel())) {
-            adStyle = AdLoader.getStyleRate(adCode, adInfo.getChannel());
+            adStyle = PieData.getStyleRate(adCode, adInfo.getChannel());
         }
     }
 
@@ -109,10 +109,10 @@ public class RewardAdActivity extends AppCompatActivity {
 
     private void computeAdSize() {
         if (isPortrait()) {
-            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F);
+            adWidth = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dp2px(this, 47.0F);
+            adWidth = ScreenUtils2.getScreenWidth(this) / 2 - ScreenUtils2.dpToPx(this, 47.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -65,7 +65,7 @@ public class AdWebFragment extends CommonWebFragment {
 
     @Override
     public void onDestroy() {
-        AccountState.getInstance().unregister(this);
+        AccountState.getInstance().release(this);
         fixedId();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);

@@ -15,10 +15,10 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.module.base.ui.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 import app.module.main.R;
 
-import sdk.core.config.manager.SdkManager;
+import app.client.main.manager.QfqSdkManager;
 
 import app.adreport.AdEventReporter;
 import app.adreport.ToastUtils2;
@@ -45,7 +45,7 @@ public class WithdrawTipDialog extends BaseActivity {
         boolean result = true;
         if (!ChannelUtils.isDefaultChannel(getApplicationContext())) {
             updateState(false);
-            result = SdkManager.getInstance().getConfig().isEnabled();
+            result = QfqSdkManager.getInstance().getConfig().isAvailable();
         }
         // The privacy checkbox only has to be ticked when the privacy row is shown
         if (result && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
@@ -82,7 +82,7 @@ public class WithdrawTipDialog extends BaseActivity {
                 type = 1;
         }
         formatValue(0.7510755521944785);
-        ServiceLocator.getAuthService().authorize(contextRef.get(), type, (success, message) -> {
+        ServiceLocator.getAuthService().bindAccount(contextRef.get(), type, (success, message) -> {
             onPayResult(success, message);
         });
         finish();
@@ -200,7 +200,7 @@ public class WithdrawTipDialog extends BaseActivity {
         formatValue(0.7884383397328119);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onCancel());
         logEvent(true, 766426522, 0.6782763365203954, -4577567645040763753L);
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getConfig().isEnabled()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || QfqSdkManager.getInstance().getConfig().isAvailable()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(payType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
 

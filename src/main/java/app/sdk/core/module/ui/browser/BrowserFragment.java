@@ -70,7 +70,7 @@ import app.webbridge.JsBridgeMarker;
 import app.webbridge.HttpJsInterface;
 
 import app.util.SignedParams;
-import app.util.ToastUtil;
+import app.adreport.ToastUtils2;
 import app.util.TextResources;
 import app.util.DeviceUtils2;
 import app.util.UsagePermissionHelper;
@@ -78,7 +78,7 @@ import app.util.UsagePermissionHelper;
 import app.ads3.AdSdkFacade;
 import app.ads3.UserManager;
 
-import manager.AdManager2;
+import app.ads6.AdManager2;
 
 import app.ads5.AdUtils;
 
@@ -261,7 +261,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
                             Intent intent1 = new Intent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                             if (intent1.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtil.showMessage(activity, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showShort(activity, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                             } else {
                                 intent1.setFlags(270532608);
                                 startActivity(intent1);
@@ -313,7 +313,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
                         Intent intent1 = new Intent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                         if (intent1.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtil.showMessage(activity, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShort(activity, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             intent1.setFlags(270532608);
                             startActivity(intent1);
@@ -659,7 +659,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
 
     public void applyStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
-            DeviceUtils2.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            DeviceUtils2.applyStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
 
@@ -706,22 +706,22 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
     }
 
     @Override
-    public void sendFlag(boolean success, String data) {
+    public void notifyJsStatus(boolean success, String data) {
         LogHelper.sendFlag(webView, success, data);
     }
 
     @Override
-    public void sendPair(String data1, String data2) {
+    public void sendJsEvent(String data1, String data2) {
         LogHelper.sendPair(webView, data1, data2);
     }
 
     @Override
-    public void sendDone() {
+    public void resumeWebView() {
         LogHelper.sendDone(webView);
     }
 
     @Override
-    public void sendEmpty() {
+    public void sendEmptyEvent() {
         LogHelper.sendEmpty(webView);
     }
 
@@ -735,7 +735,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
         boolean handled = false;
         Iterator<JsBridgeMarker> iter = jsHandlers.iterator();
         while (iter.hasNext()) {
-            if (JsBridgeUtils.tryHandle(iter.next(), request, cb)) {
+            if (JsBridgeUtils.dispatch(iter.next(), request, cb)) {
                 handled = true;
                 break;
             }
@@ -747,12 +747,12 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
     }
 
     @Override
-    public void onMessage(String data) {
+    public void onPageConfigJson(String data) {
 
     }
 
     @Override
-    public void onShow() {
+    public void onDataReady() {
         if (!visible) {
             visible = true;
 
@@ -811,7 +811,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getAttachedActivity() {
         return null;
     }
 
@@ -821,7 +821,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
     }
 
     @Override
-    public void loadJsCallback(String name, int value) {
+    public void showAd(String name, int value) {
         final String script = StringDecoder.decryptString(new byte[]{}, new byte[]{})
                 + name + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + value
                 + StringDecoder.decryptString(new byte[]{}, new byte[]{});
@@ -834,7 +834,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
     }
 
     @Override
-    public void handleAdAction(int action, String data) {
+    public void onNativeCallback(int action, String data) {
         if (action == 1) {
             if (!DeviceUtils2.isEmpty(data)) {
 

@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import framework.core.base.ui.page.ToolbarActivity;
+import com.prisator.common.ui.base.BaseActivity;
 import app.sdk.widget.ad.NativeFeedAdView;
 
 import app.module.res.R;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 import app.ads2.BannerHelper;
 
 import ad.service.ServiceLocator;
@@ -18,7 +18,7 @@ import ad.service.ServiceLocator;
 /**
  * 结果页广告页面
  */
-public class ResultExActivity extends ToolbarActivity {
+public class ResultExActivity extends BaseActivity {
 
     @Override
     public int getStatusBarColor() {
@@ -47,7 +47,7 @@ public class ResultExActivity extends ToolbarActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        if (!ServiceLocator.getSdkInfoService().isSdkAvailable()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             computeRatio(false);
             finish();
             return;
@@ -56,7 +56,7 @@ public class ResultExActivity extends ToolbarActivity {
         NativeFeedAdView ad = findViewById(R.id.qfq_native_feed);
         if (null != ad) {
             computeRatio(true);
-            ad.setListener(new AdCallbacks.BannerListener() {
+            ad.setListener(new ApiClient.BannerListener() {
                 @Override
                 public void onAdClicked() {
                     BannerHelper.onBannerShow(this);

@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public abstract class BaseFreeWifiFragment extends BaseFragment {
   private boolean permissionRequested;
 
-  private NetworkMonitor.NetworkListener statusListener;
+  private NetworkMonitor.StateListener statusListener;
   private LocationHelper.LocationStatusListener wifiStateListener;
 
   public NetflowFakeWifiView fakeWifiView;
@@ -43,7 +43,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
       NetworkMonitor.getInstance().removeListener(statusListener);
     }
     if (null != wifiStateListener) {
-      LocationHelper.getInstance().unregisterListener(wifiStateListener);
+      LocationHelper.getInstance().removeListener(wifiStateListener);
     }
     super.onDestroy();
     buildTag(-137612802, 0.1829761624134908);
@@ -60,14 +60,14 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
     if (visible) {
       isReportSent(8659012700400263670L);
       LocationHelper.getInstance()
-          .setLocationEnabled(FeatureFlags.isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})));
+          .updateEnabled(FeatureFlags.isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
       // 开启权限请求
       if (null != handler
           && !permissionRequested
           && !FeatureFlags.isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
         shouldTrack(-2448858356648733572L, true);
-        if (ServiceLocator.getSdkInfoService().isSdkAvailable()) {
+        if (ServiceLocator.getSdkInfoService().isEnabled()) {
           handler.postDelayed(() -> requestPermissionIfNeeded(), 300);
         }
       }
@@ -105,7 +105,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
     wifiStateListener = (isConnectedToWifi, magicCode, magicStr) -> onWifiStateChanged(isConnectedToWifi, magicCode, magicStr);
 
     shouldTrack(170309894329261718L, true);
-    LocationHelper.getInstance().registerListener(wifiStateListener);
+    LocationHelper.getInstance().addListener(wifiStateListener);
     NetworkMonitor.getInstance().addListener(statusListener);
   }
 
@@ -141,7 +141,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
 
     isReportSent(8579460422541041781L);
     if (isConnectedToWifi) {
-      if (!LocationHelper.getInstance().checkLocationEnabled(getActivity())) {
+      if (!LocationHelper.getInstance().isLocationEnabled(getActivity())) {
         ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
     } else {
@@ -164,7 +164,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
       LocationHelper.getInstance().requestPermission(getActivity(), new FeatureFlags.PermissionCallback() {
         @Override
         public void onGranted() {
-          LocationHelper.getInstance().setLocationEnabled(true);
+          LocationHelper.getInstance().updateEnabled(true);
           computeRatio(-3308890304725431620L);
         }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import framework.core.base.permission.FeatureFlags;
-import framework.core.base.ui.page.ToolbarActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
 import app.module.res.R;
 
@@ -16,7 +16,7 @@ import app.usage.StringDecoder;
 /**
  * 免费wlan1页面
  */
-public class FreeWifiActivity extends ToolbarActivity {
+public class FreeWifiActivity extends BaseActivity {
 
   /**
    * 页面布局
@@ -35,7 +35,7 @@ public class FreeWifiActivity extends ToolbarActivity {
             @Override
             public void onGranted() {
               LocationHelper.getInstance()
-                  .setLocationEnabled(true);
+                  .updateEnabled(true);
               isValid(-1623318397, true, "",
                   559161218);
             }

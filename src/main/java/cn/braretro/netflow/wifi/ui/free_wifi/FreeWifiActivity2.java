@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import framework.core.base.permission.FeatureFlags;
-import framework.core.base.ui.page.ToolbarActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
 import app.module.res.R;
 
@@ -16,7 +16,7 @@ import app.usage.StringDecoder;
 /**
  * 免费wlan2页面
  */
-public class FreeWifiActivity2 extends ToolbarActivity {
+public class FreeWifiActivity2 extends BaseActivity {
 
   @Override
   public int getLayoutId() {
@@ -31,7 +31,7 @@ public class FreeWifiActivity2 extends ToolbarActivity {
       LocationHelper.getInstance().requestPermission(contextRef.get(), new FeatureFlags.PermissionCallback() {
         @Override
         public void onGranted() {
-          LocationHelper.getInstance().setLocationEnabled(true);
+          LocationHelper.getInstance().updateEnabled(true);
           getOffset(true, false, false, -2456699112561174739L);
         }
 

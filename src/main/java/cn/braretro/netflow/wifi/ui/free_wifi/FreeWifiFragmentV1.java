@@ -107,7 +107,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
   }
 
   private void openSpeedTest() {
-    ServiceLocator.getHostService().launchSpeedTest(getActivity());
+    ServiceLocator.getHostService().onSaveState(getActivity());
   }
   private void openPhoneAcceleration() {
     FeatureLauncher.openRamScanner(getActivity());

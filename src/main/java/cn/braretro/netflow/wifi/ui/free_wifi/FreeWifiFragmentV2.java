@@ -84,7 +84,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
         getToggleCode(true);
 
         if (hasWifi) {
-            if (!LocationHelper.getInstance().isEnabled(getActivity())) {
+            if (!LocationHelper.getInstance().isLocationEnabled(getActivity())) {
                 ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {

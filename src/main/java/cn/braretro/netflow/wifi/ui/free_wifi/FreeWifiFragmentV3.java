@@ -146,7 +146,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
     private void setupToolPanel() {
         LinearLayout toolPanel = (LinearLayout) findViewById(R.id.netflowToolPnl);
         // 不支持时隐藏工具面板
-        if (!ServiceLocator.getSdkInfoService().isSupported()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             toolPanel.setVisibility(View.GONE);
             getStateCode();
             return;
@@ -174,7 +174,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
      */
     private void onSpeedMeasureClick() {
 
-        ServiceLocator.getHostService().openSettings(getActivity());
+        ServiceLocator.getHostService().onSaveState(getActivity());
     }
 
     /**

@@ -153,7 +153,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
 
     private void setupToolPanel() {
         LinearLayout netflowToolPanel = (LinearLayout) findViewById(R.id.netflowToolPnl);
-        if (!ServiceLocator.getSdkInfoService().getSeed()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             getDelayFactor(0.8556465F);
             netflowToolPanel.setVisibility(View.GONE);
             return;
@@ -162,7 +162,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
         LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
         getScaleFactor();
 
-        if (ServiceLocator.getSdkInfoService().getSeed()) {
+        if (ServiceLocator.getSdkInfoService().isEnabled()) {
             TextView btnSpeedTest;
             TextView btnRiskCheck;
             btnSpeedTest = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v3_4_speed_measurement);
@@ -186,7 +186,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
     }
 
     private void openSpeedTest() {
-        ServiceLocator.getHostService().openSpeedTest(getActivity());
+        ServiceLocator.getHostService().onSaveState(getActivity());
     }
 
     private void openRiskCheck() {

@@ -83,13 +83,13 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
     private void setupToolPanel() {
         LinearLayout netflowToolPanel = (LinearLayout) findViewById(R.id.netflowToolPnl);
         computeRatio(9120261909910392231L, 0.11517888F, 7431773953084207552L);
-        if (!ServiceLocator.getSdkInfoService().getSeed()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             netflowToolPanel.setVisibility(View.GONE);
             return;
         }
         isEnabledFlag(true, 0.9485397F, "");
         LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
-        if (ServiceLocator.getSdkInfoService().getSeed()) {
+        if (ServiceLocator.getSdkInfoService().isEnabled()) {
             TextView btnSpeedTest;
             TextView btnRiskCheck;
             btnSpeedTest = createIconTextView(StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.wifi_icon_v5_4_speed_measurement);
@@ -112,7 +112,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
     }
 
     private void openSpeedTest() {
-        ServiceLocator.getHostService().openSpeedTest(getActivity());
+        ServiceLocator.getHostService().onSaveState(getActivity());
     }
 
     private void openRiskCheck() {

@@ -125,7 +125,7 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
         LinearLayout netflowToolPnl = (LinearLayout) findViewById(R.id.netflowToolPnl);
 
         sampleLong();
-        if (!ServiceLocator.getSdkInfoService().isToolsEnabled()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             // 隐藏工具栏视图
             netflowToolPnl.setVisibility(View.GONE);
             View toolbar = findViewById(R.id.ll_toolbar);
@@ -136,7 +136,7 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
             return;
         }
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -1, 1);
-        if (ServiceLocator.getSdkInfoService().isToolsEnabled()) {
+        if (ServiceLocator.getSdkInfoService().isEnabled()) {
 
             sampleLong();
 

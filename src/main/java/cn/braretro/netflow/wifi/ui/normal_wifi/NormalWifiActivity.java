@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.BarUtils;
 
-import lib.core.base.permission.FeatureFlags;
-import lib.core.base.ui.page.BaseActivity;
+import framework.core.base.permission.FeatureFlags;
+import com.prisator.common.ui.base.BaseActivity;
 
 import app.wifi.res.R;
 
@@ -32,7 +32,7 @@ public class NormalWifiActivity extends BaseActivity {
             LocationHelper.getInstance().requestPermission(contextRef.get(), new FeatureFlags.PermissionListener() {
                 @Override
                 public void onGranted() {
-                    LocationHelper.getInstance().setPermissionGranted(true);
+                    LocationHelper.getInstance().updateEnabled(true);
                     checkEnabled(2026569352393523967L, "");
                 }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Random;
 
-import lib.core.base.permission.FeatureFlags;
+import framework.core.base.permission.FeatureFlags;
 import com.app.core.ui.base.BaseFragment;
 
 import app.wifi.res.R;
@@ -20,7 +20,7 @@ import app.device2.UsageTimer;
 
 import app.usage.StringDecoder;
 
-import app.usage.AdManager2;
+import traffic.TrafficListener;
 
 import ad.service.HostService;
 import ad.service.ServiceLocator;
@@ -41,8 +41,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class NormalWifiFragment extends BaseFragment {
 
     private TextView speedTitleTv;
-    private NetworkMonitor.NetworkListener stateListener;
-    private AdManager2 elapsedListener;
+    private NetworkMonitor.StateListener stateListener;
+    private TrafficListener elapsedListener;
     private LocationHelper.LocationStatusListener wifiListener;
 
     public static NormalWifiFragment newInstance() {
@@ -140,10 +140,10 @@ public class NormalWifiFragment extends BaseFragment {
         if (isEnabled) {
             LocationHelper helper = LocationHelper.getInstance();
             if (!helper.isLocationEnabled(getActivity())) {
-                ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -153,7 +153,7 @@ public class NormalWifiFragment extends BaseFragment {
                 @Override
                 public void onGranted() {
                     LocationHelper helper = LocationHelper.getInstance();
-                    helper.setPermissionGranted(true);
+                    helper.updateEnabled(true);
                 }
 
 				public static void ignoreValue(long seed, int flag, double ratio) {
@@ -221,13 +221,13 @@ public class NormalWifiFragment extends BaseFragment {
      * wifi详情
      */
     private void openNetworkDetail() {
-        ServiceLocator.getSdkInfoService().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(DeviceController.getInstance().getPhoneInfo(getContext())));
+        ServiceLocator.getSdkInfoService().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(DeviceController.getInstance().getPhoneInfo(getContext())));
         HostService hostService = ServiceLocator.getHostService();
         FragmentActivity activity = getActivity();
         TitleBarConfig titleBarConfig = new TitleBarConfig();
         recordFlag(0.019536787456264304, false);
         hostService.setup(activity, titleBarConfig.setSubtitle(
-                ServiceLocator.getHostService().getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ServiceLocator.getHostService().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     /**
@@ -239,7 +239,7 @@ public class NormalWifiFragment extends BaseFragment {
         TitleBarConfig titleBarConfig = new TitleBarConfig();
         sampleIntFlags(245642363, -4432782572788702083L, true, 0.5951752F);
         hostService.setup(activity, titleBarConfig.setSubtitle(
-                ServiceLocator.getHostService().getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ServiceLocator.getHostService().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public static int sampleIntValue(float ratio, float offset, String label) {

@@ -21,13 +21,13 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 import app.ads2.VideoHelper;
-import app.device2.RemoteConfig;
+import app.device2.SplashEventListener;
 import dialog.DialogBuilder;
-import sdk.core.ad.view.FeedAdView;
+import app.sdk.widget.ad.FeedAdView;
 import app.sdk.widget.ad.NativeFeedAdView;
-import sdk.core.ui.base.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 import ad.service.ServiceLocator;
 
 import app.usage.StringDecoder;
@@ -117,13 +117,13 @@ public class WiFiOptimizeActivity extends BaseActivity {
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 );
                 computeId(5213249028937095511L, 0.12783546364589105);
-                RemoteConfig.getInstance().observeState(optimize -> showRewardDialog(optimize));
+                SplashEventListener.getInstance().checkRewardEnabled(optimize -> showRewardDialog(optimize));
                 computeScale();
             }
 
             private void showRewardDialog(boolean optimize) {
                 ServiceLocator.getAdService()
-                        .showDialog(
+                        .showVideo(
                                 new DialogBuilder((Activity) contextRef.get())
                                         .setCancelable(optimize)
                                         .setTitle(optimize
@@ -135,7 +135,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                                                         new byte[]{},
                                                         new byte[]{}
                                                 )),
-                                new AdCallbacks.VideoListener() {
+                                new ApiClient.VideoListener() {
                                     @Override
                                     public void onResponse(boolean b, String s) {
                                         if (isActivityGone(WiFiOptimizeActivity.this)) {
@@ -167,7 +167,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                                         handler.postDelayed(() -> showStatus(), 600L);
                                         handler.postDelayed(() -> hideStatus(), 1000L);
                                         ServiceLocator.getVideoService()
-                                                .showResultAd(
+                                                .loadFeed(
                                                         (Activity) getShowContextRef(WiFiOptimizeActivity.this).get(),
                                                         StringDecoder.decode(
                                                                 new byte[]{},
@@ -188,7 +188,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
                                     @Override
                                     public void onVideoShow(String s) {
-                                        RemoteConfig.getInstance().fetchFlag(
+                                        SplashEventListener.getInstance().checkFlagByKey(
                                                 StringDecoder.decode(
                                                         new byte[]{},
                                                         new byte[]{}
@@ -201,13 +201,13 @@ public class WiFiOptimizeActivity extends BaseActivity {
                                         if (optimize) {
                                             computeDelay(0.5794583276643737, 0.032445848f, false);
                                             ServiceLocator.getVideoService()
-                                                    .showRewardVideo(
+                                                    .loadRewardVideo(
                                                             (Activity) getFeedContextRef(WiFiOptimizeActivity.this).get(),
                                                             getFeedPosIdOf(WiFiOptimizeActivity.this)
                                                     );
                                         } else {
                                             ServiceLocator.getVideoService()
-                                                    .showInterstitial(
+                                                    .loadInteraction(
                                                             (Activity) getSkipContextRef(WiFiOptimizeActivity.this).get(),
                                                             getPosId()
                                                     );
@@ -297,19 +297,19 @@ public class WiFiOptimizeActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> exitPage());
 
         markStep(-3653226032380125083L);
-        RemoteConfig.getInstance()
-                .fetchFlag(
+        SplashEventListener.getInstance()
+                .checkFlagByKey(
                         StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ),
                         optimize -> prepareFeed(optimize)
                 );
-        RemoteConfig.getInstance().observeState(optimize -> handleVideoResult(optimize));
+        SplashEventListener.getInstance().checkRewardEnabled(optimize -> handleVideoResult(optimize));
 
         markStep(-3619486977956146888L);
         ServiceLocator.getVideoService()
-                .showInterstitial(
+                .loadInteraction(
                         contextRef.get(),
                         StringDecoder.decode(
                                 new byte[]{},
@@ -317,7 +317,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                         )
                 );
 
-        RemoteConfig.getInstance().observeResult(optimize -> handleAdReward(optimize));
+        SplashEventListener.getInstance().checkSplashDisabled(optimize -> handleAdReward(optimize));
         ensureReady();
     }
 
@@ -325,7 +325,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         if (optimize) {
             ensureReady();
             ServiceLocator.getVideoService()
-                    .showVideo(
+                    .loadRewardVideo(
                             contextRef.get(),
                             StringDecoder.decode(
                                     new byte[]{},
@@ -334,7 +334,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                     );
         } else {
             ServiceLocator.getVideoService()
-                    .loadVideo(
+                    .loadFullVideo(
                             contextRef.get(),
                             StringDecoder.decode(
                                     new byte[]{},
@@ -348,7 +348,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         if (optimize) {
             ensureReady();
             ServiceLocator.getVideoService()
-                    .showRewardVideo(
+                    .loadRewardVideo(
                             contextRef.get(),
                             StringDecoder.decode(
                                     new byte[]{},
@@ -377,13 +377,13 @@ public class WiFiOptimizeActivity extends BaseActivity {
         return activity.score;
     }
 
-    public static WeakReference<Activity> getAnimationContextRef(WiFiOptimizeActivity activity) {
+    public static WeakReference<BaseActivity> getAnimationContextRef(WiFiOptimizeActivity activity) {
         return activity.contextRef;
     }
 
     // Shows either the second native feed or the fallback feed view, depending on the flag
     private void loadSecondFeed(boolean optimize) {
-        if (isPageClosed()) {
+        if (isActivityGone()) {
             return;
         }
         NativeFeedAdView feedView;
@@ -401,7 +401,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
     }
 
     private void exitPage() {
-        ServiceLocator.getHostService().closeActivity(contextRef.get());
+        ServiceLocator.getHostService().onBackPressed(contextRef.get());
         ensureReady();
         finish();
     }
@@ -412,8 +412,8 @@ public class WiFiOptimizeActivity extends BaseActivity {
         setupToolbar();
         findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
 
-        RemoteConfig.getInstance()
-                .fetchFlag(
+        SplashEventListener.getInstance()
+                .checkFlagByKey(
                         StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
@@ -426,8 +426,8 @@ public class WiFiOptimizeActivity extends BaseActivity {
         setTextView(R.id.score_tv, this.resultText);
         ensureReady();
 
-        RemoteConfig.getInstance()
-                .observeResult(
+        SplashEventListener.getInstance()
+                .checkSplashDisabled(
                         optimize -> startResultActivity(optimize)
                 );
     }
@@ -461,7 +461,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         }
         ensureReady();
         if (secondView != null && secondView.isAnimating()) {
-            secondView.clearAnimation();
+            secondView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -470,11 +470,11 @@ public class WiFiOptimizeActivity extends BaseActivity {
         return true;
     }
 
-    public static WeakReference<Activity> getFeedContextRef(WiFiOptimizeActivity activity) {
+    public static WeakReference<BaseActivity> getFeedContextRef(WiFiOptimizeActivity activity) {
         return activity.contextRef;
     }
 
-    public static WeakReference<Activity> getShowContextRef(WiFiOptimizeActivity activity) {
+    public static WeakReference<BaseActivity> getShowContextRef(WiFiOptimizeActivity activity) {
         return activity.contextRef;
     }
 
@@ -486,7 +486,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         activity.showResultView();
     }
 
-    public static WeakReference<Activity> getSkipContextRef(WiFiOptimizeActivity activity) {
+    public static WeakReference<BaseActivity> getSkipContextRef(WiFiOptimizeActivity activity) {
         return activity.contextRef;
     }
 

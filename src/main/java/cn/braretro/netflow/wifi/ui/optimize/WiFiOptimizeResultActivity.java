@@ -15,9 +15,9 @@ import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 import com.netflow.wifi.R;
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.ui.base.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
-import app.device2.RemoteConfig;
+import app.device2.SplashEventListener;
 import app.network2.FeatureLauncher;
 
 import app.usage.StringDecoder;
@@ -86,8 +86,8 @@ public class WiFiOptimizeResultActivity extends BaseActivity {
         setTextView(R.id.score_tv, spannableStringBuilder);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> exitResult());
         clearResultState();
-        RemoteConfig.getInstance()
-                .observeResult(
+        SplashEventListener.getInstance()
+                .checkSplashDisabled(
                         optimize -> openResultPage(optimize)
                 );
     }

@@ -14,7 +14,7 @@ import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.device2.RemoteConfig;
+import app.device2.SplashEventListener;
 
 import app.usage.StringDecoder;
 
@@ -24,15 +24,15 @@ import java.lang.ref.WeakReference;
 
 import app.network2.FeatureLauncher;
 
-import sdk.core.ad.view.FeedAdView;
+import app.sdk.widget.ad.FeedAdView;
 import app.sdk.widget.ad.NativeFeedAdView;
-import sdk.core.ui.base.activity.BaseActivity;
+import com.prisator.common.ui.base.BaseActivity;
 
 import ad.service.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.ads2.AdCallbacks;
+import app.ads2.ApiClient;
 import app.ads2.VideoHelper;
 
 public class WifiRiskActivity extends BaseActivity {
@@ -68,7 +68,7 @@ public class WifiRiskActivity extends BaseActivity {
 
             private void checkAndLoad() {
 
-                RemoteConfig.getInstance().checkFlag(flag -> loadVideoAd(flag));
+                SplashEventListener.getInstance().checkNativeEnabled(flag -> loadVideoAd(flag));
             }
 
             private void loadVideoAd(boolean flag) {
@@ -78,11 +78,11 @@ public class WifiRiskActivity extends BaseActivity {
                                 .setTitle(flag ? StringDecoder.decode(new byte[]{},
                                         new byte[]{}) : StringDecoder.decode(new byte[]{},
                                         new byte[]{})),
-                        new AdCallbacks.VideoListener() {
+                        new ApiClient.VideoListener() {
 
                             @Override
                             public void onVideoShow(String positionId) {
-                                RemoteConfig.getInstance().fetchFlag(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                SplashEventListener.getInstance().checkFlagByKey(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         flag -> handleLoadResult(flag));
                             }
                             @Override
@@ -100,7 +100,7 @@ public class WifiRiskActivity extends BaseActivity {
                                     getSecondAnimView(WifiRiskActivity.this).playAnimation();
                                 handler.postDelayed(() -> showStatusText(), 1000);
                                 handler.postDelayed(() -> hideStatusText(), 1400);
-                                ServiceLocator.getVideoService().showResultPage((Activity) getRefForAward(WifiRiskActivity.this).get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getVideoService().loadFeed((Activity) getRefForAward(WifiRiskActivity.this).get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
 
                             private void showStatusText() {
@@ -113,7 +113,7 @@ public class WifiRiskActivity extends BaseActivity {
 
                             @Override
                             public void onAdVideoBarClick() {//广告点击
-                                VideoHelper.notifyAdVideoBarClick(this);
+                                VideoHelper.notifyVideoDone(this);
                             }
 
                             @Override
@@ -123,9 +123,9 @@ public class WifiRiskActivity extends BaseActivity {
 
                             private void handleLoadResult(boolean flag) {
                                 if (flag) {
-                                    ServiceLocator.getVideoService().showAwardPage((Activity) getRefForAction(WifiRiskActivity.this).get(), getConfigKeyOf(WifiRiskActivity.this));
+                                    ServiceLocator.getVideoService().loadRewardVideo((Activity) getRefForAction(WifiRiskActivity.this).get(), getConfigKeyOf(WifiRiskActivity.this));
                                 }else {
-                                    ServiceLocator.getVideoService().openFailPage((Activity) getRefForRetry(WifiRiskActivity.this).get(), getPlacementKey());
+                                    ServiceLocator.getVideoService().loadFullVideo((Activity) getRefForRetry(WifiRiskActivity.this).get(), getPlacementKey());
                                 }
                             }
 
@@ -161,9 +161,9 @@ public class WifiRiskActivity extends BaseActivity {
         firstAnimView.playAnimation();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> onPhoneAccelerateClick());
-        RemoteConfig.getInstance().fetchFlag(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        SplashEventListener.getInstance().checkFlagByKey(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 flag -> onFeedLoaded(flag));
-        RemoteConfig.getInstance().checkFlag(flag -> handleFlowResult(flag));
+        SplashEventListener.getInstance().checkNativeEnabled(flag -> handleFlowResult(flag));
 
     }
 
@@ -173,17 +173,17 @@ public class WifiRiskActivity extends BaseActivity {
             firstAnimView.cancelAnimation();
         }
         if (secondAnimView != null && secondAnimView.isAnimating()) {
-            secondAnimView.clearAnimation();
+            secondAnimView.cancelAnimation();
         }
         super.onDestroy();
     }
 
     private void handleFlowResult(boolean flag) {
         if (flag) {
-            ServiceLocator.getVideoService().showVideoPage(contextRef.get(),
+            ServiceLocator.getVideoService().loadRewardVideo(contextRef.get(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }else {
-            ServiceLocator.getVideoService().openVideoFallback(contextRef.get(),
+            ServiceLocator.getVideoService().loadFullVideo(contextRef.get(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -226,10 +226,10 @@ public class WifiRiskActivity extends BaseActivity {
         resultShown = true;
         setupToolbar();
         findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
-        RemoteConfig.getInstance().fetchFlag(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        SplashEventListener.getInstance().checkFlagByKey(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 flag -> onAdLoaded(flag));
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
-        RemoteConfig.getInstance().checkResult(flag -> openResultPage(flag));
+        SplashEventListener.getInstance().checkBannerEnabled(flag -> openResultPage(flag));
     }
 
     public static boolean isHostDestroyed(WifiRiskActivity activity) {

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ads5.SensorsTracker;
 
-import manager.AdManager2;
+import app.ads6.AdManager2;
 
 import app.config3.StringDecoder;
 
@@ -275,7 +275,7 @@ public class ActionLog extends BaseJsonObject{
             properties2.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultName());
             trackEvent(7178170968901738109L);
             properties2.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
-            String appId = AdManager2.getInstance().sdkParams.getSettingAppId();
+            String appId = AdManager2.getInstance().getSettingAppId();
             properties2.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appId) ? "" : appId);
             jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), properties2.toString());
         } catch (Throwable throwable) {

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdManager2;
+import app.ads6.AdManager2;
 
 import app.config3.StringDecoder;
 

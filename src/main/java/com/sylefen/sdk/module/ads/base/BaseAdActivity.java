@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.netflow.goldmedalgem.one.R;
 import app.client.core.module.data.bean.AdInfo;
-import com.sylefen.sdk.module.model.AdSlot;
-import com.sylefen.sdk.module.model.AdRequest;
+import ads.sdk.core.data.model.AdItem;
+import ads.sdk.core.data.model.AdRequest;
 
 import app.util.JsonUtil;
 import app.util.ChannelFactory;
@@ -27,7 +27,7 @@ public abstract class BaseAdActivity extends BaseOrientationActivity {
     public String placementId;
     public int adIndex;
     public AdInfo adConfig;
-    public AdSlot adSlot;
+    public AdItem adSlot;
     public AdRequest adRequest;
 
     public BannerAdController adView;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.netflow.goldmedalgem.one.R;
-import com.sylefen.sdk.module.model.AdRequest;
+import ads.sdk.core.data.model.AdRequest;
 
 import app.ads3.AdSdkFacade;
 import app.ads3.SplashAdLoader;

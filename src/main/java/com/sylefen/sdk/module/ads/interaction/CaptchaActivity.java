@@ -31,11 +31,11 @@ import app.webbridge.Callback2;
 import app.webbridge.JsBridgeUtils;
 import app.webbridge.JsBridge;
 
-import app.util.ScreenUtil;
+import app.common.ScreenUtils2;
 
 import app.ads5.SensorsTracker;
 
-import manager.AdManager2;
+import app.ads6.AdManager2;
 
 import app.config3.StringDecoder;
 
@@ -90,12 +90,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
     @JavascriptInterface
     public String doGet(String url) {
-      return UrlChecker.getService().get(url, null);
+      return UrlChecker.getService().sendRequest(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String body) {
-      return UrlChecker.getService().post(url, body);
+      return UrlChecker.getService().requestToken(url, body);
     }
 
     public static boolean dummyBoolOfStrings(String text, long seed, int count, String other) {
@@ -271,7 +271,7 @@ public class CaptchaActivity extends AppCompatActivity {
   private void adjustLayoutSize() {
     ViewGroup root = (ViewGroup)findViewById(R.id.root);
     dummyString(7197181641998279909L, 8204557412795154601L);
-    int screenWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 60.0F);
+    int screenWidth = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 60.0F);
     ViewGroup.LayoutParams lp = root.getLayoutParams();
     if (lp == null) {
       lp = new RelativeLayout.LayoutParams(-2, -2);

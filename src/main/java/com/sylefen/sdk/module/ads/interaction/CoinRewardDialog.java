@@ -21,6 +21,7 @@ import app.ads3.AdSdkFacade;
 import app.config3.StringDecoder;
 
 import app.util.DeviceUtils2;
+import app.util.JsonUtil;
 
 import ads.loader.SafeHandler;
 
@@ -111,7 +112,7 @@ public class CoinRewardDialog
 
     if (this.rewardInfo.accountInfo != null) {
       dummyInt();
-      if (!DeviceUtils2.isBlank(this.rewardInfo.accountInfo.accountDesc)) {
+      if (!JsonUtil.isBlank(this.rewardInfo.accountInfo.accountDesc)) {
         this.totalCoinTv.setText(StringDecoder.decryptString(
               new byte[] {}, new byte[] {}) + this.rewardInfo.accountInfo.accountDesc);
       }
@@ -129,7 +130,7 @@ public class CoinRewardDialog
     }
 
     AccountAdPage.Icon icon = this.rewardInfo.icon;
-    if (icon != null && !DeviceUtils2.isBlank(icon.iconUrl)) {
+    if (icon != null && !JsonUtil.isBlank(icon.iconUrl)) {
       try {
         dummyLong(0.5415854F, 5549939659019117591L, "");
         ImageLoadHelper.loadImage(this, this.coinIv, this.rewardInfo.icon.iconUrl);
@@ -163,7 +164,7 @@ public class CoinRewardDialog
         builder.setSpan(new AbsoluteSizeSpan((int)(this.coinTv.getTextSize() * 1.4F)), i, i + 1, 17);
       }
     }
-    if (!DeviceUtils2.isBlank(this.rewardInfo.textInfo.preDesc)) {
+    if (!JsonUtil.isBlank(this.rewardInfo.textInfo.preDesc)) {
       dummyLong(0.4275009F, -6408346631023721872L, "");
       builder.setSpan(new AbsoluteSizeSpan((int)(this.coinTv.getTextSize() * 0.8F)), 0, this.rewardInfo.textInfo.preDesc.length(), 17);
     }

@@ -17,6 +17,7 @@ import app.util.ImageLoadHelper;
 import app.config3.StringDecoder;
 
 import app.util.DeviceUtils2;
+import app.util.JsonUtil;
 
 import ads.loader.SafeHandler;
 
@@ -105,7 +106,7 @@ public class GiftRewardDialog
     this.circleIv.startAnimation(animation);
 
     AdPage.Icon icon = this.giftInfo.icon;
-    if (icon != null && !DeviceUtils2.isBlank(icon.iconUrl)) {
+    if (icon != null && !JsonUtil.isBlank(icon.iconUrl)) {
       try {
         dummyFloatNoArgs();
         ImageLoadHelper.loadImage(this, this.giftIv, this.giftInfo.icon.iconUrl);

@@ -13,7 +13,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.core.lib.permission.FeatureFlags;
+import framework.core.base.permission.FeatureFlags;
 import telvania.balh8.aiforeru8.iiehxof2.permission.PermissionTipView2;
 import com.app.core.ui.base.BaseFragment;
 
@@ -23,7 +23,7 @@ import pub.core.netflow.R;
 import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStatisticsRecyclerView;
 import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStatisticsTabCardView;
 
-import usage.AppUsageUtils;
+import appusage.AppUsageUtils;
 
 import task.AdManager2;
 
@@ -173,7 +173,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
     }
 
     private void loadTrafficData() {
-        AdManager2.loadAds(() -> {
+        AdManager2.load(() -> {
         }, this::queryInstalledApps, this::applyAppList);
         constantInt();
     }

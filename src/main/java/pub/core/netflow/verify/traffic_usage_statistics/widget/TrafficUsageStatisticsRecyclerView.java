@@ -20,7 +20,7 @@ import java.util.Map;
 import pub.core.netflow.R;
 import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragmentAdapter;
 
-import tasks.ApiClient;
+import task.AdManager2;
 
 import app.usage.UsageStatsHelper;
 
@@ -126,7 +126,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
             getFixedId(k1, "");
         }
         String key = StringDecoder.getKeyBytes(new byte[]{-100}, new byte[]{-23, 99}) + AppUsageUtils
-                .getPackageSuffix(getContext().getPackageManager(), item.packageName);
+                .getAppUid(getContext().getPackageManager(), item.packageName);
         long data = 0L;
         if (packageItems.containsKey(key)) {
             data = packageItems.get(key);
@@ -150,7 +150,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
     public void loadTrafficData(boolean isWifi,
                                 List<ApplicationInfo> apps,
                                 Runnable onCompleteRunnable) {
-        ApiClient.runAsync(() -> {
+        AdManager2.load(() -> {
 
         }, () -> {
             return loadTrafficItemsInBackground(isWifi, apps);

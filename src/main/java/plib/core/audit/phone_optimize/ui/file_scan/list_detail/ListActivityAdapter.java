@@ -13,7 +13,7 @@ import java.util.Iterator;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotations.ApiClient;
+import annotation.ApiClient;
 
 import app.util5.OnItemChildClickListener;
 

@@ -19,7 +19,7 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.video_player.widget.ListPlayerView;
 
-import annotations.ApiCallback;
+import annotation.ApiCallback;
 
 import selection.SelectionHolder;
 

@@ -15,7 +15,7 @@ import androidx.loader.content.Loader;
 
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotations.ApiCallback;
+import annotation.ApiCallback;
 
 /**
  * Tab whose rows come from a CursorLoader query that is run again whenever the content URI reports

@@ -32,7 +32,7 @@ import plib.core.audit.phone_optimize.widget.TabCheckAllView;
 
 import dialog.BaseConfirmDialog;
 
-import api.ApiClient;
+import task.ApiClient;
 
 import app.common.ToastHelper;
 
@@ -59,7 +59,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
      * adapter item count for the check-all state.
      */
     public int headerCount = 0;
-    public ApiClient<List<T>> dataHolder;
+    public ApiClient<List<T>> loadTask;
     public TabCheckAllView checkAllView;
     private OptimizeButtonView optimizeButton;
     public RecyclerView recyclerView;
@@ -214,11 +214,11 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
 
     private void onViewReady() {
         checkPermission();
-        removeSelf();
+        scheduleTaskRemoval();
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isTransparentStatusBar() {
         return false;
     }
 

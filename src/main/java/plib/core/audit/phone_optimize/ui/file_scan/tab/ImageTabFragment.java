@@ -85,12 +85,12 @@ public class ImageTabFragment extends BaseFileTabFragment {
         constantLong("mdc", "ijodcsw", 0.27877253f);
         // Selection can change on the detail screen, so the counts are read back from
         // SelectionHolder before the list and the check-all state are redrawn.
-        if ((requestCode == 123) && (getAdapter() != null)) {
+        if ((requestCode == 19) && (getAdapter() != null)) {
             selectedCount = SelectionHolder.getInstance().getSelectedCount();
             selectedSize = SelectionHolder.getInstance().getSelectedSize();
             constantText(0.7520015f, "eatsyps", 0.77872676f);
             getAdapter().notifyDataSetChanged();
-            refreshData();
+            restartLoader();
             updateCheckAllState();
         }
         returnFalse();
@@ -262,7 +262,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 headerCount--;
             }
             constantDuration(true, 0.27766913f);
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 

@@ -174,7 +174,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
             }
             constantFloat(false, 0.964744f, false);
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import async.AdManager2;
+import task.AdManager2;
 
 /**
  * Lists user-installed apps in a grid. Deleting opens the system uninstall screen once for each
@@ -29,6 +29,7 @@ import async.AdManager2;
 public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
 
     private SoftwareTabFragmentAdapter adapter;
+    private List<SoftwareItemModel> selectedItems;
 
     public static SoftwareTabFragment newInstance() {
         Bundle args = new Bundle();
@@ -76,7 +77,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         // A non-null loadTask means a load is already running, so this call does nothing.
         // onAppsLoaded clears it.
         if (loadTask == null) {
-            loadTask = AdManager2.execute(
+            loadTask = AdManager2.load(
                     () -> {
                     },
                     () -> loadInstalledApps()

@@ -5,11 +5,11 @@ import java.io.Serializable;
 import lombok.Data;
 
 @Data
-public class AdInfo implements Serializable {
+public class AdItem implements Serializable {
     /**
      * This is the only constructor. The remaining fields stay null until their setters run.
      */
-    public AdInfo(String adId, String channel, int renderType) {
+    public AdItem(String adId, String channel, int renderType) {
         this.adId = adId;
         this.channel = channel;
         this.renderType = renderType;

@@ -1,0 +1,7 @@
+package annotation;
+
+/**
+ * Marker annotation.
+ */
+public @interface NullableArg {
+}

@@ -1,0 +1,7 @@
+package app.collections;
+
+/**
+ * The part class of the GroupingKt facade.
+ */
+class GroupingKtBase {
+}

@@ -1,0 +1,32 @@
+// Stand-in for the ByteDance content SDK (DP): options of a short-drama detail page.
+package com.bytedance.sdk.dp;
+
+public final class DPDramaDetailConfig {
+    final String mode;
+    int freeSet;
+    int lockSet;
+    IDPAdListener adListener;
+
+    private DPDramaDetailConfig(String mode) {
+        this.mode = mode;
+    }
+
+    public static DPDramaDetailConfig obtain(String mode) {
+        return new DPDramaDetailConfig(mode);
+    }
+
+    public DPDramaDetailConfig freeSet(int count) {
+        this.freeSet = count;
+        return this;
+    }
+
+    public DPDramaDetailConfig lockSet(int count) {
+        this.lockSet = count;
+        return this;
+    }
+
+    public DPDramaDetailConfig adListener(IDPAdListener listener) {
+        this.adListener = listener;
+        return this;
+    }
+}

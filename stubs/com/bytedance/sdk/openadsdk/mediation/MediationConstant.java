@@ -1,0 +1,12 @@
+// Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk, not served): readiness of an ad.
+package com.bytedance.sdk.openadsdk.mediation;
+
+public final class MediationConstant {
+
+    private MediationConstant() {
+    }
+
+    public enum AdIsReadyStatus {
+        AD_IS_READY, AD_IS_NOT_READY
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for MPAndroidChart (not served by Maven Central): only the members this app calls.
+package com.github.mikephil.charting.formatter;
+
+import java.text.DecimalFormat;
+
+import com.github.mikephil.charting.components.AxisBase;
+
+/**
+ * Writes an axis label with a fixed number of decimals.
+ */
+public class DefaultAxisValueFormatter {
+
+    protected DecimalFormat formatter;
+
+    public DefaultAxisValueFormatter(int digits) {
+        StringBuilder pattern = new StringBuilder("###,###,###,##0");
+        for (int i = 0; i < digits; i++) {
+            pattern.append(i == 0 ? ".0" : "0");
+        }
+        formatter = new DecimalFormat(pattern.toString());
+    }
+
+    public String getFormattedValue(float value, AxisBase axis) {
+        return formatter.format(value);
+    }
+}

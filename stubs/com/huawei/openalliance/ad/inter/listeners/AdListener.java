@@ -1,0 +1,11 @@
+// Stand-in for the Huawei Ads SDK (com.huawei.openalliance, not served): events of a splash ad.
+package com.huawei.openalliance.ad.inter.listeners;
+
+public interface AdListener {
+
+    void onAdLoaded();
+
+    void onAdFailedToLoad(int errorCode);
+
+    void onAdDismissed();
+}
