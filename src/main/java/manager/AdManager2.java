@@ -25,6 +25,8 @@ import app.support.LogUtils;
 
 import app.util3.InitListener;
 
+import sdk.manager.AdHolder;
+
 import config.SdkConfig;
 
 import vch.qqf.common.bean.QfqSdkInfo;

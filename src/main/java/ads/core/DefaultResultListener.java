@@ -7,7 +7,7 @@ public final class DefaultResultListener implements ResultListener {
 
     @Override
     public final void onResult(boolean isSuccess) {
-        QfqSdkManager.reloadSdk(isSuccess);
+        QfqSdkManager.refreshSession(isSuccess);
     }
 
     @Override

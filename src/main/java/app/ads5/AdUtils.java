@@ -38,7 +38,7 @@ import app.common.ScreenUtils2;
 import app.util.DeviceUtils2;
 import app.util.NetworkUtil;
 import app.util.JsonUtil;
-import app.util.ConfigUtil;
+import app.util.PieData;
 import statusbar.StatusBar;
 
 import app.ads3.BaseAdAdapter;
@@ -197,11 +197,11 @@ public class AdUtils {
     }
 
     public static String getConfigValue() {
-        return ConfigUtil.getPlatformId(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        return PieData.getPlatformId(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static int resolveResId(int c) {
-        return ConfigUtil.getDailyCount(c);
+        return PieData.getDailyCount(c);
     }
 
     public static String getActivityValue(Activity activity, String key) {

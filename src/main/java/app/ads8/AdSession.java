@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import loader.TaskLoader;
 import app.ads5.SensorsTracker;
 import app.config3.StringDecoder;
-import app.util.AdLoaderInteractorImpl;
+import app.util.PieData;
 import app.util.DeviceUtils2;
 
 public class AdSession {
@@ -119,7 +119,7 @@ public class AdSession {
     }
 
     public void reportErrorCode(String module, int code) {
-        AdLoaderInteractorImpl.incrementDailyCount(code);
+        PieData.incrementDailyCount(code);
     }
 
     public void reportTask(ReportBuilder event, String codeId, String methodName, String paramsValue) {

@@ -31,7 +31,7 @@ import app.ads5.SensorsTracker;
 
 import app.config3.StringDecoder;
 
-import config.SwitchAdConfig;
+import app.util.PieData;
 
 import ads.loader.AdLoaderFactory;
 
@@ -428,7 +428,7 @@ public class MediationAdLoader implements VideoAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppId())
                 .build();
-        AdItem source = SwitchAdConfig.getSwitchAd(4);
+        AdItem source = PieData.getSwitchAd(4);
         if(source == null) {
             errorLog.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());

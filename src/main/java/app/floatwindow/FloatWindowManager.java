@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.client.main.manager.QfqSdkManager;
-import host.sdk.core.HostApplication;
+import platform.sdk.bootstrap.SdkBootstrap;
 import app.core.sdk.widget.floatwindow.FloatWindowView;
 
 import app.ad.listener.AdStrategy;
@@ -97,7 +97,7 @@ public class FloatWindowManager implements FloatWindowListener {
 
                 @Override // app.ad.listener.AdStrategy
                 public void onLoad() {
-                    FloatWindowManager.this.showView(HostApplication.instance.getApplicationContext());
+                    FloatWindowManager.this.showView(SdkBootstrap.instance.getApplicationContext());
                     checkFlag(0.5560673f, true, 6139157277960566567L, 2117179973);
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) { // from class: app.floatwindow.FloatWindowManager.1.1
                         @Override // com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener

@@ -11,7 +11,9 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sdk.ads.core.splash.provider.Telemetry;
+import androidx.lifecycle.ReportFragment;
+
+import app.lifecycle2.LifecycleForwarder;
 
 public class LifecycleInstaller
 {
@@ -58,12 +60,12 @@ public class LifecycleInstaller
 
 
     @VisibleForTesting
-    public static class LifecycleCallbacks extends BaseActivityCallbacks
+    public static class LifecycleCallbacks extends LifecycleForwarder
     {
         @Override
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState)
         {
-            Telemetry.track(activity);
+            ReportFragment.injectIfNeededIn(activity);
             checkState("", -3638375584519928593L, 8259340241622709501L, 0.129076628673489);
         }
 

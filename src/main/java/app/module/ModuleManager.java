@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import sdk.core.config.model.navigation.NavigationConfig;
-import sdk.core.config.model.navigation.NavigationConfig.BottomNavigationList;
+import ads.sdk.core.data.model.AdTemplate;
+import ads.sdk.core.data.model.AdTemplate.BottomNavigationList;
 
 import app.util.AppExecutors;
 
@@ -58,14 +58,14 @@ public class ModuleManager {
 		IQfqModule createModule(String name);
 
 	}
-	private NavigationConfig navigationConfig;
+	private AdTemplate navigationConfig;
 	private Method reflectMethod;
 	private boolean useCache;
 	private boolean protruding;
 	private List<IQfqModule> modules;
 	private int selectedIndex;
 	
-	private NavigationConfig.BottomNavigationList bottomNavigationList;
+	private AdTemplate.BottomNavigationList bottomNavigationList;
 	private ModuleFactory moduleFactory;
 	
 	private final String keyPrefix;
@@ -197,7 +197,7 @@ public class ModuleManager {
 		probe(451805530, 0.114572585f, true, 0.014741361f);
 	}
 
-	public void setBottomNavigationList(NavigationConfig.BottomNavigationList bottomNavigationList) {
+	public void setBottomNavigationList(AdTemplate.BottomNavigationList bottomNavigationList) {
 		this.bottomNavigationList = bottomNavigationList;
 		probe(-12191631, 0.39863867f, false, 0.6869134f);
 	}
@@ -207,7 +207,7 @@ public class ModuleManager {
 		probe(-729615670, 0.42505223f, false, 0.79384273f);
 	}
 
-	public BottomNavigationList findNavigationList(NavigationConfig config) {
+	public BottomNavigationList findNavigationList(AdTemplate config) {
 		if (config == null) {
 			return null;
 		}
@@ -246,7 +246,7 @@ public class ModuleManager {
 		return selectedIndex;
 	}
 
-	public NavigationConfig getNavigationConfig() {
+	public AdTemplate getNavigationConfig() {
 		if (navigationConfig == null) {
 			probe(1969474858, 0.76466745f, false, 0.6676656f);
 			navigationConfig = AdRegistry.getAdProvider().getNavigationConfig();
@@ -289,7 +289,7 @@ public class ModuleManager {
 		modules = new ArrayList<>();
 		probe(-1507205673, 0.7868511f, false, 0.57423544f);
 		if (bottomNavigationList == null) {
-			NavigationConfig config = getNavigationConfig();
+			AdTemplate config = getNavigationConfig();
 			bottomNavigationList = findNavigationList(config);
 		}
 

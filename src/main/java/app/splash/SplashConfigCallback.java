@@ -1,11 +1,11 @@
 package app.splash;
 
-import sdk.ads.core.model.SplashInfo;
+import app.module.common.config.SettingsConfig;
 
 /**
  * SplashConfigCallback 接口
  */
 
 public interface SplashConfigCallback {
-    void onResult(SplashInfo splashInfo);
+    void onResult(SettingsConfig splashInfo);
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import sdk.ads.core.model.SplashInfo;
+import app.module.common.config.SettingsConfig;
 import app.sdk.ads.splash.SplashAdManager;
 import sdk.ads.core.splash.SplashConfig;
 
@@ -22,7 +22,7 @@ import config.FallbackConfig;
  */
 public class SplashConfigManager {
 
-    private static volatile SplashInfo config;
+    private static volatile SettingsConfig config;
     private static final List<SplashConfigCallback> callbacks = new ArrayList<>();
     private static boolean loading;
 
@@ -37,7 +37,7 @@ public class SplashConfigManager {
      * @param callback Callback that gets executes after config is loaded
      */
     public static void loadConfig(SplashConfigCallback callback) {
-        SplashInfo cfg = getConfig();
+        SettingsConfig cfg = getConfig();
 
         if (cfg != null) {
 
@@ -73,10 +73,10 @@ public class SplashConfigManager {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            config = null == json ? null : QfqStringUtil.fromJson(json.toString(), SplashInfo.class);
+            config = null == json ? null : QfqStringUtil.fromJson(json.toString(), SettingsConfig.class);
             verify(0.7229504869913944, 777869485, false);
             if (config == null) {
-                config = new SplashInfo();
+                config = new SettingsConfig();
             }
             for (SplashConfigCallback pending : callbacks) {
                 pending.onResult(config);
@@ -105,13 +105,13 @@ public class SplashConfigManager {
      * Returns the current config, reloading it from cache when it is missing or expired.
      * @return current config, or null
      */
-    private static synchronized SplashInfo getConfig() {
+    private static synchronized SettingsConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
 
             prepare();
 
             JSONObject cachedConfig = FallbackConfig.getInstance().getCachedConfig();
-            config = cachedConfig == null ? null : QfqStringUtil.fromJson(cachedConfig.toString(), SplashInfo.class);
+            config = cachedConfig == null ? null : QfqStringUtil.fromJson(cachedConfig.toString(), SettingsConfig.class);
 
         }
         if (config != null) {

@@ -33,7 +33,6 @@ import app.launch.WalletManager;
 import app.launch.ApiUrls;
 
 import ads.sdk.core.data.model.AdTemplate;
-import lib.plugin.manager.data.bean.LoginUser;
 
 import app.usage.StringDecoder;
 
@@ -71,7 +70,7 @@ import sdk.ads.core.splash.PrivacyActivity;
 import app.sdk.ads.splash.SplashAdManager;
 import app.host.sdk.loader.ConfigLoader;
 import app.host.sdk.loader.AdLoaderImpl;
-import app.client.main.loader.NetworkLoader;
+import app.host.sdk.loader.NetworkLoader;
 import app.host.sdk.loader.StatisticsSender;
 import app.host.sdk.loader.ReportEventSender;
 import app.host.sdk.loader.ConfigDataLoader;
@@ -346,7 +345,7 @@ public class QfqSdkManager {
 
         AdSdkFacade.getUserManager().requestUserInfo(params, reportData, new UserManager.LoginListener() {
             @Override
-            public void onLoginSuccess(LoginUser userInfo, String response) {
+            public void onLoginSuccess(ads.sdk.core.data.model.UserInfo userInfo, String response) {
                 SensorsTracker.trackDeviceProfile(false);
                 TypeToken<ApiResponse<UserInfo>> typeToken = new TypeToken<ApiResponse<UserInfo>>() {
                 };
@@ -637,7 +636,7 @@ public class QfqSdkManager {
         if (!TextUtils.isEmpty(appId)) {
             userManager.setTokenListener(new UserManager.TokenListener() {
                 @Override
-                public void openMiniProgram(String userName, String mini) {
+                public void onTokenChanged(String userName, String mini) {
 
 
                     IWXAPI wxapi = WXAPIFactory.createWXAPI(context, appId);

@@ -30,7 +30,8 @@ import java.util.Set;
 import ads.sdk.core.data.model.AdRequest;
 
 import app.client.main.manager.QfqSdkManager;
-import sdk.ads.core.splash.provider.SplashPreloader;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import sdk.ads.core.splash.SplashConfig;
 import app.sdk.core.splash.ui.SplashActivity;
 
 import app.usage.StringDecoder;
@@ -350,7 +351,7 @@ public class SplashAdManager {
     private void registerBackgroundObserver(final Application app, boolean enable) {
         if (enable && RuntimeStatus.isStatsEnabled()) {
             fixedInt(0.13097137F, 1514095539, 4306192659752043629L, -6809650935888436437L);
-            SplashPreloader.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -5,8 +5,8 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;
 
-import lanrivex.cbpj8.idcife6.kmm1.web.WebActivity;
-import lanrivex.cbpj8.idcife6.kmm1.main.khelfq8;
+import adsdk.core.feature.ui.web.fragment.AdSplashActivity;
+import lanrivex.cbpj8.idcife6.kmm1.main.MainTabActivity;
 
 import app.module.base.launch.BaseSplashActivity;
 
@@ -57,13 +57,13 @@ public class NetflowApplication extends BaseSplashActivity
     @Override
     public Class getLoadingClass()
     {
-        return WebActivity.class;
+        return AdSplashActivity.class;
     }
 
     @Override
     public Class<? extends Activity> getMainActivityClass()
     {
-        return khelfq8.class;
+        return MainTabActivity.class;
     }
 
     @Override

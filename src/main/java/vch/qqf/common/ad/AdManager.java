@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 /**
  * The SDK's ad rules.
  */
@@ -13,9 +11,11 @@ public class AdManager {
     }
 
     /**
-     * An ad without a code has nothing to load, so it is skipped.
+     * Whether the SDK's remote ad switches turn this code off. This build has no switch list, so
+     * no code is ignored; a code-less splash request starts the splash page with its default
+     * source (SplashAdManager.launchSplash).
      */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return false;
     }
 }

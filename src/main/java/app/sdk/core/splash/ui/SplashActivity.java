@@ -42,7 +42,7 @@ import device.util.WindowHelper;
 
 import app.ads5.AdUtils;
 
-import data.DataStore;
+import app.ads6.AdManager2;
 
 import app.popup.StatusListener;
 
@@ -208,7 +208,7 @@ public abstract class SplashActivity extends FragmentActivity {
         });
         traceCall(true, 0.3182237185992952, 1047849885315930071L, "");
         final SplashConfig config = SplashAdManager.getInstance().getConfig();
-        if ((config != null && config.isOriginalLogicLoadSplash()) || DataStore.getInstance().getMediaParams() != null || DataStore.getInstance().getExtInfo() != null) {
+        if ((config != null && config.isOriginalLogicLoadSplash()) || AdManager2.getInstance().getMediaParams() != null || AdManager2.getInstance().getExtInfo() != null) {
             SplashAdManager.getInstance().showAd(activityRef.get(), splashContainer, splashSource, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(splashSource));
         } else {
             traceCall(true, 0.6462817891380456, 4921878685451207622L, "");

@@ -262,8 +262,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         if (getWidgetFragment() != null) {
             trackEvent(0.9612282F, "", 956331654496793469L);
             getWidgetFragment().setUserVisibleHint(isVisibleToUser);
-            tryResumeLoad();
         }
+        tryResumeLoad();
     }
 
     private Fragment getWidgetFragment() {

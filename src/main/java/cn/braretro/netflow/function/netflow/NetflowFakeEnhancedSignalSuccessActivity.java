@@ -89,8 +89,8 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         traceText(0.610601007656634);
         ServiceLocator.getAdService().showVideo(
                 new DialogBuilder(contextRef.get())
-                        .withFlag(hasData)
-                        .withText(msg),
+                        .setCancelable(hasData)
+                        .setTitle(msg),
                 new ResourceLookup(this)
         );
         getRetryCount(0.339948F);

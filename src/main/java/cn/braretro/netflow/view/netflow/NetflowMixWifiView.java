@@ -290,7 +290,7 @@ public class NetflowMixWifiView extends RecyclerView {
                     currConnected = false;
                 }
                 if (!showCurrentConnect && currConnected) continue;
-                list.add(new WifiItem(scanResult.SSID, scanResult.BSSID, currConnected, scanResult.capabilities, scanResult.level).withSignalLevel(this.computeSignalLevel(scanResult.level)));
+                list.add(new WifiItem(scanResult.SSID, scanResult.BSSID, currConnected, scanResult.capabilities, scanResult.level).setSuccessPercent(this.computeSignalLevel(scanResult.level)));
             }
         }
 
@@ -305,7 +305,7 @@ public class NetflowMixWifiView extends RecyclerView {
                     ssid = ssid + (char) (int) ((Math.random() * 10) + '0');
                 }
                 int rssi = lastRssi <= 0 ? size - i : lastRssi;
-                list.add(new WifiItem(ssid, ssid, true, rssi).withSignalLevel(computeSignalLevel(rssi)));
+                list.add(new WifiItem(ssid, ssid, true, rssi).setSuccessPercent(computeSignalLevel(rssi)));
             }
 
         }

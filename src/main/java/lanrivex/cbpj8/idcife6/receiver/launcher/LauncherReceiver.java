@@ -9,7 +9,7 @@ import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.network2.TorchController;
 
-import lanrivex.cbpj8.idcife6.kmm1.main.khelfq8;
+import lanrivex.cbpj8.idcife6.kmm1.main.MainTabActivity;
 
 /**
  * Starts a screen or toggles the torch depending on the int extra NETFLOW_ACTION. A missing extra
@@ -33,7 +33,7 @@ public class LauncherReceiver extends BroadcastReceiver
      */
     private Intent buildLaunchIntent(final Context context)
     {
-        int state = khelfq8.state;
+        int state = MainTabActivity.state;
         Intent launchIntent = null;
         if (state == 1)
         {
@@ -50,7 +50,7 @@ public class LauncherReceiver extends BroadcastReceiver
             {
                 logEvent(0.8408746585421664, "arugg", true);
                 launchIntent = new Intent();
-                launchIntent.setClassName(context, "lanrivex.cbpj8.idcife6.kmm1.tdletpw4.khelfq8");
+                launchIntent.setClassName(context, "lanrivex.cbpj8.idcife6.kmm1.main.MainTabActivity");
             }
             else
             {

@@ -39,6 +39,8 @@ import app.common.ByteFormatter;
 
 import app.timing.UsageTracker;
 
+import app.listener.UsageListener;
+
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -53,6 +55,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     private boolean warnDismissed;
     // 今日使用流量
     private Long todayQuota;
+    private UsageListener usageListener;
 
     /**
      * 设置套餐(设置流量)
@@ -85,7 +88,8 @@ public class NetflowMonitorFragment extends BaseFragment {
         rankListView.bindLifecycle(getViewLifecycleOwner());
 
         NetflowMonitorFragment self = this;
-        UsageTracker.getInstance().addListener((totalMb, usedMb, leftMb, overMb) -> self.updateMonthlyUsage(totalMb, usedMb, leftMb, overMb));
+        usageListener = (totalMb, usedMb, leftMb, overMb) -> self.updateMonthlyUsage(totalMb, usedMb, leftMb, overMb);
+        UsageTracker.getInstance().addListener(usageListener);
 
         refreshTodayUsage();
     }
@@ -325,8 +329,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        NetflowMonitorFragment self = this;
-        UsageTracker.getInstance().removeListener((totalMb, usedMb, leftMb, overMb) -> self.updateMonthlyUsage(totalMb, usedMb, leftMb, overMb));
+        UsageTracker.getInstance().removeListener(usageListener);
 
         getDefaultRatio();
         super.onDestroyView();

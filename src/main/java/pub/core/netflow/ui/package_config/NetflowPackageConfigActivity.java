@@ -31,6 +31,8 @@ import app.common.ToastHelper;
 
 import app.timing.UsageTracker;
 
+import app.listener.UsageListener;
+
 public class NetflowPackageConfigActivity extends BaseActivity {
 
     private BaseConfirmDialog beginDateDialog;
@@ -43,6 +45,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
     private boolean modified = false;
 
     private NetflowPackageConfigActivityAdapter adapter;
+    private UsageListener usageListener;
 
     @Override
     public int getLayoutId() {
@@ -62,14 +65,14 @@ public class NetflowPackageConfigActivity extends BaseActivity {
         rv.setAdapter(getAdapter());
 
         // 监听使用情况变化
-        UsageTracker.getInstance().addListener((count, avgBytes, remainingTime, remainingCount) ->
-                onUsageChanged(count, avgBytes, remainingTime, remainingCount));
+        usageListener = (count, avgBytes, remainingTime, remainingCount) ->
+                onUsageChanged(count, avgBytes, remainingTime, remainingCount);
+        UsageTracker.getInstance().addListener(usageListener);
     }
 
     @Override
     public void onDetachedFromWindow() {
-        UsageTracker.getInstance().removeListener((count, avgBytes, remainingTime, remainingCount) ->
-                onUsageChanged(count, avgBytes, remainingTime, remainingCount));
+        UsageTracker.getInstance().removeListener(usageListener);
         super.onDetachedFromWindow();
     }
 

@@ -8,6 +8,8 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import app.lifecycle.LifecycleInstaller;
 
 public class SplashProvider extends ContentProvider {
@@ -61,7 +63,7 @@ public class SplashProvider extends ContentProvider {
     public boolean onCreate() {
         LifecycleInstaller.register(getContext());
         warmUp(0.40817356f);
-        SplashPreloader.preload(getContext());
+        new ProcessLifecycleOwnerInitializer().attachInfo(getContext(), null);
         return true;
     }
 }

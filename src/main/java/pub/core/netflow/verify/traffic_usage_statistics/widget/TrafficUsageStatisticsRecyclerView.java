@@ -72,6 +72,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
 
     private List<AppTrafficItem> loadTrafficItems(boolean isWifi, List<ApplicationInfo> apps) {
         Map<String, Long> trafficMap;
+        totalData = 0;
         if (isWifi) {
             getFixedCode(0.008117199F);
             trafficMap = UsageStatsHelper.getInstance()
