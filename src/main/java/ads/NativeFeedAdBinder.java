@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 
 public class NativeFeedAdBinder {
 
-    private static final String logTag = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = app.usage.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 填充模板，并获取正确的模板tag
@@ -141,8 +141,8 @@ public class NativeFeedAdBinder {
             View ttNativeFeedRootView = realTargetView instanceof FrameLayout ? realTargetView : rootView;
             nativeAdLoader.registerViewForInteraction(activity, (ViewGroup) ttNativeFeedRootView, creativeViews, clickViews, null, null, binder);
         } else {
-            ToastUtils.showShort(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Log.e(logTag, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(logTag, app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
 
@@ -154,7 +154,7 @@ public class NativeFeedAdBinder {
         }
 
         if (holder.sourceText != null) {
-            holder.sourceText.setText(TextUtils.isEmpty(nativeAd.getSource()) ? codec.StringDecoder.decode(new byte[]{}, new byte[]{}) : nativeAd.getSource());
+            holder.sourceText.setText(TextUtils.isEmpty(nativeAd.getSource()) ? app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}) : nativeAd.getSource());
         }
 
         String iconUrl = nativeAd.getIcon() != null ? nativeAd.getIcon().getImageUrl() : null;
@@ -170,34 +170,34 @@ public class NativeFeedAdBinder {
                 case TTAdConstant.INTERACTION_TYPE_DOWNLOAD:
                     callToAction.setVisibility(View.VISIBLE);
                     if (callToAction instanceof Button) {
-                        ((Button) callToAction).setText(TextUtils.isEmpty(buttonText) ? codec.StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) callToAction).setText(TextUtils.isEmpty(buttonText) ? app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (callToAction instanceof TextView) {
-                        ((TextView) callToAction).setText(TextUtils.isEmpty(buttonText) ? codec.StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) callToAction).setText(TextUtils.isEmpty(buttonText) ? app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
                 case TTAdConstant.INTERACTION_TYPE_DIAL:
                     callToAction.setVisibility(View.VISIBLE);
                     if (callToAction instanceof Button) {
-                        ((Button) callToAction).setText(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((Button) callToAction).setText(app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (callToAction instanceof TextView) {
-                        ((TextView) callToAction).setText(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((TextView) callToAction).setText(app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     break;
                 case TTAdConstant.INTERACTION_TYPE_LANDING_PAGE:
                 case TTAdConstant.INTERACTION_TYPE_BROWSER:
                     callToAction.setVisibility(View.VISIBLE);
                     if (callToAction instanceof Button) {
-                        ((Button) callToAction).setText(TextUtils.isEmpty(buttonText) ? codec.StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) callToAction).setText(TextUtils.isEmpty(buttonText) ? app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (callToAction instanceof TextView) {
-                        ((TextView) callToAction).setText(TextUtils.isEmpty(buttonText) ? codec.StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) callToAction).setText(TextUtils.isEmpty(buttonText) ? app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
                 default:
                     callToAction.setVisibility(View.VISIBLE);
                     if (callToAction instanceof Button) {
-                        ((Button) callToAction).setText(TextUtils.isEmpty(buttonText) ? codec.StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) callToAction).setText(TextUtils.isEmpty(buttonText) ? app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (callToAction instanceof TextView) {
-                        ((TextView) callToAction).setText(TextUtils.isEmpty(buttonText) ? codec.StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) callToAction).setText(TextUtils.isEmpty(buttonText) ? app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
             }

@@ -10,11 +10,23 @@ import app.usage.StringDecoder;
 
 import base.BaseLoader;
 
-import callback.JsonCallback;
+import ad.service.ConfigService.JsonCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class JsonLoader extends BaseLoader {
+
+	/**
+	 * The callback under the name the config loaders use.
+	 */
+	public interface IJsonRecv extends JsonCallback {
+		void onRecv(JSONObject json);
+
+		@Override
+		default void onResponse(JSONObject json) {
+			onRecv(json);
+		}
+	}
 
 	/**
 	 * 获取json数据，优先读取缓存

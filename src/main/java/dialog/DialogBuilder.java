@@ -497,4 +497,24 @@ public class DialogBuilder {
     public int getType() {
         return type;
     }
+
+    private String codeA;
+    private String codeB;
+
+    /**
+     * The two codes of a mixed video: the video's and the ad's.
+     */
+    public DialogBuilder build(String codeA, String codeB) {
+        this.codeA = codeA;
+        this.codeB = codeB;
+        return this;
+    }
+
+    public String getCodeA() {
+        return codeA;
+    }
+
+    public String getCodeB() {
+        return codeB;
+    }
 }

@@ -14,7 +14,7 @@ import androidx.annotation.RequiresApi;
 import app.config3.StringDecoder;
 import device.util.WindowHelper;
 import screen.NotchAdapter;
-import screen.StatusBarCallback;
+import barstate.StatusBarCallback;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;

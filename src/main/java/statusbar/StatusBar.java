@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import barstyle.StatusBarCallback;
+import barstate.StatusBarCallback;
 import barstyle.StatusBarDelegate;
 
 import notch.ApiClient;

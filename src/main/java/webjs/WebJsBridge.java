@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import client.core.main.ui.setting.UserSettingActivity;
 import app.core.main.ui.dialog.StoragePermissionDialog;
 
-import sdk.lib.core.debug.TestActivity;
+import feature.sdk.module.debug.TestActivity;
 import app.advert.core.loader.AdLoader;
 import app.client.main.manager.QfqSdkManager;
 import client.core.app.activity.PermissionActivity;
@@ -46,8 +46,6 @@ import app.advert.AdvertData;
 
 import app.ads5.AdUtils;
 
-import adconfig.AdConfigManager;
-
 import ad.service.AdService;
 import ad.service.ServiceLocator;
 
@@ -57,7 +55,7 @@ import app.util6.ResultCallback;
 
 import app.common.ChannelUtils;
 
-import update.ActivityRouter;
+import router.ActivityRouter;
 
 import app.usage.StringDecoder;
 
@@ -183,7 +181,7 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> ActivityRouter.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> ActivityRouter.getInstance().open(activity, true));
         checkRatio(0.9427847F);
     }
 
@@ -242,7 +240,7 @@ public abstract class WebJsBridge<T extends BridgeWebView> extends WebBridge {
 
     @JavascriptInterface //告诉混淆工具不能混淆这个方法，否则进行混淆以后js就无法准确调用了
     public String getAdPlatformStr() {
-        AdConfig3.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = app.ads6.AdManager2.getInstance().getAdConfig();
         checkRatio(0.8175509F);
         return config == null ? "" : config.getPlatform_str();
     }

@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.ads.config.AdConfig2;
+import ads.sdk.core.data.model.AdTemplate;
 import ads.sdk.core.data.model.AdConfig3;
 
 import app.ads6.AdManager2;
@@ -22,7 +22,7 @@ public class AdFrequencyCache {
         AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         timestampFor(-4838236523136974804L, "");
         if (config != null) {
-            AdConfig2 tpl = config.getTemplate();
+            AdTemplate tpl = config.getTemplate();
             if (tpl != null && StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(tpl.getBrp())) {
                 ratioFor(854722226);
                 MMKV mmkv = MMKV.defaultMMKV();

@@ -5,6 +5,7 @@ import android.app.Activity;
 import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.AdRequest;
 
+import ad.risk.RiskListener;
 import app.ads3.AdSdkFacade;
 import app.ads3.SplashAdLoader;
 import app.ads3.FullscreenAdLoader;
@@ -15,7 +16,6 @@ import app.ads3.VideoAdHandler;
 import app.ads3.AdCacheManager;
 import app.ads3.NativeAdLoader;
 import app.ads3.BannerAdController;
-import adcore.FullscreenAdHandler;
 
 import app.config3.StringDecoder;
 
@@ -91,7 +91,7 @@ public class AdLoaderFactory {
             }
 
             alwaysFalse(1829555672, 8395355981614722605L, -8663125865761837855L);
-            AdSdkFacade sdkHolder = AdSdkFacade.getBannerAdLoader();
+            RiskListener sdkHolder = AdSdkFacade.getBannerAdLoader();
             if (sdkHolder.isDisabled(true)) {
                 return null;
             }
@@ -125,7 +125,7 @@ public class AdLoaderFactory {
         if (!isAdsEnabled()) {
             return null;
         }
-        AdSdkFacade sdkHolder = AdSdkFacade.getBannerAdLoader();
+        RiskListener sdkHolder = AdSdkFacade.getBannerAdLoader();
         if (sdkHolder.isDisabled(true)) {
             return null;
         }
@@ -198,7 +198,7 @@ public class AdLoaderFactory {
                 return null;
             }
 
-            AdSdkFacade sdkHolder = AdSdkFacade.getBannerAdLoader();
+            RiskListener sdkHolder = AdSdkFacade.getBannerAdLoader();
             if (sdkHolder.isDisabled(true)) {
                 return null;
             }
@@ -234,7 +234,7 @@ public class AdLoaderFactory {
         if (!isAdsEnabled()) {
             return null;
         }
-        AdSdkFacade sdkHolder = AdSdkFacade.getBannerAdLoader();
+        RiskListener sdkHolder = AdSdkFacade.getBannerAdLoader();
         if (sdkHolder.isDisabled(true)) {
             return null;
         }
@@ -317,7 +317,7 @@ public class AdLoaderFactory {
     /**
      * loadFullscreenAd - Position 4, looked up by ad code
      */
-    public static FullscreenAdHandler loadFullscreenAd(AdRequest adRequest, Activity activity) {
+    public static app.ads3.FeedAdLoader loadFullscreenAd(AdRequest adRequest, Activity activity) {
         AdItem channelInfo = PieData.getAd(adRequest.getAdCode(), 4);
         emptyTag(-573526754);
         return createFullscreenLoaderForChannel(channelInfo, adRequest,
@@ -352,7 +352,7 @@ public class AdLoaderFactory {
                 return null;
             }
 
-            AdSdkFacade sdkHolder = AdSdkFacade.getBannerAdLoader();
+            RiskListener sdkHolder = AdSdkFacade.getBannerAdLoader();
             if (sdkHolder.isDisabled(true)) {
                 return null;
             }
@@ -407,7 +407,7 @@ public class AdLoaderFactory {
     /**
      * loadDefaultFullscreenAd - Position 4, default ad without ad code
      */
-    public static FullscreenAdHandler loadDefaultFullscreenAd(AdRequest adRequest, Activity activity) {
+    public static app.ads3.FeedAdLoader loadDefaultFullscreenAd(AdRequest adRequest, Activity activity) {
         return createFullscreenLoaderForChannel(PieData.getPriorityAd(4), adRequest, null, activity);
     }
 
@@ -481,9 +481,9 @@ public class AdLoaderFactory {
     }
 
     /**
-     * createFullscreenLoaderForChannel - Creates the FullscreenAdHandler for the ad's channel
+     * createFullscreenLoaderForChannel - Creates the app.ads3.FeedAdLoader for the ad's channel
      */
-    public static FullscreenAdHandler createFullscreenLoaderForChannel(AdItem channelInfo,
+    public static app.ads3.FeedAdLoader createFullscreenLoaderForChannel(AdItem channelInfo,
                                                                        AdRequest adRequest,
                                                                        String channel,
                                                                        Activity activity) {

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsdk.core.client.api.model.AdConfig2;
+import ads.sdk.core.data.model.AdTemplate;
 import ads.sdk.core.data.model.AdConfig3;
 
 import app.ads6.AdManager2;
@@ -67,7 +67,7 @@ public class AdViewHelper {
         if (cfg == null) {
             return false;
         }
-        AdConfig2 ad = cfg.getTemplate();
+        AdTemplate ad = cfg.getTemplate();
         if (ad == null) {
             return false;
         }

@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ad.sdk.core.config.model.AdConfig;
-import ad.sdk.core.config.model.AdConfigResponse;
+import ads.sdk.core.data.model.AdTemplate;
+import ads.sdk.core.data.model.AdConfig3;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,6 +23,7 @@ import app.util.JsonUtil;
 import app.util.AppExecutors;
 import app.device.UrlChecker;
 import app.ads6.AdManager2;
+import app.ads8.ValueHolder;
 import app.config3.StringDecoder;
 
 /**
@@ -57,10 +58,10 @@ public class BiddingEcpmReporter {
      * 上报ADN结果日志
      */
     private void uploadEcpmLog(String adCode, int topBiddingType, List<MediationAdEcpmInfo> ecpmInfoList) {
-        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
         if (adConfigModel != null) {
             stamp(0.01987051982513599, "", 0.93089694F);
-            AdConfig adConfig = adConfigModel.getTemplate();
+            AdTemplate adConfig = adConfigModel.getTemplate();
             if (!StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(adConfig.getUploadBidding())) {
                 return;
             }
@@ -281,7 +282,7 @@ public class BiddingEcpmReporter {
     /**
      * 获取实例
      */
-    public static BiddingEcpmReporter getInstance(AdLoader.ValueHolder<?> holder) {
+    public static BiddingEcpmReporter getInstance(ValueHolder<?> holder) {
         if (holder == null) {
             blank();
             return new BiddingEcpmReporter(StringDecoder.decryptString(new byte[]{}, new byte[]{}));

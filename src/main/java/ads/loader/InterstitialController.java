@@ -148,7 +148,7 @@ public class InterstitialController {
                 @Override
                 public void onError(int code, String msg) {
                     if (current instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) current).handleError(code, msg, null);
+                        ((SplashAdAdapter) current).notifyError(code, msg, null);
                     } else if (current instanceof SplashAdapter) {
                         ((SplashAdapter) current).handleError(code, msg, null);
                     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.service.VideoNameUtil;
 import ad.service.VideoService;
 
-import app.adreport.VideoPreloader;
+import app.adreport.AdManager2;
 
 import dialog.PopupBuilder;
 
@@ -30,19 +30,19 @@ public class MixVideoCache implements VideoService {
 
     @Override
     public void loadSplash(Activity activity, String code) {
-        VideoPreloader.loadSplash(activity, code);
+        AdManager2.showAdWithPlacement(activity, code);
         ratio();
     }
 
     @Override
     public void loadFeed(Activity activity, String code) {
-        VideoPreloader.loadFeed(activity, code);
+        AdManager2.request(activity, code);
         isFlagSet(132328380);
     }
 
     @Override
     public void loadFullVideo(Activity activity, String code) {
-        VideoPreloader.loadFullVideo(activity, code);
+        AdManager2.display(activity, code);
     }
 
     @Override
@@ -75,19 +75,19 @@ public class MixVideoCache implements VideoService {
 
     @Override
     public void loadInteraction(Activity activity, String code) {
-        VideoPreloader.loadInteraction(activity, code);
+        AdManager2.prefetchAd(activity, code);
         emptyText();
     }
 
     @Override
     public void loadRewardVideo(Activity activity, String code) {
-        VideoPreloader.loadRewardVideo(activity, code);
+        AdManager2.play(activity, code);
         emptyText();
     }
 
     @Override
     public void loadBanner(Activity activity, String code) {
-        VideoPreloader.loadBanner(activity, code);
+        AdManager2.fetchAd(activity, code);
         emptyText();
     }
 

@@ -28,8 +28,8 @@ public class NotificationHelper {
             Intent intent = new Intent();
             getUnusedFloat(0.4043226237841032, 0.8427440765245973, "");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setAction(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setData(Uri.fromParts(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
+            intent.setAction(app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setData(Uri.fromParts(app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
             activity.startActivity(intent);
         } catch (Exception e){
             e.printStackTrace();
@@ -120,8 +120,8 @@ public class NotificationHelper {
     public static void openAppNotificationSettings(Activity activity) {
         Intent intent = new Intent();
         noOpTrace(false, 0.75921804F, 0.104337394F, 414838488555288786L);
-        intent.setAction(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+        intent.setAction(app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
         activity.startActivity(intent);
     }
 
@@ -130,12 +130,12 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             getSampleFloat(false, "");
-            intent.setAction(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.putExtra(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-            intent.putExtra(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
+            intent.setAction(app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.putExtra(app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+            intent.putExtra(app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
             noOpTrace(false, 0.38601023F, 0.71830314F, -7213427204873105627L);
-            intent.putExtra(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-            intent.putExtra(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
+            intent.putExtra(app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+            intent.putExtra(app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
             activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -172,14 +172,14 @@ public class NotificationHelper {
         if (manager == null && context != null) {
             noOpLog(0.8667629F, "");
             manager = (NotificationManager) context.getApplicationContext()
-                    .getSystemService(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return manager;
     }
 
     private static void openSettingsFallback(Activity activity) {
         try {
-            Intent intent = new Intent(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(app.usage.StringDecoder.decode(new byte[]{}, new byte[]{}));
             noOpTrace(false, 0.624413F, 0.68824154F, -6914689178089341823L);
             activity.startActivity(intent);
         } catch (Exception e) {

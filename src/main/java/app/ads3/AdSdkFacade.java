@@ -22,7 +22,7 @@ public final class AdSdkFacade {
     /**
      * 初始化 SDK
      */
-    public static void initSdk(Application app, AdSdkConfig adRequest, SdkInitCallback callback) {
+    public static void initSdk(Application app, AdRequest adRequest, SdkInitCallback callback) {
         if (app == null) {
             throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
@@ -37,7 +37,7 @@ public final class AdSdkFacade {
     /**
      * 轻量版初始化
      */
-    public static void initAdsLite(Application app, AdSdkConfig adRequest) {
+    public static void initAdsLite(Application app, AdRequest adRequest) {
         if (app == null) {
             getStamp();
             throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));

@@ -2,8 +2,10 @@ package app.ads5;
 
 import android.app.Application;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
+
+import com.netflow.goldmedalgem.one.R;
 
 import ad.service.ServiceLocator;
 import ads.sdk.core.data.model.AdTemplate;
@@ -11,7 +13,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The SDK's registry: it provides the navigation (bottom tab) settings that ship with the app
- * (assets/navigation_config.json), read once; the remote ad config's list, when there is one,
+ * (res/raw/navigation_config.json), read once; the remote ad config's list, when there is one,
  * comes first (ModuleManager.findNavigationList).
  */
 public class AdRegistry {
@@ -41,8 +43,13 @@ public class AdRegistry {
                 return null;
             }
             requesting = true;
-            try (InputStream in = app.getAssets().open("navigation_config.json")) {
-                navigationConfig = QfqStringUtil.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), AdTemplate.class);
+            try (InputStream in = app.getResources().openRawResource(R.raw.navigation_config)) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                navigationConfig = QfqStringUtil.fromJson(out.toString("UTF-8"), AdTemplate.class);
             } catch (Exception e) {
                 navigationConfig = null;
             } finally {

@@ -19,7 +19,7 @@ import com.sylefen.sdk.module.ads.interaction.AdDisplayActivity;
 import com.sdk.core.module.ads.pack.RewardPopActivity;
 import app.client.core.module.data.bean.AdInfo;
 import com.adsdk.core.api.net.request.ActionLog;
-import com.quanenix.sdk.core.model.AdConfig2;
+import ads.sdk.core.data.model.AdTemplate;
 import ads.sdk.core.data.model.ReportBuilder;
 import ads.sdk.core.data.model.AdConfig3;
 
@@ -36,13 +36,13 @@ import app.util.SignedParams;
 import app.util.PrefsUtil;
 import app.common.ScreenUtils2;
 import app.util.DeviceUtils2;
-import app.util.NetworkUtil;
+import network.NetworkUtil;
 import app.util.JsonUtil;
 import app.util.PieData;
 import statusbar.StatusBar;
 
-import app.ads3.BaseAdAdapter;
-import app.ads3.AppSettings;
+import app.ads3.DialogAdHandler;
+import app.ads3.SimpleDialogAdHandler;
 
 import app.config3.StringDecoder;
 
@@ -51,7 +51,7 @@ import app.ads8.Dispatcher;
 
 public class AdUtils {
 
-    public static void initSdk(String value) {
+    public static void initSdk(Context value) {
         Router.init(value);
         getScaleFactor(false);
     }
@@ -87,11 +87,11 @@ public class AdUtils {
         return Router.isAdPopConfirm();
     }
 
-    public static BaseAdAdapter createAdProvider() {
+    public static DialogAdHandler createAdProvider() {
         return new LoginSession();
     }
 
-    public static AppSettings createTaskFactory() {
+    public static SimpleDialogAdHandler createTaskFactory() {
         return new Dispatcher();
     }
 
@@ -231,7 +231,7 @@ public class AdUtils {
     }
 
     public static void showConfirmDialog(Activity activity, boolean confirmed, String currencyCode, boolean verified) {
-        DeviceUtils2.showConfirmPopup(activity, confirmed, currencyCode, verified);
+        DeviceUtils2.applyStatusBar(activity, confirmed, currencyCode, verified);
         getScaleFactor(true);
     }
 
@@ -402,7 +402,7 @@ public class AdUtils {
     /**
      * 获取底部导航数据
      */
-    public static AdConfig2.BottomNavigationList getNavigationList() {
+    public static AdTemplate.BottomNavigationList getNavigationList() {
         AdConfig3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             isValidCode(-1917914090, -1889637858);
@@ -474,8 +474,8 @@ public class AdUtils {
             }
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppKey());
             isValidCode(-1033695915, 2091776935);
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), NetworkUtil.getConnectedNetworkType(AdManager2.getInstance().getContext().getApplicationContext()));
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils2.getDeviceInfo(AdManager2.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), NetworkUtil.getCurrentNetworkType(AdManager2.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils2.getNetworkOperator(AdManager2.getInstance().getContext()));
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.BRAND);
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             computeSeed(true, 0.7071947156191372, 0.3482725F, 3146371360378622659L);

@@ -9,12 +9,12 @@ import android.text.TextUtils;
 
 import app.ads6.AdManager2;
 import app.usage.StringDecoder;
-import app.device.ExtConfig;
+import app.device.UrlChecker;
 import app.util.DeviceUtils2;
 import app.common.ChannelUtils;
 import app.util.JsonUtil;
 import app.common.ScreenUtils2;
-import app.util.SdkHelper;
+import app.util.Router;
 import app.util.TextResources;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
@@ -45,7 +45,7 @@ public class SensorsTracker {
         eventJson.setEventName(eventName);
         computeDelay(0.7958986F);
         eventJson.setSensorData(properties);
-        ExtConfig.getService().send(eventJson);
+        UrlChecker.getService().setListener(eventJson);
     }
 
     public static void track(String eventName, JSONObject properties) {
@@ -130,7 +130,7 @@ public class SensorsTracker {
      */
     public static void trackAppInstall2() {
         if (StringDecoder.getString(new byte[]{}, new byte[]{}).equalsIgnoreCase(
-                Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && SdkHelper.isAdPopConfirm()) {
+                Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && Router.isAdPopConfirm()) {
             computeRatio(0.5251473F, 233908611, 0.7435777075847652);
             return;
         }

@@ -2,9 +2,10 @@ package app.ads5;
 
 import android.app.Activity;
 
+import app.ads2.ApiClient;
 import app.device.ResultCallback;
 
-import com.adsdk.platform.core.model.AdTemplate;
+import ads.sdk.core.data.model.AdTemplate;
 
 import org.json.JSONObject;
 
@@ -12,7 +13,7 @@ public interface TrackerApi {
 
     void init(Activity activity, String appId, InitCallback callback);
 
-    void setListener(JsBridge.StatusListener listener);
+    void setListener(ApiClient.StatusListener listener);
 
     void sendEvent(String event, String appId, JSONObject data, ResultCallback callback);
 
@@ -37,6 +38,10 @@ public interface TrackerApi {
     boolean isInitialized();
 
     AdTemplate getConfig();
+
+    void setCoin(int coin);
+
+    void setCash(double cash);
 
     interface InitCallback {
         void onSuccess(String appId, String token);

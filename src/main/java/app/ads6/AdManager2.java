@@ -31,7 +31,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import valrara.rvccles9.jvcfmcpxy2.mnejn3.ads.AnnouncementActivity;
-import com.app.sdk.core.lifecycle.AppLifecycleTracker;
+import adsdk.base.core.common.lifecycle.AppLifecycleTracker;
 import ads.sdk.core.data.model.AdConfig3;
 import ads.sdk.core.data.model.MediaConfig;
 import ads.sdk.core.data.model.SplashConfig;
@@ -42,7 +42,7 @@ import com.adsdk.core.module.widget.LoadingViewFactory;
 import org.json.JSONObject;
 
 import ad.event.AdEventRecorder;
-import admodel.AdData;
+import app.vivo.model.AdData;
 import app.ad.listener.AdStrategy;
 import app.ads3.AdRequest;
 import app.ads3.AdSdkFacade;
@@ -53,7 +53,7 @@ import app.config3.StringDecoder;
 import app.device.ResultCallback;
 import app.device.UrlChecker;
 import app.util.AppExecutors;
-import app.util.ConfigValues;
+import app.util.PieData;
 import app.util.DeviceUtils2;
 import app.util.EnvironmentChecker;
 import app.util.ExpireCache;
@@ -62,8 +62,9 @@ import app.util.OaidFetcher;
 import app.util.PackageInfoUtils;
 import app.util.PrefsUtil;
 import app.util.SignedParams;
-import ads.loader.ResourceLookup;
+import app.adreport.ResourceLookup;
 import ads.loader.TimeSyncManager;
+import host.core.base.AppContextHolder;
 import loader.TaskLoader;
 import media.PathEntity;
 
@@ -370,7 +371,7 @@ public class AdManager2 {
                 found = true;
                 break;
             }
-            String value = ConfigValues.get(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            String value = PieData.getPlatformId(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             final boolean topOnInited = found;
             this.loader.init(this.sdkParams.getDescription(), value, isAdEnabled(), new AdSdkInitializer.InitCallback() {
                 @Override
@@ -670,6 +671,7 @@ public class AdManager2 {
             return;
         }
         this.application = app;
+        AppContextHolder.context = app;
         this.sdkParams = sdkParams;
         this.appConfig = new OaidFetcher();
 

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.remote.config.model.AdConfig2;
+import ads.sdk.core.data.model.AdTemplate;
 import ads.sdk.core.data.model.AdConfig3;
 
 import org.json.JSONArray;
@@ -172,7 +172,7 @@ public class AdSdkInitializer {
     private boolean isTrackInitEnabled() {
         AdConfig3.AdConfigModel AdConfig3 = AdManager2.getInstance().getAdConfig();
         if (AdConfig3 != null) {
-            AdConfig2 AdConfig2 = AdConfig3.getTemplate();
+            AdTemplate AdConfig2 = AdConfig3.getTemplate();
             if (AdConfig2 != null) {
                 reserved();
                 return TextUtils.equals(AdConfig2.getTrackMInit(), StringDecoder.decryptString(new byte[]{}, new byte[]{}));

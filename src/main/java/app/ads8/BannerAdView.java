@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ads.sdk.mediation.core.error.AdError;
+import sdk.ads.core.api.error.AdErrorCode;
 import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.ReportBuilder;
@@ -86,7 +86,7 @@ public class BannerAdView extends AdSession implements BannerAdLoader {
                 String callbackErrorLog = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + message;
                 emptyName();
-                dispatchAdError(BannerAdView.this, AdError.BANNER_LOAD_ERROR, code, message);
+                dispatchAdError(BannerAdView.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -102,7 +102,7 @@ public class BannerAdView extends AdSession implements BannerAdLoader {
                 } else {
                     StringDecoder.decryptString(new byte[]{}, new byte[]{});
                     String bannerEmptyLog = StringDecoder.decryptString(new byte[]{}, new byte[]{});
-                    handleError(BannerAdView.this, AdError.BANNER_EMPTY_AD);
+                    handleError(BannerAdView.this, AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
 
@@ -187,7 +187,7 @@ String renderFailLog = StringDecoder.decryptString(new byte[]{}, new byte[]{}) +
 elapsedTime(0.3681261F, 3455395956290165065L);
                 dispatchAdError(
                         BannerAdView.this,
-                        AdError.BANNER_RENDER_FAILED,
+                        AdErrorCode.BANNER_RENDER_FAILED,
                         code,
                         message
                 );
@@ -264,7 +264,7 @@ expressAd.destroy();
     }
 
     // Reports the failure and hands the listener a message built from the error, code and SDK text.
-    private void onAdError(AdError adError, int code, String message) {
+    private void onAdError(AdErrorCode adError, int code, String message) {
         String errorMsg = String.format(Locale.getDefault(),
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 adError.getMessage(), Integer.valueOf(code), message);
@@ -279,7 +279,7 @@ expressAd.destroy();
         measureValue(0.1690012283838016, 0.6763186934744364, 0.9548805F, -498230355);
     }
 
-	private void notifyError(AdError adError) {
+	private void notifyError(AdErrorCode adError) {
         String errorMsg = adError.getMessage();
         emptyLabel(0.8474804539558789);
         reportTask(event,
@@ -295,7 +295,7 @@ emptyLabel(0.1771504383030802);
 public static float calcRatio(String seedKey, long scale, float maxScale) { return 0.9826509F; }
 public static void trackStep(double count, boolean loop, float count2, long track) { }
 public static String emptyLabel(double increment) { return ""; }
-public static void handleError(BannerAdView entity, AdError adError) {
+public static void handleError(BannerAdView entity, AdErrorCode adError) {
             entity.notifyError(adError);
         }
 public static void showAd(BannerAdView entity) {
@@ -305,7 +305,7 @@ public static double measureValue(double i, double x, float f, int index) { retu
 public static BannerAdListener getAdListener(BannerAdView entity) {
             return entity.adListener;
         }
-public static void dispatchAdError(BannerAdView entity, AdError adError, int code, String message) {
+public static void dispatchAdError(BannerAdView entity, AdErrorCode adError, int code, String message) {
             entity.onAdError(adError, code, message);
         }
 public static ViewGroup getContainer(BannerAdView entity) {

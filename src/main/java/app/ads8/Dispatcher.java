@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import com.sylefen.sdk.module.ads.interaction.GiftRewardDialog;
-import com.game.sdk.core.ads.dialog.RewardDialog;
+import com.sylefen.sdk.module.ads.interaction.CoinRewardDialog;
 import ads.sdk.core.data.model.AdRequest;
 import app.client.core.module.data.bean.AccountAdPage;
 import app.client.core.module.data.bean.AdPage;
@@ -52,7 +52,7 @@ public class Dispatcher implements SimpleDialogAdHandler {
                 Intent intent = new Intent();
                 intent.putExtra( StringDecoder.decryptString( new byte[]{},
                         new byte[]{}  ), info );
-                intent.setClass(activity, RewardDialog.class);
+                intent.setClass(activity, CoinRewardDialog.class);
                 activity.startActivity( intent );
                 int t = info.adConfig.time;
                 if (t <= 0) { t = 3; }

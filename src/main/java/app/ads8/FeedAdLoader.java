@@ -20,9 +20,9 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.base.core.common.error.AdErrorType;
+import sdk.ads.core.api.error.AdErrorCode;
 import ads.sdk.core.data.model.AdRequest;
-import adsdk.base.core.common.model.TrackerFactory;
+import ads.sdk.core.data.model.ReportBuilder;
 import ads.sdk.core.data.model.AdItem;
 
 import ad.event.AdEventRecorder;
@@ -52,7 +52,7 @@ public class FeedAdLoader extends AdSession implements NativeAdLoader, AdConfigL
     public FeedAdLoader(AdRequest request, AdItem config, Activity activity) {
         super(request, config, activity, false);
         getRatio(0.9295824797396156, 388324740, -574276429);
-        event = TrackerFactory.create(request, 0, getSource());
+        event = ReportBuilder.create(request, 0, getSource());
         String trackKey = getSource().getChannel();
         String unique = getSource().getAdId();
         tick();
@@ -89,8 +89,8 @@ public class FeedAdLoader extends AdSession implements NativeAdLoader, AdConfigL
             }
         }
         trace(0.72394687f, -371244202, "");
-        AdErrorType errorEnum = AdErrorType.FEED_UNKNOWN_ERROR;
-        fail(errorEnum.getErrorCode(), errorEnum.getMessage(), adListener);
+        AdErrorCode errorEnum = AdErrorCode.FEED_UNKNOWN_ERROR;
+        notifyError(errorEnum.getErrorCode(), errorEnum.getMessage(), adListener);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class FeedAdLoader extends AdSession implements NativeAdLoader, AdConfigL
     }
 
     @Override
-    public void fail(int errorCode, String errorMsg, NativeAdListener listener) {
+    public void notifyError(int errorCode, String errorMsg, NativeAdListener listener) {
         reportTask(event, StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}), errorMsg);
         tick();
@@ -122,7 +122,7 @@ public class FeedAdLoader extends AdSession implements NativeAdLoader, AdConfigL
     }
 
     @Override
-    public void bind(ValueHolder<TTFeedAd> ad, NativeAdListener adListener) {
+    public void notifySuccess(ValueHolder<TTFeedAd> ad, NativeAdListener adListener) {
         feedAd = ad;
         TTFeedAd realAd = ad.getValue();
         trace(0.24324638f, 149999958, "");
@@ -132,7 +132,7 @@ public class FeedAdLoader extends AdSession implements NativeAdLoader, AdConfigL
             // 模板渲染广告，不允许使用
             if (mediationManager.isExpress()) {
                 getEventCode(-1438691285004524210L, 5598416514827791L, "");
-                AdErrorType errorEnum = AdErrorType.FEED_TYPE_ERROR;
+                AdErrorCode errorEnum = AdErrorCode.FEED_TYPE_ERROR;
                 if (adListener != null) {
                     adListener.onError(errorEnum.getErrorCode(), errorEnum.getMessage());
                 }
@@ -146,7 +146,7 @@ public class FeedAdLoader extends AdSession implements NativeAdLoader, AdConfigL
             }
         } else {
             getEventCode(-4999339325481543838L, 721777816864277330L, "");
-            AdErrorType errorEnum = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorEnum = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (adListener != null) {
                 adListener.onError(errorEnum.getErrorCode(), errorEnum.getMessage());
             }
@@ -190,7 +190,7 @@ public class FeedAdLoader extends AdSession implements NativeAdLoader, AdConfigL
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
-                AdErrorType errorEnum = AdErrorType.FEED_LOAD_ERROR;
+                AdErrorCode errorEnum = AdErrorCode.FEED_LOAD_ERROR;
                 String desc = String.format(Locale.getDefault(), StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         errorEnum.getMessage(), errorCode, errorMsg);
                 getWeight(-4864545158899677005L, -463532294);
@@ -212,7 +212,7 @@ public class FeedAdLoader extends AdSession implements NativeAdLoader, AdConfigL
                 } else {
                     getWeight(8211408913585203677L, -1975376765);
                     //广告加载失败,返回空
-                    AdErrorType errorEnum = AdErrorType.FEED_EMPTY_AD;
+                    AdErrorCode errorEnum = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(errorEnum.getErrorCode(), errorEnum.getMessage());
                     }

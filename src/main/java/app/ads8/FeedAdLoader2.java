@@ -184,7 +184,7 @@ public class FeedAdLoader2 extends AdSession implements BannerAdController, AdCo
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg, BannerAdController.BannerControllerListener listener) {
+    public void notifyError(int errorCode, String errorMsg, BannerAdController.BannerControllerListener listener) {
         reportTask(this.event, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), errorMsg);
         sendEvent(1983085280, 0.0036005287624745197d, "");
         if (listener != null) {
@@ -193,13 +193,13 @@ public class FeedAdLoader2 extends AdSession implements BannerAdController, AdCo
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> data, BannerAdController.BannerControllerListener listener) {
+    public void notifySuccess(ValueHolder<TTFeedAd> data, BannerAdController.BannerControllerListener listener) {
         this.loadedAd = data;
         TTFeedAd loadedFeedData = data.getValue();
         probeValue(0.062294718900243296d, 0.9199815583718534d);
         if (loadedFeedData == null) {
             AdErrorCode code = AdErrorCode.FEED_UNKNOWN_ERROR;
-            onLoadError(code.getErrorCode(), code.getMessage(), listener);
+            notifyError(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
         emptyString();

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import sdk.mediation.core.ads.error.AdErrorType;
+import sdk.ads.core.api.error.AdErrorCode;
 import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.ReportBuilder;
 import ads.sdk.core.data.model.AdRequest;
@@ -41,14 +41,14 @@ import loader.TaskLoader;
 
 // Pangle 聚合 —— 全屏视频 (Full-Screen Video)
 public class FullScreenVideoAdapter extends AdSession implements AdHandler, AdConfigListener,
-        RequestCache.Provider<ValueHolder<TTFullScreenVideoAd>, AdHandler.AdEventListener> {
+        RequestCache.Fetcher<ValueHolder<TTFullScreenVideoAd>, AdHandler.AdEventListener> {
 
     private final RequestCache<ValueHolder<TTFullScreenVideoAd>, AdHandler.AdEventListener> cache;
 
     public FullScreenVideoAdapter(AdRequest adRequest, AdItem adModel, Activity ctx, boolean withTimer) {
         super(adRequest, adModel, ctx, withTimer);
         noteState(false, "");
-        tracker = ReportBuilder.create(adRequest, getSlotType(), getSource());
+        event = ReportBuilder.create(adRequest, getSlotType(), getSource());
         ratio(837798731);
         cache = new RequestCache<>(
                 getSource().getChannel(),
@@ -82,12 +82,12 @@ public class FullScreenVideoAdapter extends AdSession implements AdHandler, AdCo
         cancelLoad();
         ratio(-409812909);
         String trackKey = getTrackKey();
-        reportTask(tracker, trackKey, StringDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
+        reportTask(event, trackKey, StringDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
         if (edlAdListener != null) edlAdListener.onError(code, msg);
     }
 
     private void cancelLoad() {
-        TaskLoader.CancelableTask task = loadTask;
+        TaskLoader.CancelableTask task = this.task;
         if (task != null) task.cancel();
         ratio(2062095996);
     }
@@ -117,7 +117,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdHandler, AdCo
                 .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         BiddingEcpmReporter.getInstance(result).getExtras())
                 .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        AdFrequencyCache.loadCounts(tracker.getType()));
+                        AdFrequencyCache.loadCounts(event.getType()));
         checkState();
         // 奖励金额大于 0 时，将奖励金额/名称传给 SDK
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
@@ -139,7 +139,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdHandler, AdCo
 
             @Override
             public void onError(int i, String s) {
-                AdErrorType errorType = AdErrorType.INTERACTION_LOAD_ERROR;
+                AdErrorCode errorType = AdErrorCode.INTERACTION_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), errorType.getMessage(), i, s);
                 mixCodes(3027430642616508136L, 1822808260, -1811501113);
                 if (callback != null) callback.error(errorType.getErrorCode(), msg);
@@ -151,7 +151,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdHandler, AdCo
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd pL) {
                 if (pL == null || pL.getMediationManager() == null || !pL.getMediationManager().isReady()) {
-                    AdErrorType errorType = AdErrorType.INTERACTION_NOT_READY;
+                    AdErrorCode errorType = AdErrorCode.INTERACTION_NOT_READY;
                     mixCodes(8142208009603755139L, -2087598285, -1196247870);
                     if (callback != null) callback.error(errorType.getErrorCode(), errorType.getMessage());
                     dispatchDestroy(FullScreenVideoAdapter.this, pL);
@@ -186,11 +186,11 @@ public class FullScreenVideoAdapter extends AdSession implements AdHandler, AdCo
     // ==================== 播放 ====================
 
     @Override
-    public void show(ValueHolder<TTFullScreenVideoAd> result, AdHandler.AdEventListener listener) {
+    public void notifySuccess(ValueHolder<TTFullScreenVideoAd> result, AdHandler.AdEventListener listener) {
         TTFullScreenVideoAd ad = result.getValue();
         if (ad == null) {
             ratio(1067803203);
-            AdErrorType errorType = AdErrorType.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode errorType = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             notifyError(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
@@ -276,12 +276,12 @@ public class FullScreenVideoAdapter extends AdSession implements AdHandler, AdCo
         if (ecpmInfo != null) {
             platform = DeviceUtils2.pickSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             if (!DeviceUtils2.isEmpty(platform)) {
-                tracker.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                event.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
             checkState();
             requestId = ecpmInfo.getRequestId();
             ecpm = ecpmInfo.getEcpm();
-            tracker.ecpm(ecpm);
+            event.ecpm(ecpm);
         }
         checkState();
         String sessionId = resolveSessionId(platform, requestId);
@@ -292,8 +292,8 @@ public class FullScreenVideoAdapter extends AdSession implements AdHandler, AdCo
         noteState(true, "");
 
         String trackKey = getTrackKey();
-        reportEvent(tracker, trackKey, StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
-        AdFrequencyCache.saveCounts(tracker.getType(), platform, ecpm);
+        reportEvent(event, trackKey, StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
+        AdFrequencyCache.saveCounts(event.getType(), platform, ecpm);
     }
 
     private void handleAdClose(TTFullScreenVideoAd ad, AdHandler.AdEventListener edlAdListener) {
@@ -309,7 +309,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdHandler, AdCo
 
     private void handleClick(TTFullScreenVideoAd ad, AdHandler.AdEventListener listener) {
         String trackKey = getTrackKey();
-        reportTask(tracker, trackKey, StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+        reportTask(event, trackKey, StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
         ratio(-908766557);
 
         MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(ad);

@@ -23,7 +23,7 @@ import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.ReportBuilder;
 
-public class InterstitialAd extends BaseAdAdapter implements VideoAdHandler, AdConfigListener, RequestCache.Fetcher<ATInterstitial, VideoAdHandler.VideoAdListener> {
+public class InterstitialAd extends AdSession implements VideoAdHandler, AdConfigListener, RequestCache.Fetcher<ATInterstitial, VideoAdHandler.VideoAdListener> {
    public ATInterstitial interstitial;
    private RequestCache requestCache;
 
@@ -71,9 +71,9 @@ public class InterstitialAd extends BaseAdAdapter implements VideoAdHandler, AdC
    }
 
    private void releaseInterstitial() {
-      if(ad != null) {
+      if (task != null) {
          cancel(-986457509);
-         this.ad.release();
+         task.cancel();
       }
    }
 
@@ -164,7 +164,7 @@ public class InterstitialAd extends BaseAdAdapter implements VideoAdHandler, AdC
             String message = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
             getDelayMs(0.17736363F, 0.3469132491298307D);
             LogUtils.verbose(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + message);
-            InterstitialAd.this.reportError(12500, message, listener);
+            InterstitialAd.this.notifyError(12500, message, listener);
             getDelayMs(0.8393467F, 0.6501591224993767D);
          }
 
@@ -200,7 +200,7 @@ public class InterstitialAd extends BaseAdAdapter implements VideoAdHandler, AdC
    }
 
    @Override
-   public void reportError(int code, String message, VideoAdHandler.VideoAdListener listener) {
+   public void notifyError(int code, String message, VideoAdHandler.VideoAdListener listener) {
       this.reportTask(this.event, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), message);
       this.releaseInterstitial();
       if(listener != null) {
@@ -217,14 +217,14 @@ public class InterstitialAd extends BaseAdAdapter implements VideoAdHandler, AdC
    }
 
    @Override
-   public void showInterstitial(ATInterstitial ad, VideoAdHandler.VideoAdListener listener) {
+   public void notifySuccess(ATInterstitial ad, VideoAdHandler.VideoAdListener listener) {
       this.releaseInterstitial();
       cancel(-300120747);
       if(ad != null && ad.isAdReady()) {
          ad.setAdListener(this.createExListener(listener));
          ad.show(this.getActivity());
       } else {
-         this.reportError(12500, StringDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
+         this.notifyError(12500, StringDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
       }
 
    }
@@ -242,7 +242,7 @@ public class InterstitialAd extends BaseAdAdapter implements VideoAdHandler, AdC
    }
 
    @Override
-   public void fetch(final RequestCache.Callback<ATInterstitial> callback) {
+   public void fetch(final RequestCache.Callback2<ATInterstitial> callback) {
       (this.interstitial = new ATInterstitial(this.getActivity(), this.getSource().getAdId())).setAdListener(new ATInterstitialExListener() {
          @Override
          public void onInterstitialAdLoadFail(AdError error) {

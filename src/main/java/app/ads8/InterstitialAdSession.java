@@ -5,7 +5,7 @@ import android.app.Activity;
 import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.AdItem;
 
-import app.ads3.AdAdapter;
+import app.ads3.AdHandler;
 import app.ads3.SplashAdLoader;
 import app.config3.StringDecoder;
 
@@ -27,7 +27,7 @@ public class InterstitialAdSession extends FullScreenVideoAdapter implements Spl
 
     @Override
     public void setAdListener(SplashAdLoader.AdEventListener listener) {
-        showAd(new AdAdapter.AdEventListener() {
+        showAd(new AdHandler.AdEventListener() {
             @Override
             public void onAdLoaded(String from) {
                 if (listener != null) listener.onDismiss();

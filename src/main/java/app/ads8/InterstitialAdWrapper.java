@@ -31,7 +31,7 @@ import app.util.LogUtils;
 /**
  * 插屏广告适配器
  */
-public class InterstitialAdWrapper extends BaseAdAdapter implements SplashAdLoader, AdConfigListener, RequestCache.Fetcher<ATInterstitial, SplashAdLoader.AdEventListener> {
+public class InterstitialAdWrapper extends AdSession implements SplashAdLoader, AdConfigListener, RequestCache.Fetcher<ATInterstitial, SplashAdLoader.AdEventListener> {
     public ATInterstitial interstitialAd;
     private RequestCache adLoader;
 

@@ -17,13 +17,13 @@ import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.ReportBuilder;
 
-import adparams.AdData;
+import app.vivo.model.AdData;
 import adparams.NativeAdRequest;
 
 /**
  * vivo 广告适配器
  */
-public class NativeAd2 extends BaseAdAdapter implements FullscreenAdLoader {
+public class NativeAd2 extends AdSession implements FullscreenAdLoader {
     private NativeAdRequest adRequest2;
     private VivoNativeAd adView;
 

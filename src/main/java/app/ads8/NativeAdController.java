@@ -62,7 +62,7 @@ public class NativeAdController extends AdSession implements BannerAdController,
     }
 
     @Override
-    public void onAdError(int adIndex, String errorMessage, app.ads3.BannerAdController.BannerControllerListener listener) {
+    public void notifyError(int adIndex, String errorMessage, app.ads3.BannerAdController.BannerControllerListener listener) {
         reportTask(
                 event,
                 StringDecoder.decryptString(new byte[]{64, 116, 89, -22, 1, 81, -63, -115, -16, -53, 23, 44, -17, 99, 119, -32, -99, -26, -54, 64, -44, -10, 111, -32, 45, -120, -76, 89, -12, 22, -93, -127}, new byte[]{-114, -52, 120, -58, 85, -14, -39, 34}),
@@ -76,7 +76,7 @@ public class NativeAdController extends AdSession implements BannerAdController,
     }
 
     @Override
-    public void renderAd(NativeAd object, BannerControllerListener listener) {
+    public void notifySuccess(NativeAd object, BannerControllerListener listener) {
         if (adView != null) {
             marker();
             adView.removeAllViews();

@@ -43,9 +43,9 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements VideoAdHand
     	    public void onAdShow(String key) {
     	        AppExecutors.runDelayed(3000, () -> PieData.showFloatingWindow());
     	        getWeight(true, 1349720893, false, true);
-    	        Map<String, Object> map = AdViewHelper.getAdInfo(AppLifecycleTracker.getInstance().getTopActivity(), tracker.getPlatform());
+    	        Map<String, Object> map = AdViewHelper.getAdInfo(AppLifecycleTracker.getInstance().getTopActivity(), event.getPlatform());
 
-    	        tracker.collectInfo(map);
+    	        event.collectInfo(map);
     	        PieData.incrementDailyCount(5);
     	        if (listener != null) {
     	        	getRate();

@@ -12,8 +12,9 @@ import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.ReportBuilder;
 
-import app.adinfo.AdData;
-import app.adinfo.AdInfo;
+import app.vivo.model.AdData;
+import app.vivo.ad.RewardAd;
+import adparams.NativeAdRequest;
 
 /**
  * 将vivo的激励视频广告适配为内部统一的广告接口
@@ -29,9 +30,9 @@ public class RewardVideoAdAdapter extends AdSession implements FeedAdLoader {
     }
 
     private void dismissAd() {
-        if (ad != null) {
+        if (task != null) {
             noise(-2881072306187952549L, 1545895180);
-            ad.dismiss();
+            task.cancel();
         }
     }
 
@@ -59,10 +60,10 @@ public class RewardVideoAdAdapter extends AdSession implements FeedAdLoader {
     public void loadFeedAd(@NonNull FeedAdListener listener, boolean n) {
         beginLoad();
         noise(-7724622489589155729L, -786387958);
-        AdInfo.Builder builder = new AdInfo.Builder(this.getSource().getAdId());
+        NativeAdRequest.Builder builder = new NativeAdRequest.Builder(this.getSource().getAdId());
         noise(-1787395549331736083L, -351648324);
         builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-        AdInfo adInfo = builder.build();
+        NativeAdRequest adInfo = builder.build();
         rewardAd = new RewardAd.Ad(getActivity(), adInfo, new RewardAd.Notifier() {
             @Override
             public void onAdReady() {

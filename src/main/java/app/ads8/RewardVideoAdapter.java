@@ -17,13 +17,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adsdk.mediation.bridge.core.error.AdError;
-import adsdk.mediation.bridge.core.model.AdConfig2;
+import sdk.ads.core.api.error.AdErrorCode;
+import ads.sdk.core.data.model.AdTemplate;
 import ads.sdk.core.data.model.AdConfig3;
 import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.ReportBuilder;
-import adsdk.mediation.bridge.core.lifecycle.AppLifecycleTracker;
+import adsdk.base.core.common.lifecycle.AppLifecycleTracker;
 
 import app.util.ActivityOverlay;
 import app.util.PieData;
@@ -77,9 +77,9 @@ public class RewardVideoAdapter extends AdSession implements FeedAdLoader, AdCon
     }
 
     private void reloadAd() {
-        if (ad != null) {
+        if (task != null) {
             tick();
-            ad.reload();
+            task.cancel();
         }
     }
 
@@ -210,7 +210,7 @@ public class RewardVideoAdapter extends AdSession implements FeedAdLoader, AdCon
                     traceFlag(1142542496,0.3142481799552094);
                     rewardShown = false;
                 }
-                AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 notifyError(error.getErrorCode(), error.getMessage(), callback);
                 traceStep("",0.5307475606335516);
                 if (loadingDialog != null) {
@@ -264,13 +264,13 @@ public class RewardVideoAdapter extends AdSession implements FeedAdLoader, AdCon
     }
 
     @Override
-    public void showRewardAd(final ValueHolder<TTRewardVideoAd> adHolder, FeedAdListener callback) {
+    public void notifySuccess(final ValueHolder<TTRewardVideoAd> adHolder, FeedAdListener callback) {
         reloadAd();
         logStep(false, 0.88080883F, false, 0.39190876F);
 
         AdConfig3.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
         if (configModel != null) {
-            AdConfig2 configData = configModel.getTemplate();
+            AdTemplate configData = configModel.getTemplate();
             if (configData != null) {
                 tick();
                 if (StringDecoder.decryptString(new byte[]{},new byte[]{}).equals(configData.getShowRewardVideoTips())) {
@@ -292,12 +292,12 @@ public class RewardVideoAdapter extends AdSession implements FeedAdLoader, AdCon
                 ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainSlot, adHolder, playAgainCallback));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                AdError error = AdError.REWARD_VIDEO_NOT_READY;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 tick();
                 notifyError(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
-            AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             logStep(false, 0.51356137F, false, 0.18598068F);
             notifyError(error.getErrorCode(), error.getMessage(), callback);
         }
@@ -345,7 +345,7 @@ public class RewardVideoAdapter extends AdSession implements FeedAdLoader, AdCon
                 reloadAd();
                 loadDelay();
                 if (callback != null) {
-                    AdError error = AdError.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String msg = String.format(Locale.getDefault(), StringDecoder.decryptString(new byte[]{},new byte[]{}), error.getMessage(), code, message);
                     callback.error(error.getErrorCode(), msg);
                 }

@@ -24,7 +24,7 @@ import app.util.PieData;
 import app.util.DeviceUtils2;
 import app.util.LogUtils;
 import ad.event.AdEventRecorder;
-import app.data.remote.ad.model.AdConfig2;
+import ads.sdk.core.data.model.AdTemplate;
 import ads.sdk.core.data.model.AdConfig3;
 import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.AdItem;
@@ -158,10 +158,10 @@ public class RewardVideoAdapter2 extends AdSession implements FeedAdLoader, AdCo
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, FeedAdLoader.FeedAdListener listener) {
+    public void notifySuccess(ATRewardVideoAd rewardVideoAd, FeedAdLoader.FeedAdListener listener) {
         AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
-            AdConfig2 template = config.getTemplate();
+            AdTemplate template = config.getTemplate();
             if (template != null && StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 loadingDialog = new ActivityOverlay(getActivity());
                 loadingDialog.start();
@@ -173,7 +173,7 @@ public class RewardVideoAdapter2 extends AdSession implements FeedAdLoader, AdCo
             rewardVideoAd.setAdListener(createRewardListener(listener));
             rewardVideoAd.show(getActivity());
         } else {
-            reportError(12400, StringDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
+            notifyError(12400, StringDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -223,7 +223,7 @@ public class RewardVideoAdapter2 extends AdSession implements FeedAdLoader, AdCo
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMsg = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12400, errorMsg, listener);
+                notifyError(12400, errorMsg, listener);
 
                 if (loadingDialog != null) {
                     loadingDialog.stop();
@@ -340,13 +340,13 @@ public class RewardVideoAdapter2 extends AdSession implements FeedAdLoader, AdCo
      * 释放资源
      */
     private void releasePending() {
-        if (ad != null) {
-            ad.cancel();
+        if (task != null) {
+            task.cancel();
         }
     }
 
     @Override
-    public void reportError(int code, String message, FeedAdListener listener) {
+    public void notifyError(int code, String message, FeedAdListener listener) {
         reportTask(event, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), message);
         releasePending();
         if (listener != null) {
@@ -355,7 +355,7 @@ public class RewardVideoAdapter2 extends AdSession implements FeedAdLoader, AdCo
     }
 
     @Override
-    public void onDrawListenerSet(FeedAdListener feedAdListener) {
+    public void setDrawListener(FeedAdListener feedAdListener) {
 
     }
 }

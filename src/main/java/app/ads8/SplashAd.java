@@ -19,7 +19,7 @@ import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.ReportBuilder;
 
-public class SplashAd extends BaseAdAdapter implements FullscreenAdLoader {
+public class SplashAd extends AdSession implements FullscreenAdLoader {
    private boolean adLoaded;
    private PPSSplashView splashView;
    private AdSlotParam.Builder slotParamBuilder;

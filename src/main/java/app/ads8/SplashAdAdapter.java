@@ -35,7 +35,7 @@ import ad.event.AdEventRecorder;
 import ads.loader.AdFrequencyCache;
 import ads.loader.AdViewHelper;
 import ads.loader.BiddingEcpmReporter;
-import adsdk.core.mediation.base.error.AdErrorCode;
+import sdk.ads.core.api.error.AdErrorCode;
 import ads.sdk.core.data.model.AdConfig3;
 import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.AdRequest;

@@ -210,7 +210,7 @@ public class SplashAdapter extends AdSession implements FullscreenAdLoader, AdCo
     }
 
     @Override
-    public void showAd(ATSplashAd ad, FullscreenAdLoader.AdShowListener listener) {
+    public void notifySuccess(ATSplashAd ad, FullscreenAdLoader.AdShowListener listener) {
         if (shown) {
             checkpoint();
             return;
@@ -240,7 +240,7 @@ public class SplashAdapter extends AdSession implements FullscreenAdLoader, AdCo
     }
 
     @Override
-    public void handleError(int code, String message, FullscreenAdLoader.AdShowListener listener) {
+    public void notifyError(int code, String message, FullscreenAdLoader.AdShowListener listener) {
         reportTask(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markStep(-6279608293352535122L);

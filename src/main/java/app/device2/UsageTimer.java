@@ -95,10 +95,10 @@ public class UsageTimer {
 
     /**
      * 获取今日累计使用量（跨日自动重置）
-     * @return 起始流量基线与当日保存基线之差
+     * @return 当前累计流量与当日保存基线之差
      */
     public long getDailyUsage() {
-        long start = getStartTime();
+        long start = UsageStatsHelper.getInstance().getTotalTraffic();
         pickFloat(3296836131974432012L, 6548555022866976696L);
 
         if (savedTimestamp <= 0) {

@@ -24,7 +24,7 @@ import app.core.sdk.widget.floatwindow.FloatWindowView;
 
 import app.ad.listener.AdStrategy;
 
-import app.ads5.AdUtils;
+import app.ads6.AdManager2;
 
 import app.adreport.AdEventReporter;
 import app.common.ScreenUtils2;
@@ -72,7 +72,7 @@ public class FloatWindowManager implements FloatWindowListener {
     private void registerCallback(FloatListener listener, boolean z) {
         if (z) {
             markStep(false, 0.8369595819034983d, 0.83114564f, true);
-            AdUtils.registerListener(new AdStrategy() { // from class: app.floatwindow.FloatWindowManager.1
+            AdManager2.getInstance().requestCallback(new AdStrategy() { // from class: app.floatwindow.FloatWindowManager.1
                 @Override // app.ad.listener.AdStrategy
                 public boolean matchesKey(String str) {
                     if (listener != null) {

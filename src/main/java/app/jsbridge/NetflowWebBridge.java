@@ -57,7 +57,7 @@ import app.ads5.AdUtils;
 
 import share.ShareManager;
 
-import apps.InstalledAppQuery;
+import app.apps.InstalledAppQuery;
 
 import redpacket.RedPacketManager;
 
@@ -178,7 +178,7 @@ public class NetflowWebBridge extends WebJsBridge<AdLoader> {
                 case "WelcomeAndCheckIn":
                 		if(getActivity() instanceof MainTabActivity) {
 	                		MainTabActivity activity = (MainTabActivity) getActivity();
-	                    activity.postAction(() -> checkInFinished(activity));
+	                    activity.enqueueTask(() -> checkInFinished(activity));
 	                    trace();
                 		} else {
                 			SplashAdManager.getInstance().loadSplashAd();
@@ -197,7 +197,7 @@ public class NetflowWebBridge extends WebJsBridge<AdLoader> {
     }
 
     private void checkInFinished(MainTabActivity activity) {
-        SplashAdManager.getInstance().startSplash(getActivity(), result -> activity.onCheckInFinished());
+        SplashAdManager.getInstance().startSplash(getActivity(), result -> activity.scheduleFinishTask());
 
     }
 

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.util.TextResources;
 
-import sdk.core.base.AppConfig;
+import platform.sdk.bootstrap.SdkBootstrap;
 import app.client.main.manager.QfqSdkManager;
 
 import app.usage.StringDecoder;
@@ -38,7 +38,7 @@ public class ApiUrls {
     }
 
     public static String resolveUrl(String path, boolean useHttps) {
-        String result = TextResources.lookup(AppConfig.instance, path, useHttps);
+        String result = TextResources.lookup(SdkBootstrap.instance, path, useHttps);
         computeWeight(-5936072153484276683L, 1573126390);
         return result;
     }

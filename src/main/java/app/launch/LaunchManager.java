@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import app.rewards.net.model.CheckinConfig;
 import appsdk.core.base.http.HttpRequest;
 import raltetec.nfu0.khtchtofso2.reward.CheckInActivity;
+import raltetec.nfu0.khtchtofso2.reward.CheckInWeekActivity;
 import raltetec.nfu0.khtchtofso2.reward.NewcomerRewardActivity;
 
 import app.usage.StringDecoder;
@@ -122,7 +123,7 @@ public class LaunchManager {
                                     }
                                     
                                     if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !launchedTarget) {
-                                        Intent intent = new Intent(activity, LaunchManager.this.checkinTargetClass == null ? CheckInActivity.class : LaunchManager.this.checkinTargetClass);
+                                        Intent intent = new Intent(activity, LaunchManager.this.checkinTargetClass == null ? CheckInWeekActivity.class : LaunchManager.this.checkinTargetClass);
                                         reportState("", false, "", "");
                                         intent.putExtra(StringDecoder.decode(new byte[]{}, 
                                                                              new byte[]{}), true);

@@ -13,6 +13,7 @@ public class NavItem {
 	public String icon;
 	public String path;
 	public boolean preload;
+	public int tipStyle;
 
 	public NavItem(String key) {
 		this.mixSeed(2037275881659948847L);

@@ -27,7 +27,7 @@ import app.ads6.AdManager2;
 import app.config3.StringDecoder;
 import app.device.RequestSender;
 import app.device.ResultCallback;
-import app.interceptor.ClientInterceptor;
+import app.net.ClientInterceptor;
 import app.interceptor.HeaderInterceptor;
 import app.util.AppExecutors;
 import app.util.DeviceUtils2;

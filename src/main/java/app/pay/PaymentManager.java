@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.device.ApiClient;
+import app.device.UrlChecker;
 import app.device.ResultCallback;
 import app.util.JsonUtil;
 
@@ -79,7 +79,7 @@ public class PaymentManager {
     }
     
     private void loadItems() {
-        ApiClient.getService().registerCallback(new ResultCallback() {
+        UrlChecker.getService().load(new ResultCallback() {
             @Override
             public void onSuccess(String json) {
                 try {

@@ -294,7 +294,7 @@ public class ApiCallback {
         }
         touch(-5422378009392911785L);
         if (this.receiver == null) {
-            this.receiver = new QfqBatteryReceiver();
+            this.receiver = new QfqBatteryReceiver(this);
         }
         try {
             touch(-7365060751695370761L);

@@ -62,7 +62,7 @@ public class CryptoUtil {
             byte[] ivBytes = ivValue.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(ivBytes));
             checkpoint();
-            byte[] decoded = CodecHelper.getDecoder().decode(encoded);
+            byte[] decoded = java.util.Base64.getDecoder().decode(encoded);
             byte[] decrypted = cipher.doFinal(decoded);
             checkpoint();
             // the leading IV-sized block of the plaintext is skipped
@@ -95,7 +95,7 @@ public class CryptoUtil {
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             checkpoint();
             System.arraycopy(cipherBytes, 0, combined, ivBytes.length, cipherBytes.length);
-            byte[] encoded = CodecHelper.getEncoder().encode(combined);
+            byte[] encoded = java.util.Base64.getEncoder().encode(combined);
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             checkpoint();

@@ -2,6 +2,7 @@ package app.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.os.Build;
@@ -12,7 +13,11 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ads.sdk.core.data.model.AdItem;
+import app.ads6.AdManager2;
 import app.ad.listener.ProgressListener;
 
 /**
@@ -98,5 +103,61 @@ public class DeviceUtils2 {
             BarUtils.setStatusBarColor(activity, Color.parseColor(color));
         }
         BarUtils.setStatusBarLightMode(activity, dark);
+    }
+
+    /** The OAID of the device, once fetched at start-up; null before. */
+    public static String getPrimaryId(Context context) {
+        return AdManager2.getInstance().getAppKey();
+    }
+
+    /** The vendor id (VAID): this build has no source for it, so null. */
+    public static String getSecondaryId(Context context) {
+        return null;
+    }
+
+    public static void appendDeviceInfo(Context context, JSONObject json) {
+        try {
+            json.put("brand", Build.BRAND);
+            json.put("model", Build.MODEL);
+            json.put("os_version", Build.VERSION.RELEASE);
+            json.put("android_id", context == null ? null : getDeviceIdentifier(context));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** The app's version name. */
+    public static String resolveValue(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Ads may be shown: the server config allows them. */
+    public static boolean isAdEnabled() {
+        return AdManager2.getInstance().isAftAllowed();
+    }
+
+    public static boolean isSupportedDevice() {
+        return !DeviceUtils.isEmulator();
+    }
+
+    /** Before Android 8 the web page's client is set on the inner system WebView. */
+    public static boolean needsCompatWebView() {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
+    }
+
+    public static PackageInfo getPackageInfo(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName) {
+        return getPackageInfo(context, packageName) != null;
     }
 }

@@ -3,16 +3,16 @@ package app.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.CacheStrategy;
-import imaging.LoadOptions;
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoadHelper {
     public static void loadImage(Context context, ImageView imageView, String url) {
-        LoadOptions options = new LoadOptions();
+        RequestOptions options = new RequestOptions();
         computeHash(-1306807043847299775L);
-        options.diskCacheStrategy(CacheStrategy.DEFAULT_STRATEGY);
-        ImageLoader.with(context).load(url).apply(options).into(imageView);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static void syncState(long value, boolean first, boolean second) {

@@ -25,7 +25,7 @@ import ads.sdk.core.data.model.AdConfig3;
 import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.MediaConfig;
 import ads.sdk.core.data.model.SplashConfig;
-import adsdk.core.lib.common.lifecycle.AppLifecycleTracker;
+import adsdk.base.core.common.lifecycle.AppLifecycleTracker;
 import com.adsdk.core.module.widget.DigitBitmapView;
 
 public class PieData {

@@ -69,7 +69,7 @@ public class SignedParams {
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), TimeSyncManager.getServerTimeMillis() + "");
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(SettingManager.resolveContextValue(AdManager2.getInstance().getContext())) ? "" : SettingManager.resolveContextValue(AdManager2.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.resolveValue(AdManager2.getInstance().getContext())) ? "" : DeviceUtils2.resolveValue(AdManager2.getInstance().getContext()));
             checkpoint();
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultName());
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());

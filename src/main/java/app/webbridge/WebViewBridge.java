@@ -119,7 +119,7 @@ public class WebViewBridge {
             String strInput = new String(Base64.decode(base64, Base64.DEFAULT));
             Map<String,Object> map=JsonUtil.fromJsonType(strInput, new TypeToken<Map<String,Object>>(){}.getType());
 
-            handler.invoke(map, callBack);
+            handler.handle(map, callBack);
         }
     }
     @JavascriptInterface

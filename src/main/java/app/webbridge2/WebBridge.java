@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import app.sdk.core.module.ui.browser.BrowserFragment;
 
 import com.quanenix.sdk.web.BaseWebActivity;
-import app.client.ui.BaseTabActivity;
+import lib.base.page.ui.main.BaseTabPage;
 
 import app.ads5.AdUtils;
 
@@ -86,8 +86,8 @@ public class WebBridge {
     public void switchTab(String type) {
         // 如果当前活动是BaseTabActivity，切换到指定Tab
         runOnActivity(activity -> {
-            if (activity instanceof BaseTabActivity) {
-                ((BaseTabActivity) activity).navigateTo(type);
+            if (activity instanceof BaseTabPage) {
+                ((BaseTabPage) activity).navigateTo(type);
             }
         });
     }
@@ -120,11 +120,11 @@ public class WebBridge {
 
     private void openFromConfig(Activity activity) {
         boolean isValid = true;
-        if (!(activity instanceof BaseTabActivity)) isValid = false;
+        if (!(activity instanceof BaseTabPage)) isValid = false;
 
         QfqModuleConfig config = null;
         if (isValid) {
-            config = ((BaseTabActivity) activity).getCurrentModule().getConfig();
+            config = ((BaseTabPage) activity).getCurrentModule().getConfig();
             if (config == null) isValid = false;
         }
 

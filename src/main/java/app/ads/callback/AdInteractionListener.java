@@ -1,13 +1,13 @@
 package app.ads.callback;
 
-import app.annotations2.ApiClient;
-import model.AdData;
+import androidx.annotation.NonNull;
+import app.vivo.model.AdData;
 
 /**
  * 广告交互监听器接口
  */
 public interface AdInteractionListener {
-    void onAdLoaded(@ApiClient AdData adData);
+    void onAdLoaded(@NonNull AdData adData);
 
     void onAdReady();
 

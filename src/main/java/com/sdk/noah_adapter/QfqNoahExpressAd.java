@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import util.MainThreadRunner;
+import app.util.AppExecutors;
 import util.NativeAdBridge;
 
 /**
@@ -101,15 +101,15 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Teardown runs through MainThreadRunner so that clearing the view and destroying the ad
+        // Teardown runs through AppExecutors.runOnMainThread so that clearing the view and destroying the ad
         // happen on the main thread.
-        MainThreadRunner.run(this::destroyAd);
+        AppExecutors.runOnMainThread(this::destroyAd);
     }
 
     @Override
     public void render() {
         super.render();
-        MainThreadRunner.run(this::renderAd);
+        AppExecutors.runOnMainThread(this::renderAd);
     }
 
     /**

@@ -19,7 +19,7 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.MainThreadRunner;
+import app.util.AppExecutors;
 import util.NativeAdBridge;
 
 /**
@@ -145,7 +145,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(final Activity container, final ViewGroup adContainer, final List<View> clickViews, final List<View> creativeViews, final List<View> nonCreativeViews, final MediationViewBinder mediationViewBinder) {
         // Only clickViews, adContainer and the view binder are used. The binding runs on the main
         // thread.
-        MainThreadRunner.run(() -> bindNativeView(clickViews, adContainer, mediationViewBinder));
+        AppExecutors.runOnMainThread(() -> bindNativeView(clickViews, adContainer, mediationViewBinder));
     }
 
     /**
@@ -169,7 +169,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
 
-        MainThreadRunner.run(this::destroyAll);
+        AppExecutors.runOnMainThread(this::destroyAll);
 
     }
 

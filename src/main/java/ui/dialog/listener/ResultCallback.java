@@ -1,6 +1,6 @@
 package ui.dialog.listener;
 
-import alert.AlertManager;
+import adreport.AlertManager;
 
 public interface ResultCallback {
 

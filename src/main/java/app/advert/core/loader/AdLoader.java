@@ -47,11 +47,11 @@ import app.ads5.AdUtils;
 
 import app.launch.WalletManager;
 
-import overlay.FloatingViewHelper;
+import app.util.PieData;
 
 import ads.AdCallbackForwarder;
 import ads.Dispatcher;
-import ads.AdListenerAdapter;
+import app.ads.adapter.VideoAdListenerAdapter;
 import ads.AdReport;
 import ads.BaseAdListener;
 import ads.BaseFeedCallback;
@@ -432,7 +432,7 @@ public class AdLoader {
                 public <T> void onAdShow(T ad) {
                     if (parent.getVisibility() != View.VISIBLE) parent.setVisibility(View.VISIBLE);
                     NativeFeedAdBinder.showFeedAd(activity, adType, parent, (TTFeedAd) ad, adLoader, callback);
-                    FloatingViewHelper.addFloatingView(parent);
+                    PieData.addFloatingView(parent);
                     callback.onAdShow();
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -537,7 +537,7 @@ public class AdLoader {
             return;
         }
 
-        videoHandler.loadVideoAd(new AdListenerAdapter() {
+        videoHandler.loadVideoAd(new VideoAdListenerAdapter() {
             public void onAdLoaded(String result) {
                 super.onAdLoaded(result);
                 if (callback != null) callback.onResponse(true, result);

@@ -26,12 +26,12 @@ import org.json.JSONObject;
 import app.main.newcomer.ui.dialog.CheckInDialog;
 import app.module.reward.ui.page.SignInFeedActivity;
 import app.lib.newcomer.activity.CheckinDialog;
-import app.lib.newcomer.activity.NewcomerRewardDialog;
+import app.sdk.newcomer.ui.NewcomerRewardDialog;
 import app.lib.newcomer.activity.RewardDialog;
 
 import app.rewards.net.model.CheckinConfig;
 
-import ads.AdManager2;
+import admanager.AdManager2;
 
 import popup.BaseDialog;
 
@@ -233,7 +233,7 @@ public class SplashAdManager {
                 describeResponse(false, "", 2134127368930378806L);
 
                 if (localConfig != null) {
-                    AdManager2.getInstance().updateAdConfig(localConfig.configId);
+                    AdManager2.getInstance().updateAdConfig(localConfig.checkinCloseAD);
                     localConfig.markShown();
                     describeResponse(false, "", -2289800104768552492L);
                     if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -315,8 +315,8 @@ public class SplashAdManager {
         logTrace(-873215385);
 
         // 用服务器下发的延迟秒数（不少于60秒），否则用默认超时时长
-        splashDeadline = (localConfig != null && localConfig.delaySec > 0)
-                ? SystemClock.elapsedRealtime() + MIN_DELAY_MILLIS * Math.max(MIN_DELAY_SECONDS, localConfig.delaySec)
+        splashDeadline = (localConfig != null && localConfig.getCountdown() > 0)
+                ? SystemClock.elapsedRealtime() + MIN_DELAY_MILLIS * Math.max(MIN_DELAY_SECONDS, localConfig.getCountdown())
                 : SystemClock.elapsedRealtime() + timeoutMillis;
         if (localConfig == null) {
             logMessage("");
@@ -330,7 +330,7 @@ public class SplashAdManager {
     }
 
     private void tryShowAd(CheckinConfig config) {
-        if (!firstRun && config != null && config.enabled && config.showCount > 0) {
+        if (!firstRun && config != null && config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
             logTrace(-405098541);
             AdManager2.getInstance().showAd(currentActivity);
         }
@@ -342,9 +342,9 @@ public class SplashAdManager {
         logTrace(-1872993583);
         if (firstRun) return;
 
-        if (config.enabled && config.hasSplash && !pendingTasks.containsKey(bannerTaskKey)) {
+        if (config.isCheckinIsOpen() && config.isAutoEjectWindow() && !pendingTasks.containsKey(bannerTaskKey)) {
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), formatTime(splashDeadline - SystemClock.elapsedRealtime()),
-                    formatTime(config.delaySec * MIN_DELAY_MILLIS));
+                    formatTime(config.getCountdown() * MIN_DELAY_MILLIS));
             pendingTasks.put(bannerTaskKey, () -> {
                 this.showBannerIfReady(config);
             });
@@ -355,9 +355,9 @@ public class SplashAdManager {
      * 按配置计算展示时间并调度倒计时，到期后打开页面
      */
     private void showBannerIfReady(CheckinConfig config) {
-        if (config.isCountdown()) {
+        if (config.canSign()) {
             logTrace(-968063475);
-            if (this.splashDeadline <= 0 && config.playable) {
+            if (this.splashDeadline <= 0 && config.isIscheckin()) {
                 this.splashDeadline = SystemClock.elapsedRealtime() + this.timeoutMillis / 3L;
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), formatTime(this.splashDeadline - SystemClock.elapsedRealtime()));
                 scheduleTask(this.splashDeadline, getSplashTickRunnable());
@@ -378,10 +378,10 @@ public class SplashAdManager {
             }
         } else {
             logTrace(613767090);
-            long waitTime = config.waitSeconds() * MIN_DELAY_MILLIS;
+            long waitTime = config.getCheckinCountdown() * MIN_DELAY_MILLIS;
             waitTime = (waitTime < 0) ? 0 : waitTime;
             long waitDeadline = SystemClock.elapsedRealtime() + waitTime;
-            if (config.showCount > 0) {
+            if (config.getCheckinRemain() > 0) {
                 logTrace(504834096);
                 if (waitDeadline > this.splashDeadline) {
                     this.splashDeadline = waitDeadline;
@@ -389,7 +389,7 @@ public class SplashAdManager {
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         formatTime(this.splashDeadline - SystemClock.elapsedRealtime()));
             } else {
-                if (config.day < 7 && config.showCount <= 0) {
+                if (config.getCheckinKeepDays() < 7 && config.getCheckinRemain() <= 0) {
                     logMessage("");
                     long contTime = DateUtils2.getTodayEndMillis() - System.currentTimeMillis(); // 距今日结束的时长
                     if (waitTime <= 0) {
@@ -421,7 +421,7 @@ public class SplashAdManager {
 
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         // 首次满足条件时置位并持久化标记，之后不再触发
-        this.firstRun = !config.isVideoAd() && !config.isNativeAd() && config.playable && MMKV.defaultMMKV()
+        this.firstRun = !(config.getFirstStatus() == 1) && !config.activate && config.isIscheckin() && MMKV.defaultMMKV()
                 .decodeInt(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})) == 0;
         if (firstRun) {
@@ -431,10 +431,10 @@ public class SplashAdManager {
                             new byte[]{}), 1);
         }
 
-        if (config.isNativeAd()) {
+        if (config.activate) {
             logMessage("");
             this.showNativeAd(config);
-        } else if (config.isVideoAd()) {
+        } else if ((config.getFirstStatus() == 1)) {
             this.requestSplashAd();
         } else {
             logMessage("");
@@ -456,16 +456,16 @@ public class SplashAdManager {
     }
 
     public void showNativeAd(CheckinConfig config) {
-        if (!AdManager2.getInstance().isPlaying()) {
+        if (!AdManager2.getInstance().isAdFree()) {
             logMessage("");
             VideoService videoService = ServiceLocator.getVideoService();
-            PopupBuilder builder = new PopupBuilder(currentActivity, config.popupTitle)
+            PopupBuilder builder = new PopupBuilder(currentActivity, config.getNpVideoType())
                     .setTitle(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
                     .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             logMessage("");
-            videoService.preload(builder.build(tag));
+            videoService.preload(builder.setTag(tag));
         }
     }
 
@@ -648,7 +648,7 @@ public class SplashAdManager {
             return;
         }
         logTrace(-971203793);
-        if (config.isVideoAd() && !pendingTasks.containsKey(hotTaskKey)) {
+        if ((config.getFirstStatus() == 1) && !pendingTasks.containsKey(hotTaskKey)) {
             String message = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}) + formatTime(bannerDeadline - SystemClock.elapsedRealtime());
             pendingTasks.put(hotTaskKey, () -> this.onBannerTick());
@@ -665,7 +665,7 @@ public class SplashAdManager {
         }
         logTrace(341225912);
 
-        if (config.isNativeAd() && !pendingTasks.containsKey(coldTaskKey)) {
+        if (config.activate && !pendingTasks.containsKey(coldTaskKey)) {
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formatTime(coldStartDeadline - SystemClock.elapsedRealtime());
             pendingTasks.put(coldTaskKey, () -> onColdStartDone(config));
         }
@@ -855,11 +855,11 @@ public class SplashAdManager {
     }
 
     private void onSplashAdResult(AdLoader listener, CheckinConfig config) {
-        if (config != null && config.isNativeAd()) {
+        if (config != null && config.activate) {
             logMessage("");
             ignoreNextResume = true;
             launchSplashActivity();
-        } else if (config != null && config.isVideoAd()) {
+        } else if (config != null && (config.getFirstStatus() == 1)) {
             ignoreNextResume = true;
             logMessage("");
             launchWelcomeActivity();
@@ -884,7 +884,7 @@ public class SplashAdManager {
             logTrace(-632943878);
             coldStartDeadline = 0;
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    + config.message;
+                    + config.getFirstTitle();
             this.launchSplashActivity();
         } else {
             logMessage("");
@@ -933,7 +933,7 @@ public class SplashAdManager {
     }
 
     private void requestSplashAd() {
-        if (!AdManager2.getInstance().isLoaded()) {
+        if (!AdManager2.getInstance().isAdFree()) {
             logMessage("");
             AdManager2.getInstance().loadAd(this.currentActivity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{},
@@ -999,7 +999,7 @@ public class SplashAdManager {
     }
 
     private void onSplashLoaded(AdLoader listener, CheckinConfig config) {
-        if (config != null && config.enabled && !SignInFeedActivity.isShowing) {
+        if (config != null && config.isCheckinIsOpen() && !SignInFeedActivity.activityOpen) {
             logTrace(1652249563);
             skipNextShow = true;
             launchMainActivity();

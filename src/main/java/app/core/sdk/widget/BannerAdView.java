@@ -239,7 +239,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AdUtils.getVersionName())
                             .build();
 
-                    setAdLoader(BannerAdView.this, AdSdkFacade.getAdFactory().createBannerLoader(request, activity));
+                    setAdLoader(BannerAdView.this, AdSdkFacade.getAdFactory().createRewardLoader(request, activity));
                     if (getLifecycleObserver(BannerAdView.this) == null) {
                         setLifecycleObserver(BannerAdView.this, (owner, event) -> {
                             if (event == Lifecycle.Event.ON_RESUME) {

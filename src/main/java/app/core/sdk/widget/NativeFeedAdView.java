@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.sdk.AdConfig;
+import platform.sdk.bootstrap.SdkBootstrap;
 import com.netflow.goldmedalgem.one.R;
 import app.advert.core.loader.AdLoader;
 
@@ -135,7 +135,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
             // 获取view的尺寸
-            ImageView ivImage = findViewWithTag(AdConfig.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView ivImage = findViewWithTag(SdkBootstrap.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             //使用post方法,保证在activity和View build结束后执行
             ivImage.post(() -> renderAd(ivImage, activity));
         }

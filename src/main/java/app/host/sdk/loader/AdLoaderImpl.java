@@ -14,7 +14,7 @@ import app.ads3.AdSdkFacade;
 import app.ads3.SplashAdLoader;
 import app.ads3.VideoAdLoader;
 
-import cache.AdCacheManager;
+import app.adreport.AdManager2;
 
 import ads.VideoShowCallback;
 import ads.VideoDataCallback;
@@ -131,6 +131,10 @@ public class AdLoaderImpl implements QfqAdLoader {
                     callback2.onFinish(success);
                 }
             }
+
+            @Override
+            public void onVideoSkip() {
+            }
         });
     }
 
@@ -156,8 +160,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String adCode, String rewardAd) {
-        AdCacheManager.display(activity, rewardAd);
-        AdCacheManager.showAdWithPlacement(activity, adCode);
+        AdManager2.display(activity, rewardAd);
+        AdManager2.showAdWithPlacement(activity, adCode);
     }
 
     @Override
@@ -172,7 +176,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         VideoAdLoader loader = AdSdkFacade.getAdFactory()
-                .createVideoLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+                .loadSplashAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (loader == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (videoCallback != null) {
@@ -385,26 +389,26 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void cacheAd(final Activity activity, int type, final String adCode) {
         try {
             if (type == 3) {
-                AdCacheManager.play(activity, adCode);
+                AdManager2.play(activity, adCode);
             } else if (type == 4) {
-                AdCacheManager.showAdWithPlacement(activity, adCode);
+                AdManager2.showAdWithPlacement(activity, adCode);
             } else if (type != 5) {
                 if (type == 6) {
-                    AdCacheManager.request(activity, adCode);
+                    AdManager2.request(activity, adCode);
                     return;
                 }
                 switch (type) {
                     case 0:
-                        AdCacheManager.fetchAd(activity, adCode);
+                        AdManager2.fetchAd(activity, adCode);
                         return;
                     case 1:
-                        AdCacheManager.prefetchAd(activity, adCode);
+                        AdManager2.prefetchAd(activity, adCode);
                         return;
                     default:
                         return;
                 }
             } else {
-                AdCacheManager.display(activity, adCode);
+                AdManager2.display(activity, adCode);
             }
         } catch (Throwable e) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -416,23 +420,23 @@ public class AdLoaderImpl implements QfqAdLoader {
     public boolean isAdCached(final Activity activity, int type, final String adCode) {
         try {
             if (type == 0) {
-                return AdCacheManager.isPlayable(activity, adCode);
+                return AdManager2.isPlayable(activity, adCode);
             } else if (type != 1) {
                 if (type == 3) {
-                    return AdCacheManager.isPlayPending(activity, adCode);
+                    return AdManager2.isPlayPending(activity, adCode);
                 }
                 if (type != 5) {
                     if (type == 4) {
-                        return AdCacheManager.isShowing(activity, adCode);
+                        return AdManager2.isShowing(activity, adCode);
                     }
                     if (type != 6) {
                         return false;
                     }
-                    return AdCacheManager.isRequested(activity, adCode);
+                    return AdManager2.isRequested(activity, adCode);
                 }
-                return AdCacheManager.isDisplaying(activity, adCode);
+                return AdManager2.isDisplaying(activity, adCode);
             } else {
-                return AdCacheManager.hasPrefetched(activity, adCode);
+                return AdManager2.hasPrefetched(activity, adCode);
             }
         } catch (Throwable e) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

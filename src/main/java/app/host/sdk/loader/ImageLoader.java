@@ -13,12 +13,12 @@ import app.adreport.RoundedCornersTransform;
 
 import com.bumptech.glide.Glide;
 
-import request.RequestOptionsBase;
-import request.GlideRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CacheStrategies;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import target.Target2Bitmap;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -31,9 +31,9 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void preload(Context context, String url, int width) {
-        RequestOptionsBase requestOptionsBase = new GlideRequestOptions()
+        BaseRequestOptions requestOptionsBase = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategies.STANDARD)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         emptyText();
 
@@ -57,15 +57,15 @@ public class ImageLoader implements QfqImageLoader {
     public void load(Context context, @NonNull int nType, @NonNull Notification notification, @NonNull RemoteViews remoteViews,
                      @IdRes @NonNull int resId, @NonNull String url) {
         Glide.with(context).asBitmap()
-                .load(url).into(new Target2Bitmap(context, resId, remoteViews, notification, nType));
+                .load(url).into(new NotificationTarget(context, resId, remoteViews, notification, nType));
         consume("", -581686009, 1465111605, 1664111017);
     }
 
 
     @Override
     public void load(ImageView image, String url, int width, int height, int round, int nImageLoading, int nImageError) {
-        RequestOptionsBase requestOptionsBase = new GlideRequestOptions()
-                .diskCacheStrategy(CacheStrategies.STANDARD);
+        BaseRequestOptions requestOptionsBase = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         defaultCode(-5667037423243571361L);
 
         int maxWidth = image.getMaxWidth();
@@ -88,7 +88,7 @@ public class ImageLoader implements QfqImageLoader {
 
         consume("", -694627411, 761538153, 1297712474);
         if (nImageError != 0) {
-            requestOptionsBase = requestOptionsBase.placeholder(nImageError);
+            requestOptionsBase = requestOptionsBase.error(nImageError);
         }
 
         Glide.with(image)

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import com.netflow.goldmedalgem.one.R;
 import app.module.reward.ui.page.SignInFeedActivity;
 
-import ads.AdManager2;
+import admanager.AdManager2;
 
 import app.ads2.ApiClient;
 
@@ -38,7 +38,7 @@ public class CheckinDialog extends SignInFeedActivity {
     }
 
     private int getScreenOrientation() {
-        return AdManager2.getInstance().isAdLocked() ? -1 : checkinState.orientation;
+        return AdManager2.getInstance().isAdFree() ? -1 : signInState.checkVideoType;
     }
 
     private String getAdSlotId() {
@@ -59,18 +59,18 @@ public class CheckinDialog extends SignInFeedActivity {
 
     @Override
     public void refreshView() {
-        if (checkinState.hasVideo) {
-            loadAdRequest();
+        if (!signInState.noVideo4Checkin()) {
+            requestFeedAd();
 
             trace();
-            pendingRequest3 = new PopupBuilder(activityRef3.get(), getScreenOrientation()).setSlotId(getAdSlotId())
-                    .setPlacementKey(getPlacementKey()).setSourceTag(getSourceTag());
+            request = new PopupBuilder(contextRef.get(), getScreenOrientation()).setTitle(getAdSlotId())
+                    .setMessage(getPlacementKey()).setLabel(getSourceTag());
             trace();
-            if (pendingRequest2==null) {
-                ServiceLocator.getVideoService().preload(pendingRequest3);
+            if (pendingRequest==null) {
+                ServiceLocator.getVideoService().preload(request);
             }
         } else {
-            AdManager2.getInstance().showAd(activityRef3.get());
+            AdManager2.getInstance().showAd(contextRef.get());
         }
         trace();
     }
@@ -81,25 +81,25 @@ public class CheckinDialog extends SignInFeedActivity {
 
     private void showCheckinResult(boolean immediate) {
         String tips;
-        if(checkinState.isValid()) {
+        if(signInState.canSign()) {
             trace();
-            if (checkinState.hasVideo) {
+            if (!signInState.noVideo4Checkin()) {
                 tips = immediate ?
                         new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) :
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                showMessage(0, tips);
+                sendStatistics(0, tips);
                 requestReward();
             } else {
                 trace();
                 tips = immediate ?
                         new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) :
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                showMessage(0, tips);
+                sendStatistics(0, tips);
                 signInAndRefresh();
             }
         } else {
             trace();
-            showMessage(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             closeActivity();
         }
         trace();
@@ -109,12 +109,12 @@ public class CheckinDialog extends SignInFeedActivity {
         String slotId = StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trace();
-        if(pendingRequest2!=null) {
-            ServiceLocator.getVideoService().preload(pendingRequest3);
-            pendingRequest2.setResultListener(new ApiClient.ResultListener() {
+        if(pendingRequest!=null) {
+            ServiceLocator.getVideoService().preload(request);
+            pendingRequest.setListener(new ApiClient.ResultListener() {
                 @Override
                 public void onResponse(boolean b, String s) {
-                    pendingRequest2 = null;
+                    pendingRequest = null;
                     if(!b) {
                         requestReward();
                     }
@@ -122,20 +122,20 @@ public class CheckinDialog extends SignInFeedActivity {
 
                 @Override
                 public void onResult(String slotId, String key, String error) {
-                    pendingRequest2 = null;
+                    pendingRequest = null;
                     handler.postDelayed(() -> requestReward(), 3000);
                 }
 
                 @Override
                 public void onFinish() {
-                    pendingRequest2 = null;
+                    pendingRequest = null;
                     requestReward();
                 }
             });
             trace();
-            ServiceLocator.getAdService().preloadAd(pendingRequest2);
+            ServiceLocator.getAdService().preloadAd(pendingRequest);
         }else {
-            pendingRequest3.setResultListener(new ApiClient.ResultListener() {
+            request.setListener(new ApiClient.ResultListener() {
                 @Override
                 public void onResponse(boolean b, String s) {
                     handleResult(b,s);
@@ -143,23 +143,23 @@ public class CheckinDialog extends SignInFeedActivity {
 
                 @Override
                 public void onResult(String slotId, String key, String error) {
-                    AdManager2.getInstance().setCurrentActivity(activityRef3.get());
+                    AdManager2.getInstance().showAd(contextRef.get());
                 }
 
                 @Override
                 public void onFinish() {
-                    AdManager2.getInstance().setCurrentActivity(activityRef3.get());
+                    AdManager2.getInstance().showAd(contextRef.get());
                     requestSignIn(false, false, "");
                 }
             });
             trace();
-            ServiceLocator.getAdService().preloadAd(pendingRequest3);
+            ServiceLocator.getAdService().preloadAd(request);
         }
     }
 
     private void handleResult(boolean b, String msg) {
         if(b) {
-            requestSignIn(false,checkinState.isVideoCheckin(),msg);
+            requestSignIn(false,signInState.showFullScreen4Checkin(),msg);
         }else {
             trace();
             closeActivity();
@@ -167,17 +167,17 @@ public class CheckinDialog extends SignInFeedActivity {
     }
 
     public synchronized void scheduleCheckinLoad(boolean isResume) {
-        if(countdownRunnable!=null) {
-            handler.removeCallbacks(countdownRunnable);
+        if(pendingTask!=null) {
+            handler.removeCallbacks(pendingTask);
         }
         trace();
-        if(isPaused) {
+        if(paused) {
             if(isResume) {
-                pendingResume = true;
+                ready = true;
             }
         } else {
             trace();
-            pendingResume = false;
+            ready = false;
             String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String uniqueKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isResume;
             QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> showCheckinResult(isResume), 3000L);
@@ -189,7 +189,7 @@ public class CheckinDialog extends SignInFeedActivity {
     public void onResume() {
         super.onResume();
         trace();
-        if(!isPaused && pendingResume) {
+        if(!paused && ready) {
             scheduleCheckinLoad(true);
             String key = StringDecryptor.decrypt(new byte[]{},new byte[]{});
             StringDecryptor.decrypt(new byte[]{},new byte[]{});
@@ -206,41 +206,41 @@ public class CheckinDialog extends SignInFeedActivity {
             int countDown = signInData != null ? signInData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
             trace();
             String clickUrl = signInData != null ? signInData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
-            CheckinResultActivity.launchResult(activityRef3.get(), state, countDown, clickUrl);
+            CheckinResultActivity.launch(contextRef.get(), state, countDown, clickUrl);
         } else {
             trace();
-            RedPacketResultActivity.launchSimple(activityRef3.get(), String.valueOf(state));
+            RedPacketResultActivity.launchSimple(contextRef.get(), String.valueOf(state));
         }
         finish();
     }
 
     private void updateCountdown(TextView desc) {
-        if (remainingSeconds > 0 && !finished) {
-            desc.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
+        if (pageIndex > 0 && !feedShown) {
+            desc.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageIndex));
             trace();
-            remainingSeconds--;
-            handler.postDelayed(countdownRunnable, 1000);
+            pageIndex--;
+            handler.postDelayed(pendingTask, 1000);
         } else {
             trace();
-            desc.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remainingSeconds < 0 ? 0 : remainingSeconds));
+            desc.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageIndex < 0 ? 0 : pageIndex));
             scheduleCheckinLoad(true);
         }
     }
 
     private void setupCountdown() {
         TextView desc = findViewById(R.id.tv_countdown);
-        if(checkinState.isValid()) {
-            if(countdownRunnable!=null) {
-                handler.removeCallbacks(countdownRunnable);
+        if(signInState.canSign()) {
+            if(pendingTask!=null) {
+                handler.removeCallbacks(pendingTask);
             }
             trace();
-            if (checkinState.hasVideo) {
+            if (!signInState.noVideo4Checkin()) {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
-            if (checkinState.needCountdown) {
-                remainingSeconds = 3;
+            if (signInState.isIsautocheckin()) {
+                pageIndex = 3;
                 trace();
-                handler.post(countdownRunnable = () -> updateCountdown(desc));
+                handler.post(pendingTask = () -> updateCountdown(desc));
             } else {
                 trace();
                 desc.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -257,20 +257,20 @@ public class CheckinDialog extends SignInFeedActivity {
         trace();
         TextView tvTitle = dayView.findViewById(R.id.tv_day_title);
         TextView tvDesc = dayView.findViewById(R.id.tv_day_desc);
-        if (day == checkinState.currentDay) {
-            if (checkinState.remainingDays <= 0) {
+        if (day == signInState.getCheckinKeepDays()) {
+            if (signInState.getCheckinRemain() <= 0) {
                 trace();
                 dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                tvTitle.setText(checkinState.getCountdownSeconds() > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                tvTitle.setText(signInState.getCheckinCountdown() > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 trace();
-                if (checkinState.getCountdownSeconds() > 0) {
+                if (signInState.getCheckinCountdown() > 0) {
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
-                    countDownTimer = new CountDownTimer(checkinState.getCountdownSeconds() * 1000 + 300, 1000) {
+                    countDownTimer = new CountDownTimer(signInState.getCheckinCountdown() * 1000 + 300, 1000) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
@@ -279,14 +279,14 @@ public class CheckinDialog extends SignInFeedActivity {
 
                         @Override
                         public void onFinish() {
-                            checkinState.lastCountdown = 0;
-                            tvTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinState.remainingDays));
+                            signInState.setCheckinCountdown(0);
+                            tvTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signInState.getCheckinRemain()));
                             setupCountdown();
                         }
                     }.start();
                 } else {
                     trace();
-                    tvTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinState.remainingDays));
+                    tvTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signInState.getCheckinRemain()));
                 }
                 if (day == 3 || day == 7) {
 
@@ -309,7 +309,7 @@ public class CheckinDialog extends SignInFeedActivity {
             }
             trace();
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
-        } else if (day < checkinState.currentDay) {
+        } else if (day < signInState.getCheckinKeepDays()) {
             tvTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             trace();

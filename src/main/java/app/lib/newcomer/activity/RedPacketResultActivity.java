@@ -112,7 +112,7 @@ public class RedPacketResultActivity extends BaseActivity {
                                 check("", 0.7149403345688422);
                                 ServiceLocator.getAdService().showVideo(new DialogBuilder(contextRef.get())
                                         .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                        .setCancelable(false), new AdCallback(this));
+                                        .setCancelable(false), new AdCallback(RedPacketResultActivity.this));
                             } else {
                                 check("", 0.6743786275101552);
                                 finish();

@@ -510,10 +510,10 @@ public class SplashAdManager {
             mainHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            loader = AdSdkFacade.getAdFactory().loadSplash(request, activity);
+            loader = AdSdkFacade.getAdFactory().createFullscreenLoader(request, activity);
         } else {
             alwaysFalse(false);
-            loader = AdSdkFacade.getAdFactory().loadSplashWithDefault(request, defaultAdCode, activity);
+            loader = AdSdkFacade.getAdFactory().createFullscreenVideoLoader(request, defaultAdCode, activity);
         }
         
         // 检查广告加载对象是否有效

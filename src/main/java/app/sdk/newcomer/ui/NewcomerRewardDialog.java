@@ -22,7 +22,8 @@ import dialog.PopupBuilder;
 import com.prisator.common.ui.base.BaseActivity;
 import com.netflow.goldmedalgem.one.R;
 import app.base.feature.ad.SplashAdManager;
-import app.sdk.newcomer.ui.v1.RewardResultV1Activity;
+import app.lib.newcomer.activity.RewardResultFeedActivity;
+import app.module.newcomer.ui.VideoRewardActivity;
 import app.sdk.widget.ad.FeedAdView;
 import app.sdk.widget.ad.NativeFeedAdView;
 
@@ -461,7 +462,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             fetchAndOpenReward(true, amount, source);
         } else {
             handler.postDelayed(() -> requestRewardAfterVideo(amount, source), 2000);
-            Intent intent = new Intent(this, RewardVideoActivity.class);
+            Intent intent = new Intent(this, VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             constantRatio(0.271853580984856, false);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -600,9 +601,9 @@ public class NewcomerRewardDialog extends BaseActivity {
                     Intent intent;
                     if (SplashAdManager.getInstance().isColdLaunch()) {
                         fillerLabel(0.5390688864241241, true);
-                        intent = new Intent(contextRef.get(), RewardResultV1Activity.class);
+                        intent = new Intent(contextRef.get(), app.main.newcomer.ui.dialog.NewcomerRewardDialog.class);
                     } else {
-                        intent = new Intent(contextRef.get(), RewardResultActivity.class);
+                        intent = new Intent(contextRef.get(), RewardResultFeedActivity.class);
                     }
                     // 携带金额和单位参数
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -579,7 +579,7 @@ public class HttpRequest {
                 enqueue2(request, handler);
             }
         } else {
-            AdSdkFacade.getAdLoader().post(baseUrl, path, params, handler);
+            AdSdkFacade.getAdLoader().sendEvent(baseUrl, path, params, handler);
         }
         HttpRequest.track(363913256, 2443612154742583708L);
     }
@@ -592,7 +592,7 @@ public class HttpRequest {
             enqueue2(request, handler);
             HttpRequest.computeTotal(0.11007307460475646, -7583514411910427645L, 0.578107F, -5181613226754192091L);
         } else {
-            AdSdkFacade.getAdLoader().get(baseUrl, path, params, handler);
+            AdSdkFacade.getAdLoader().sendEventAsync(baseUrl, path, params, handler);
         }
     }
 

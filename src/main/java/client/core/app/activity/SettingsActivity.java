@@ -17,7 +17,7 @@ import com.netflow.goldmedalgem.one.R;
 import app.usage.StringDecoder;
 
 import vch.qqf.common.utils.QfqSystemUtil;
-import adreport.ResourceLookup;
+import app.adreport.ResourceLookup;
 
 import app.ads5.AdUtils;
 

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import org.hybrid.core.browser.ads.AdWebPage;
+import com.sdk.lib.module.ads.BrowserActivity;
 
 import app.client.main.manager.QfqSdkManager;
 
@@ -19,7 +19,7 @@ import app.adreport.ContentResizer;
 
 import ads.core.SessionConfig;
 
-public class BaseWebActivity extends AdWebPage {
+public class BaseWebActivity extends BrowserActivity {
 
     private ContentResizer webHelper;
 

@@ -1,9 +1,11 @@
 package com.quanenix.sdk.web;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.ValueCallback;
 import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
@@ -19,18 +21,57 @@ import app.client.main.manager.QfqSdkManager;
 
 import app.usage.StringDecoder;
 
-import app.webbridge2.WebBridge;
+import app.advert.AdvertData;
+
+import app.jsbridge.NetflowWebBridge;
+
+import app.network2.FeatureLauncher;
+
+import webpage.AdLoader;
 
 import adreport.AlertManager;
 
 import ads.core.SessionConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BrowserFragment {
+public class CommonWebFragment extends BrowserFragment implements AdLoader {
 
     private static final java.lang.String TAG = CommonWebFragment.class.getSimpleName();
 
     public boolean fragmentVisible;
+
+    // Feeds traffic, network state, usage and permission results to the netflow page.
+    private final app.webbridge3.NetflowWebBridge pageFeeder = new app.webbridge3.NetflowWebBridge() {
+        @Override
+        public void evaluateJavascript(String script, ValueCallback<String> callback) {
+            getWebView().evaluateJavascript(script, callback == null ? null : callback::onReceiveValue);
+        }
+
+        @Override
+        public void evaluateScript(String script) {
+            evaluateJs(script);
+        }
+
+        @Override
+        public void loadUrl(String url) {
+            getWebView().loadUrl(url);
+        }
+
+        @Override
+        public boolean isDestroyed() {
+            return CommonWebFragment.this.getActivity() == null || getWebView() == null;
+        }
+
+        @Override
+        public void runOnUiThread(Runnable runnable) {
+            CommonWebFragment.this.getActivity().runOnUiThread(runnable);
+        }
+
+        @Override
+        public Activity getActivity() {
+            return CommonWebFragment.this.getActivity();
+        }
+    };
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -63,6 +104,7 @@ public class CommonWebFragment extends BrowserFragment {
         }
 
         AlertManager.attach(getWebView());
+        pageFeeder.register();
         trackEnd();
 
         return view;
@@ -113,6 +155,7 @@ public class CommonWebFragment extends BrowserFragment {
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentVisibility + StringDecoder.decode(new byte[]{}, new byte[]{});
         logTrace(-2020955685643856071L, 553016616);
         fragmentVisible = currentVisibility;
+        pageFeeder.setVisible(currentVisibility);
         if (currentVisibility) {
             refreshOnReturn();
         } else {
@@ -153,7 +196,62 @@ public class CommonWebFragment extends BrowserFragment {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         logStep();
-        getWebView().addJavascriptInterface(new WebBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new NetflowWebBridge(this, this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        pageFeeder.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void showAdvert(AdvertData advertData) {
+        // The plain web tab has no floating ad views; AdWebFragment adds them.
+    }
+
+    @Override
+    public void sendToJs(String script) {
+        evaluateJs(script);
+    }
+
+    @Override
+    public void registerBack() {
+        // The back key of a tab belongs to the main tab page.
+    }
+
+    @Override
+    public void close() {
+        if (getActivity() != null) {
+            getActivity().onBackPressed();
+        }
+    }
+
+    @Override
+    public void deliver(String data) {
+        evaluateJs(data);
+    }
+
+    @Override
+    public void evaluateJs(String script) {
+        if (getWebView() != null) {
+            getWebView().post(() -> getWebView().loadUrl(script));
+        }
+    }
+
+    @Override
+    public void openNetflow() {
+        FeatureLauncher.openNetflowManager(getActivity());
+    }
+
+    @Override
+    public void runWhenReady(Runnable task) {
+        pageFeeder.runWhenVisible(task);
+    }
+
+    @Override
+    public void reportUsage(long beginTime, long endTime) {
+        pageFeeder.requestUsage(beginTime, endTime);
     }
 
     // 以下方法仅返回固定值，没有其他作用

@@ -18,6 +18,8 @@ import ads.core.SessionConfig;
 
 import app.config5.BuildConfig;
 
+import app.device3.DeviceController;
+
 import app.wifi.module.FreeWifiV1Module;
 import app.wifi.module.FreeWifiV2Module;
 import app.wifi.module.FreeWifiV3Module;
@@ -74,6 +76,7 @@ public class NetflowApplication extends BaseSplashActivity
     @Override
     public void initPlugins()
     {
+        DeviceController.getInstance().init(this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package raltetec.nfu0.khtchtofso2.reward;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -29,7 +31,7 @@ import com.blankj.utilcode.util.BarUtils;
 import app.adreport.AdManager2;
 import app.adreport.ToastUtils2;
 
-import app.ads5.BaseDialog;
+import app.ads5.AdUtils;
 
 import ads.VideoShowCallback;
 import ads.CallbackHelper;
@@ -49,6 +51,15 @@ public class CheckInActivity extends AppCompatActivity {
         sampleValue(true, 0.9258395F, 1342012227);
         handler = new Handler();
     }
+    public static void open(Activity activity) {
+        if (isOpen) {
+            return;
+        }
+        Intent intent = new Intent(activity, CheckInActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
+    }
+
     private void onOpenClick(View v){
         setupOpenButton();
     }
@@ -140,7 +151,7 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), open);
             logEvent(-1036359226413814925L, 0.4139679F, "", false);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseDialog.resolveResId(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.resolveResId(4));
         }
         request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             public static long computeId(float retryCount, long startTime) {

@@ -32,7 +32,7 @@ import app.advert.core.loader.AdLoader;
 import appsdk.core.base.http.HttpRequest;
 import client.core.app.activity.PermissionActivity;
 import client.core.app.activity.SettingsActivity;
-import com.sdk.core.reward.holder.MenuViewHolder;
+import app.core.sdk.reward.adapter.InfoViewHolder;
 
 import app.launch.WalletManager;
 import app.launch.MenuItem2;
@@ -55,7 +55,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class UserCenterFragment extends QfqBaseFragment {
     private View rootView;
-    private RecyclerView.Adapter<MenuViewHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_AD_SLOT = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -93,16 +93,16 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(
-                adapter = new RecyclerView.Adapter<MenuViewHolder>() {
+                adapter = new RecyclerView.Adapter<InfoViewHolder>() {
 
                     @NonNull
                     @Override
-                    public MenuViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-                        return new MenuViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(getItemLayoutId(), viewGroup, false));
+                    public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+                        return new InfoViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(getItemLayoutId(), viewGroup, false));
                     }
 
                     @Override
-                    public void onBindViewHolder(@NonNull MenuViewHolder holder, int position) {
+                    public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                         MenuItem2 item = menuItems.get(position);
                         holder.bindInfo(item.title, item.iconRes, item.url);
                         holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
@@ -214,7 +214,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     startActivity(new Intent(getContext(), SettingsActivity.class));
                                     break;
                                 case 9:
-                                    AdEventReporter.openWebPage(getActivity());
+                                    AdEventReporter.openWebHintPage(getActivity());
                                     break;
                                 case 10:
                                     AdEventReporter.reportInstallStart(getActivity());
@@ -244,7 +244,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     public abstract ArrayList<MenuItem2> getCachedMenuItems();
 
-    public void onBindItem(MenuViewHolder holder, MenuItem2 item) {
+    public void onBindItem(InfoViewHolder holder, MenuItem2 item) {
 
     }
 

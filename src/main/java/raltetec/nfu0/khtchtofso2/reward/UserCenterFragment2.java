@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import client.module.component.debug.TestActivity;
+import feature.sdk.module.debug.TestActivity;
 import com.netflow.goldmedalgem.one.R;
 import app.rewards.net.model.ApiResponse;
 

@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.netflow.goldmedalgem.one.R;
 import app.client.main.manager.QfqSdkManager;
+import app.sdk.ads.splash.SplashAdManager;
 
 import app.usage.StringDecoder;
 

@@ -18,6 +18,7 @@ import app.usage.StringDecoder;
 import device.util.WindowHelper;
 
 import app.popup.StatusListener;
+import app.sdk.ads.splash.SplashAdManager;
 
 public class SplashCoverActivity extends FragmentActivity {
     private String splashTarget;
@@ -78,7 +79,7 @@ public class SplashCoverActivity extends FragmentActivity {
         if (this.isFullscreen) {
             viewGroup.setPadding(0, 0, 0, 0);
         }
-        SplashProcessor.getInstance().addListenerAt(0, new StatusListener() {
+        SplashAdManager.getInstance().addListenerAt(0, new StatusListener() {
             public static float scaleFor(int i, float f, long j, boolean z) {
                 return 0.3583567f;
             }
@@ -103,7 +104,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }
         });
         recordEvent("dnor", 0.8660759f, -3626471263239838218L, -8196698719996290864L);
-        SplashProcessor.getInstance().showSplashAdWithFallback(this, viewGroup, this.splashTarget, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.splashTarget), this.isRetry);
+        SplashAdManager.getInstance().showAdWithFallback(this, viewGroup, this.splashTarget, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.splashTarget), this.isRetry);
     }
 
     @Override

@@ -953,7 +953,7 @@ public class AdConfig3 extends BaseResponse {
 
     /**
      * Top-level configuration. Lists of platforms, positions and priorities sit beside scalar
-     * flags, maps and a nested AdConfig2 template. Reference fields are null until set, and
+     * flags, maps and a nested AdTemplate template. Reference fields are null until set, and
      * primitives are 0.
      */
     public class AdConfigModel {
@@ -990,9 +990,9 @@ public class AdConfig3 extends BaseResponse {
         private List<PriorityBean> priority;
         private long register_time;
         private int ritValue;
-        private AdConfig2.BottomNavigationList sourceNavigationList;
+        private AdTemplate.BottomNavigationList sourceNavigationList;
         private int switchTo;
-        private AdConfig2 template;
+        private AdTemplate template;
         private UnitedEnable top_unEnable;
         private int turn;
 
@@ -1127,7 +1127,7 @@ public class AdConfig3 extends BaseResponse {
             return ritValue;
         }
 
-        public AdConfig2.BottomNavigationList getSourceNavigationList() {
+        public AdTemplate.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
@@ -1135,7 +1135,7 @@ public class AdConfig3 extends BaseResponse {
             return switchTo;
         }
 
-        public AdConfig2 getTemplate() {
+        public AdTemplate getTemplate() {
             return template;
         }
 
@@ -1328,7 +1328,7 @@ public class AdConfig3 extends BaseResponse {
 
         }
 
-        public void setSourceNavigationList(AdConfig2.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AdTemplate.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
 
         }
@@ -1339,7 +1339,7 @@ public class AdConfig3 extends BaseResponse {
 
         }
 
-        public void setTemplate(AdConfig2 template) {
+        public void setTemplate(AdTemplate template) {
             this.template = template;
             recordTemplateChange();
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import com.adsdk.core.api.net.request.ActionLog;
 
-import device.ApiClient;
+import app.device.UrlChecker;
 
 import app.util.JsonUtil;
 
@@ -206,7 +206,7 @@ public class ReportBuilder {
             actionLog.setLoadSecond(loadSecond);
             actionLog.setCollectInfo(collectInfo);
             actionLog.setPlayAgain(playAgain);
-            ApiClient.getService().reportActionLog(actionLog);
+            UrlChecker.getService().register(actionLog);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -34,6 +34,7 @@ import com.netflow.goldmedalgem.one.R;
 import annotation.ApiClient;
 import annotation.ApiCallback;
 
+import app.usage.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class StoragePermissionDialog extends DialogFragment {
@@ -41,7 +42,7 @@ public class StoragePermissionDialog extends DialogFragment {
     private final int requestCode = 2000;
     private TextView grantedButton;
     private TextView cancelButton;
-    private String label = ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private String label = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private PermissionResultListener listener;
     public View rootView;
@@ -57,16 +58,16 @@ public class StoragePermissionDialog extends DialogFragment {
     private Intent createSettingsIntent(Context context) {
         if (null == context) return null;
         Intent mIntent = null;
-        if (ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-            mIntent = new Intent(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            mIntent.setClassName(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            mIntent.putExtra(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+            mIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mIntent.setClassName(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
         }
         if (null == mIntent || mIntent.resolveActivity(context.getPackageManager()) == null) {
-            mIntent = new Intent(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            mIntent.setData(Uri.parse(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName()));
+            mIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mIntent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName()));
             if (mIntent.resolveActivity(context.getPackageManager()) == null)
-                mIntent = new Intent(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                mIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return mIntent;
     }
@@ -94,9 +95,9 @@ public class StoragePermissionDialog extends DialogFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.requestCode) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                notifyResult(PermissionUtils.isGranted(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                notifyResult(PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{})));
             } else {
-                notifyResult(PermissionUtils.isGranted(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                notifyResult(PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
         }
     }
@@ -155,10 +156,10 @@ public class StoragePermissionDialog extends DialogFragment {
         boolean shouldShowRequestPermissionRationale;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions = new String[]{};
-            shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            permissions = PermissionConstants.getPermissions(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            permissions = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (permissions == null || permissions.length <= 0) return;
         boolean finalShouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale;

@@ -1,8 +1,8 @@
 package app.host.sdk.loader.image;
 
-import annotation.GlideModule;
+import com.bumptech.glide.annotation.GlideModule;
 
-import module.AppGlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Glide 模块。

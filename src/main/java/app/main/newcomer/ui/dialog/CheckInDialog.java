@@ -28,12 +28,12 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import com.netflow.goldmedalgem.one.R;
-import app.lib.newcomer.ui.CheckInRewardActivity;
+import app.module.newcomer.ui.VideoRewardActivity;
 import app.module.reward.ui.page.SignInFeedActivity;
 
 import app.rewards.net.model.CheckinConfig;
 
-import ads.AdManager2;
+import admanager.AdManager2;
 
 import app.ads2.ApiClient.ResultListener;
 
@@ -146,17 +146,17 @@ public class CheckInDialog extends SignInFeedActivity {
             TextView coinTv = item.findViewById(R.id.tv_day_coin);
             coinTv.setText(String.valueOf(amount));
         }
-        if (day == signInState.currentDay && signInState.bonusCount > 0) {
+        if (day == signInState.getCheckinKeepDays() && signInState.getCheckinRemain() > 0) {
             dayTv.setBackgroundResource(isMajor ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            dayTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signInState.bonusCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dayTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signInState.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             LottieAnimationView lottie = item.findViewById(R.id.lv_day);
-            if (!lottie.ᓒ()) {
+            if (!lottie.isAnimating()) {
                 lottie.setVisibility(View.VISIBLE);
-                lottie.ሩ();
+                lottie.playAnimation();
                 lottie.setRepeatCount(LottieDrawable.INFINITE);
             }
             bgImg.setImageResource(isMajor ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : isMid ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
-        } else if (day > signInState.currentDay) {
+        } else if (day > signInState.getCheckinKeepDays()) {
             dayTv.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), day));
             dayTv.setBackgroundResource(isMajor ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             bgImg.setImageResource(isMajor ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : isMid ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
@@ -206,13 +206,13 @@ public class CheckInDialog extends SignInFeedActivity {
     public void bindDayViews() {
         super.bindDayViews();
         TextView hintTv = findViewById(R.id.tv_check_in_info);
-        long remainMs = signInState.getRemainMillis();
-        if (remainMs <= 0 && signInState.bonusCount > 0) {
+        long remainMs = signInState.getCheckinCountdown();
+        if (remainMs <= 0 && signInState.getCheckinRemain() > 0) {
             hintTv.setVisibility(View.GONE);
             return;
         }
         hintTv.setVisibility(View.VISIBLE);
-        if (signInState.bonusCount <= 0) {
+        if (signInState.getCheckinRemain() <= 0) {
             hintTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (countDownTimer != null) {
@@ -227,7 +227,7 @@ public class CheckInDialog extends SignInFeedActivity {
 
                 @Override
                 public void onFinish() {
-                    getSignState(CheckInDialog.this).remainMillis = 0;
+                    getSignState(CheckInDialog.this).setCheckinCountdown(0);
                     refreshViewsFrom(CheckInDialog.this);
                 }
             };
@@ -241,14 +241,14 @@ public class CheckInDialog extends SignInFeedActivity {
     }
 
     private void updateRedPacketButton() {
-        if (!signInState.redPacket) {
+        if (!signInState.isDisplayRPBtn()) {
             redPacketButton.setVisibility(View.GONE);
             return;
         }
         if (signInState.canSign()) {
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
-            if (signInState.autoSign) {
+            if (signInState.isIsautocheckin()) {
                 pageIndex = 5;
                 pendingTask = this::tickPendingSign;
                 handler.post(pendingTask);
@@ -261,11 +261,11 @@ public class CheckInDialog extends SignInFeedActivity {
     }
 
     private void updateSignButton() {
-        if (signInState.active && (!signInState.redPacket || signInState.canSign())) {
-            if (signInState.redPacket) {
+        if (signInState.isIscheckin() && (!signInState.isDisplayRPBtn() || signInState.canSign())) {
+            if (signInState.isDisplayRPBtn()) {
                 signButton.setBackground(null);
-                if (signInState.remainCount > 0) {
-                    signButton.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signInState.remainCount));
+                if (signInState.getCheckinFromGeneral() > 0) {
+                    signButton.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signInState.getCheckinFromGeneral()));
                 } else {
                     signButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -275,7 +275,7 @@ public class CheckInDialog extends SignInFeedActivity {
                 } else {
                     animScaleIn(signButton);
                     signButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
-                    if (signInState.autoSign) {
+                    if (signInState.isIsautocheckin()) {
                         pageIndex = 5;
                         pendingTask = this::tickSignCountdown;
                         handler.post(pendingTask);
@@ -283,7 +283,7 @@ public class CheckInDialog extends SignInFeedActivity {
                 }
                 signButton.setText(null);
             }
-            float marginDp = signInState.redPacket ? 2.0F : 18.0F;
+            float marginDp = signInState.isDisplayRPBtn() ? 2.0F : 18.0F;
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) signButton.getLayoutParams();
             lp.topMargin = ScreenUtils2.dpToPx(this, marginDp);
             signButton.setLayoutParams(lp);
@@ -310,10 +310,10 @@ public class CheckInDialog extends SignInFeedActivity {
             handler.removeCallbacks(pendingTask);
         }
         if (signInState.canSign()) {
-            setStatusText(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             signThrottled();
         } else {
-            setStatusText(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             closeActivity();
         }
     }
@@ -337,8 +337,8 @@ public class CheckInDialog extends SignInFeedActivity {
             closeActivity();
             return;
         }
-        AdManager2.getInstance().loadAd(contextRef.get());
-        setStatusText(0, autoClose ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdManager2.getInstance().showAd(contextRef.get());
+        sendStatistics(0, autoClose ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         signInAndRefresh();
     }
 
@@ -361,18 +361,18 @@ public class CheckInDialog extends SignInFeedActivity {
     }
 
     private void requestSign() {
-        if (signInState.isLocked()) {
+        if (signInState.noVideo4Checkin()) {
             AdManager2.getInstance().showAd(contextRef.get());
             requestSignIn(false, false, null);
         } else {
             requestFeedAd();
-            request = new PopupBuilder(contextRef.get(), getUserType()).setUrl(getRequestUrl()).setChannel(getSignChannel()).buildRequest(getRequestTag());
+            request = new PopupBuilder(contextRef.get(), getUserType()).setTitle(getRequestUrl()).setMessage(getSignChannel()).setTag(getRequestTag());
             if (pendingRequest == null) {
                 ServiceLocator.getVideoService().preload(request);
             }
             handler.postDelayed(this::retryPendingRequest, 2000);
             String coinAmount;
-            switch (signInState.currentDay) {
+            switch (signInState.getCheckinKeepDays()) {
                 case 4:
                     coinAmount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     break;
@@ -380,11 +380,11 @@ public class CheckInDialog extends SignInFeedActivity {
                     coinAmount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     break;
                 default:
-                    int bonus = signInState.dayRewards.get(signInState.currentDay - 1);
+                    int bonus = signInState.getCheckinCoinList().get(signInState.getCheckinKeepDays() - 1);
                     coinAmount = bonus > 0 ? String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bonus) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     break;
             }
-            Intent intent = new Intent(contextRef.get(), CheckInRewardActivity.class);
+            Intent intent = new Intent(contextRef.get(), VideoRewardActivity.class);
             intent.addFlags(65536);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinAmount);
             startActivity(intent);
@@ -435,7 +435,7 @@ public class CheckInDialog extends SignInFeedActivity {
     }
 
     private int getUserType() {
-        return AdManager2.getInstance().isAdBlocked() ? -1 : signInState.userType;
+        return AdManager2.getInstance().isAdFree() ? -1 : signInState.checkVideoType;
     }
 
     private void requestRewardData() {
@@ -460,7 +460,7 @@ public class CheckInDialog extends SignInFeedActivity {
     }
 
     private void submitSign(String adToken) {
-        ServiceLocator.getAdService().preloadAd(new PopupBuilder(contextRef.get(), getUserType()).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).buildRequest(getRequestTag()).setListener(new ResultListener() {
+        ServiceLocator.getAdService().preloadAd(new PopupBuilder(contextRef.get(), getUserType()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTag(getRequestTag()).setListener(new ResultListener() {
             @Override
             public void onResult(String resultId, String errMsg, String code) {
                 AdManager2.getInstance().showAd((Activity) getContextRef(CheckInDialog.this).get());
@@ -487,7 +487,7 @@ public class CheckInDialog extends SignInFeedActivity {
     private void verifyAndSubmit(String title, int amount, String adToken) {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adToken)) {
             submitSign(title);
-            setStatusText(amount, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sendStatistics(amount, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             closeActivity();
         }
@@ -563,8 +563,8 @@ public class CheckInDialog extends SignInFeedActivity {
         super.onResume();
         if (!paused && ready) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String resumeState = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signInState.redPacket;
-            if (signInState.redPacket) {
+            String resumeState = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signInState.isDisplayRPBtn();
+            if (signInState.isDisplayRPBtn()) {
                 finishRedPacket(true);
             } else {
                 endSignSession(true);

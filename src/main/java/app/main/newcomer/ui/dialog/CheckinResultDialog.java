@@ -26,7 +26,7 @@ import dialog.RewardDialogInfo;
 import ad.service.ServiceLocator;
 
 import admanager.AdManager2;
-import appinit.AppInitializer2;
+import result.ResultHelper;
 
 import app.config6.StringDecryptor;
 
@@ -51,7 +51,7 @@ public class CheckinResultDialog extends BaseActivity {
     }
 
     public static void start(Activity activity, RewardDialogInfo info, String tag, TokenListener listener) {
-        AppInitializer2.register(tag, listener);
+        ResultHelper.register(tag, listener);
         emptyText("", "", 0.9312791F, 0.6095037529031093);
         Intent intent = new Intent(activity, CheckinResultDialog.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.toString());
@@ -79,7 +79,7 @@ public class CheckinResultDialog extends BaseActivity {
         String tag = getIntent() == null ? "" : getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fixedDouble();
         if (!TextUtils.isEmpty(tag)) {
-            AppInitializer2.saveResult(tag, sheetKey);
+            ResultHelper.putEvent(tag, sheetKey);
         }
         finish();
     }

@@ -180,7 +180,7 @@ public abstract class SplashActivity extends FragmentActivity {
         traceCall(true, 0.9897596776918527, 7597389579898624197L, "");
         loader.setListener(new InterstitialController.InterstitialListener() {
             @Override
-            public void onLoaded(boolean b) {
+            public void onLaunch(boolean b) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + b + StringDecoder.decode(new byte[]{}, new byte[]{}) + stopped;
@@ -193,14 +193,14 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFailed(String s) {
+            public void onError(String s) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 SplashAdManager.getInstance().onAdFinished(2);
             }
 
             @Override
-            public void onDismissed() {
+            public void onDismiss() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 SplashAdManager.getInstance().onAdFinished(4);

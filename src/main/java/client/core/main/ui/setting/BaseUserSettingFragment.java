@@ -19,7 +19,7 @@ import com.app.core.ui.base.BaseFragment;
 import com.netflow.goldmedalgem.one.R;
 
 import client.core.app.activity.PermissionActivity;
-import feature.sdk.module.reward.holder.ItemViewHolder;
+import app.core.sdk.reward.adapter.InfoViewHolder;
 
 import app.launch.MenuItem2;
 
@@ -43,7 +43,7 @@ public abstract class BaseUserSettingFragment
         trackPageView();
         RecyclerView recyclerViewm = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerViewm.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerViewm.setAdapter(new RecyclerView.Adapter<ItemViewHolder>() {
+        recyclerViewm.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             private void changeCoinAnimation(final MenuItem2 item) {
                 handleItemClick(item.key);
             }
@@ -55,12 +55,12 @@ public abstract class BaseUserSettingFragment
 
             @NonNull
             @Override
-            public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 final MenuItem2 item = items.get(position);
                 holder.bindInfo(item.title, item.iconRes, item.url);
                 docheckPing(0.5964817348096749);
@@ -197,7 +197,7 @@ public abstract class BaseUserSettingFragment
         return 0.5223814481608384;
     }
 
-    public void onBindItem(ItemViewHolder holder, MenuItem2 item) {
+    public void onBindItem(InfoViewHolder holder, MenuItem2 item) {
     }
 
     public boolean isDividerHidden() {

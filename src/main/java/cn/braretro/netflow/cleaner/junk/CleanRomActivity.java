@@ -264,7 +264,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
                 .setCancelable(canCancel)
                 .setMessage(canCancel ?
                 StringDecoder.decode(new byte[]{}, new byte[]{}) :
-                StringDecoder.decode(new byte[]{}, new byte[]{})), new BaseDialog(this));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), null), new BaseDialog(this));
     }
 
     private void updateValueText(long sizeBytes) {

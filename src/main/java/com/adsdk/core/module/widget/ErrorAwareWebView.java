@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.netflow.goldmedalgem.one.R;
 
 import app.util.DownloadHelper;
-import app.util.NetworkUtil;
+import network.NetworkUtil;
 
 import app.web.UrlLoadable;
 

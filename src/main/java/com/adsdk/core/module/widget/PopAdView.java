@@ -19,7 +19,7 @@ import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.AdRequest;
 
 import app.util.PieData;
-import util.AdFilter;
+import app.util.JsonUtil;
 import app.util.ChannelFactory;
 import app.common.ScreenUtils2;
 
@@ -75,7 +75,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.nightMode = nightMode;
 
-        if (AdFilter.isBlank(adCode)) {
+        if (JsonUtil.isBlank(adCode)) {
             removeSelf();
             return;
         }
@@ -88,11 +88,11 @@ public class PopAdView extends FrameLayout {
                 .orientation(orientation)
                 .build();
         adInfo = PieData.getAd(adConfig.getAdCode(), 0);
-        if (adInfo == null || AdFilter.isBlank(adInfo.getAdId())) {
+        if (adInfo == null || JsonUtil.isBlank(adInfo.getAdId())) {
             removeSelf();
             return;
         }
-        if (!AdFilter.isBlank(adInfo.getChannel())) {
+        if (!JsonUtil.isBlank(adInfo.getChannel())) {
             adStatus = PieData.getStyleRate(adCode, adInfo.getChannel());
         }
     }

@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.app.sdk.R;
 
 import app.util.DownloadHelper;
-import app.util.NetworkUtil;
+import network.NetworkUtil;
 
 import app.web.UrlLoadable;
 

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import com.netflow.goldmedalgem.one.R;
-import com.adsdk.core.module.config.AdConfig;
+import ads.sdk.core.data.model.AdConfig3;
 
 import app.util.Router;
 import app.common.ScreenUtils2;
@@ -105,7 +105,7 @@ public class RewardTipsView extends View {
 
         canvas.save();
         sampleDouble(0.75774644695087, 0.23288585571653797, 0.8092926948139465);
-        AdConfig.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if(config != null) {
             note = config.getTemplate().getRewardVideoTips();
         }

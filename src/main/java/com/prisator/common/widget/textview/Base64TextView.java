@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.prisator.common.widget.shape.helper.BackgroundHelper;
+import app.base.common.ui.widget.round.RoundedGradientHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 
 /**
  * TextView that decodes all CharSequence text and can take a shape background that
- * BackgroundHelper builds from the same XML attributes.
+ * RoundedGradientHelper builds from the same XML attributes.
  */
 public class Base64TextView extends TextView {
-    private BackgroundHelper helper;
+    private RoundedGradientHelper helper;
 
     public Base64TextView(Context context) {
         this(context, null);
@@ -38,7 +38,7 @@ public class Base64TextView extends TextView {
 
     public Base64TextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        helper = new BackgroundHelper(context, attrs, defStyleAttr, getBackground());
+        helper = new RoundedGradientHelper(context, attrs, defStyleAttr, getBackground());
         constantTag(false, 0.4419576F, -2961662742321437084L, 1264810932);
         // Only a missing background or a plain colour is replaced by the helper's gradient; any
         // other drawable set in XML is kept.
@@ -57,7 +57,7 @@ public class Base64TextView extends TextView {
         // Any pending corner radius is applied after the text is drawn.
         super.onDraw(canvas);
         constantTag(false, 0.35590833F, 5862251512235889525L, 129847035);
-        BackgroundHelper viewHelper = helper;
+        RoundedGradientHelper viewHelper = helper;
         if (viewHelper != null) {
             viewHelper.applyPendingRadius();
         }

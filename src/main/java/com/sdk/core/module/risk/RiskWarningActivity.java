@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.UUID;
 
 import com.netflow.goldmedalgem.one.R;
-import com.sdk.core.module.ads.AdActivity;
+import com.sylefen.sdk.module.ads.interaction.AdDisplayActivity;
 import com.sylefen.sdk.module.ads.base.BaseOrientationActivity;
 import ads.sdk.core.data.model.AdRequest;
 
@@ -234,7 +234,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
 	public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
 		if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
 			trackStage(3882279100418602960L);
-			if (!AdActivity.class.getName().equals(activity.getClass().getName())) {
+			if (!AdDisplayActivity.class.getName().equals(activity.getClass().getName())) {
 				RiskWarningActivity.startWithCode7(AdManager2.getInstance().getContext());
 				checkState();
 			}

@@ -71,7 +71,7 @@ import app.ads6.AdManager2;
 
 import app.ads5.AdUtils;
 
-import graphics.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import callback.ActivityCallback;
 

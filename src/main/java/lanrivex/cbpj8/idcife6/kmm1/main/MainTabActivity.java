@@ -479,7 +479,7 @@ public class MainTabActivity extends BaseTabPage {
         }
     }
 
-    private String decodeFormat(String base64, Object... args) {
+    public String decodeFormat(String base64, Object... args) {
         // With no args, the decoded text is returned unformatted, so any '%' in it is never read
         // as a format specifier. Locale.ENGLISH keeps formatted digits ASCII whatever the device
         // locale.

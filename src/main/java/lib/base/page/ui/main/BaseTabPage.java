@@ -17,6 +17,7 @@ import app.popup.StatusListener;
 import app.sdk.ads.splash.SplashAdManager;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * The main tab page: loads the tab modules into its pager, starts the splash over itself and,
@@ -72,6 +73,13 @@ public abstract class BaseTabPage extends BaseActivity implements StatusListener
         }
         pagerView.setCurPage(position);
         return true;
+    }
+
+    /**
+     * The module of the tab that is shown.
+     */
+    public IQfqModule getCurrentModule() {
+        return pagerView.getModule(pagerView.getCurPageIndex());
     }
 
     public void prepareData() {

@@ -82,7 +82,7 @@ import ads.loader.LogHelper;
 import ads.loader.SafeHandler;
 import ads.loader.CallbackRegistry;
 
-import app.drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import callback.ActivityCallback;
 

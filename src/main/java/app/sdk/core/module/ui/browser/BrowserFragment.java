@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.netflow.goldmedalgem.one.R;
-import app.sdk.core.module.ads.reward.VideoRewardDialog;
+import com.sylefen.sdk.module.ads.interaction.CoinRewardDialog;
 import com.sylefen.sdk.module.ads.interaction.GiftRewardDialog;
 import app.client.core.module.data.bean.AdPage;
 import app.client.core.module.data.bean.AccountAdPage;
@@ -286,7 +286,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     if (jsBridgeHandler != null) {
-                        jsBridgeHandler.sendEmptyResult();
+                        jsBridgeHandler.loadBridgeScript();
                     }
                     setLoadingViewVisible(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -296,7 +296,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (jsBridgeHandler != null) {
-                        jsBridgeHandler.sendEmptyResult();
+                        jsBridgeHandler.loadBridgeScript();
                     }
                     setLoadingViewVisible(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -847,7 +847,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), accountAd);
 
-                        intent.setClass(getActivity(), VideoRewardDialog.class);
+                        intent.setClass(getActivity(), CoinRewardDialog.class);
                         startActivity(intent);
                     }
 
