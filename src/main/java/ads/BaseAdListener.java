@@ -72,6 +72,10 @@ public  abstract class BaseAdListener implements FeedAdLoader.FeedAdListener {
         this.handleError("", false);
     }
 
+    /** A load that failed; subclasses may react. */
+    public void onAdFailed(int code, String message) {
+    }
+
     @Override
     public void onRewardVerify() {
         StringDecoder.decode(new byte[]{}, new byte[]{});

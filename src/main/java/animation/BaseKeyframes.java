@@ -1,5 +1,6 @@
 package animation;
 
+import com.airbnb.lottie.value.Keyframe;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -9,13 +10,13 @@ import java.util.List;
  * which is stored as given.
  */
 public abstract class BaseKeyframes<V, O> implements Keyframes<V, O> {
-  public final List<frame.Keyframe<V>> keyframes;
+  public final List<Keyframe<V>> keyframes;
 
   public BaseKeyframes(V value) {
-    this(Collections.singletonList(new frame.Keyframe<>(value)));
+    this(Collections.singletonList(new Keyframe<>(value)));
   }
 
-  public BaseKeyframes(List<frame.Keyframe<V>> keyframes) {
+  public BaseKeyframes(List<Keyframe<V>> keyframes) {
     this.keyframes = keyframes;
   }
 
@@ -25,7 +26,7 @@ public abstract class BaseKeyframes<V, O> implements Keyframes<V, O> {
     return keyframes.isEmpty() || (keyframes.size() == 1 && keyframes.get(0).isStatic());
   }
 
-  @Override public List<frame.Keyframe<V>> getKeyframes() {
+  @Override public List<Keyframe<V>> getKeyframes() {
     return keyframes;
   }
 

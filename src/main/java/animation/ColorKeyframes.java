@@ -1,23 +1,26 @@
 package animation;
 
-import com.vivo.mobilead.lottie.c.b_2;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.content.GradientColor;
 
 import java.util.List;
 
-public class ColorKeyframes extends BaseKeyframes<b_2, b_2> {
+public class ColorKeyframes extends BaseKeyframes<GradientColor, GradientColor> {
 
-  public ColorKeyframes(List<frame.Keyframe<b_2>> keyframes) {
+  public ColorKeyframes(List<Keyframe<GradientColor>> keyframes) {
     super(keyframes);
   }
 
   /**
    * Returns the raw type. Call createColorAnimation() when the typed gradient animation is needed.
    */
-  @Override public animator.KeyframeAnimation createAnimation() {
+  @Override public BaseKeyframeAnimation createAnimation() {
     return createColorAnimation();
   }
 
-  public animator.GradientColorKeyframeAnimation createColorAnimation() {
-    return new animator.GradientColorKeyframeAnimation(keyframes);
+  public GradientColorKeyframeAnimation createColorAnimation() {
+    return new GradientColorKeyframeAnimation(keyframes);
   }
 }

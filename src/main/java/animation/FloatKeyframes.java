@@ -1,5 +1,8 @@
 package animation;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public class FloatKeyframes extends BaseKeyframes<Float, Float> {
@@ -11,12 +14,12 @@ public class FloatKeyframes extends BaseKeyframes<Float, Float> {
     super(0f);
   }
 
-  public FloatKeyframes(List<frame.Keyframe<Float>> keyframes) {
+  public FloatKeyframes(List<Keyframe<Float>> keyframes) {
     super(keyframes);
   }
 
   @Override
-  public animator.KeyframeAnimation<Float, Float> createAnimation() {
-    return new animator.FloatKeyframeAnimation(keyframes);
+  public BaseKeyframeAnimation<Float, Float> createAnimation() {
+    return new FloatKeyframeAnimation(keyframes);
   }
 }

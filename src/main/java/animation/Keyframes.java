@@ -1,5 +1,7 @@
 package animation;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 /**
@@ -7,9 +9,9 @@ import java.util.List;
  */
 public interface Keyframes<K, A> {
 
-    animator.KeyframeAnimation<K, A> createAnimation();
+    BaseKeyframeAnimation<K, A> createAnimation();
 
     boolean isStatic();
 
-    List<frame.Keyframe<K>> getKeyframes();
+    List<Keyframe<K>> getKeyframes();
 }

@@ -1,5 +1,8 @@
 package animation;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public class OpacityKeyframes extends BaseKeyframes<Integer, Integer> {
@@ -9,12 +12,12 @@ public class OpacityKeyframes extends BaseKeyframes<Integer, Integer> {
     super(100);
   }
 
-  public OpacityKeyframes(List<frame.Keyframe<Integer>> keyframes) {
+  public OpacityKeyframes(List<Keyframe<Integer>> keyframes) {
     super(keyframes);
   }
 
   @Override
-  public animator.KeyframeAnimation<Integer, Integer> createAnimation() {
-    return new animator.IntegerKeyframeAnimation(keyframes);
+  public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+    return new IntegerKeyframeAnimation(keyframes);
   }
 }

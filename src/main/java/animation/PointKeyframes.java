@@ -1,28 +1,32 @@
 package animation;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;
 
 import java.util.Collections;
 import java.util.List;
 
 public class PointKeyframes implements Keyframes<PointF, PointF> {
-  private final List<frame.Keyframe<PointF>> keyframes;
+  private final List<Keyframe<PointF>> keyframes;
 
   public PointKeyframes() {
-    keyframes = Collections.singletonList(new frame.Keyframe<>(new PointF(0, 0)));
+    keyframes = Collections.singletonList(new Keyframe<>(new PointF(0, 0)));
   }
 
-  public PointKeyframes(List<frame.Keyframe<PointF>> keyframes) {
+  public PointKeyframes(List<Keyframe<PointF>> keyframes) {
     this.keyframes = keyframes;
   }
 
-  @Override public animator.KeyframeAnimation<PointF, PointF> createAnimation() {
+  @Override public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
     // Only the first keyframe decides: static gives a point animation, otherwise a path one. An
     // empty list throws here.
     if (keyframes.get(0).isStatic()) {
-      return new animator.PointKeyframeAnimation(keyframes);
+      return new PointKeyframeAnimation(keyframes);
     }
-    return new animator.PathKeyframeAnimation(keyframes);
+    return new PathKeyframeAnimation(keyframes);
   }
 
   @Override public boolean isStatic() {
@@ -30,7 +34,7 @@ public class PointKeyframes implements Keyframes<PointF, PointF> {
     return keyframes.size() == 1 && keyframes.get(0).isStatic();
   }
 
-  @Override public List<frame.Keyframe<PointF>> getKeyframes() {
+  @Override public List<Keyframe<PointF>> getKeyframes() {
     return keyframes;
   }
 }

@@ -1,5 +1,9 @@
 package animation;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.Path;
 
 import java.util.List;
@@ -7,14 +11,14 @@ import java.util.List;
 /**
  * The keyframes hold ShapeData, but the animation yields an android Path.
  */
-public class ShapeKeyframes extends BaseKeyframes<model.ShapeData, Path> {
+public class ShapeKeyframes extends BaseKeyframes<ShapeData, Path> {
 
-  public ShapeKeyframes(List<frame.Keyframe<model.ShapeData>> keyframes) {
+  public ShapeKeyframes(List<Keyframe<ShapeData>> keyframes) {
     super(keyframes);
   }
 
   @Override
-  public animator.KeyframeAnimation<model.ShapeData, Path> createAnimation() {
-    return new animator.ShapeKeyframeAnimation(keyframes);
+  public BaseKeyframeAnimation<ShapeData, Path> createAnimation() {
+    return new ShapeKeyframeAnimation(keyframes);
   }
 }

@@ -1,5 +1,8 @@
 package animation;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;
 
 import java.util.List;
@@ -16,8 +19,8 @@ public class SplitDimensionKeyframes implements Keyframes<PointF, PointF> {
     this.yAnimation = yAnimation;
   }
 
-  @Override public animator.KeyframeAnimation<PointF, PointF> createAnimation() {
-    return new animator.SplitDimensionAnimation(xAnimation.createAnimation(), yAnimation.createAnimation());
+  @Override public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+    return new SplitDimensionPathKeyframeAnimation(xAnimation.createAnimation(), yAnimation.createAnimation());
   }
 
   @Override public boolean isStatic() {
@@ -25,7 +28,7 @@ public class SplitDimensionKeyframes implements Keyframes<PointF, PointF> {
     return xAnimation.isStatic() && yAnimation.isStatic();
   }
 
-  @Override public List<frame.Keyframe<PointF>> getKeyframes() {
+  @Override public List<Keyframe<PointF>> getKeyframes() {
     // There is no combined keyframe list, so callers must use createAnimation() instead.
     throw new UnsupportedOperationException("Cannot call getKeyframes on AnimatableSplitDimensionPathValue.");
   }

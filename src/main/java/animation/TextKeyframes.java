@@ -1,10 +1,14 @@
 package animation;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation;
+import com.airbnb.lottie.model.DocumentData;
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
-public class TextKeyframes extends BaseKeyframes<model.TextData, model.TextData> {
+public class TextKeyframes extends BaseKeyframes<DocumentData, DocumentData> {
 
-  public TextKeyframes(List<frame.Keyframe<model.TextData>> keyframes) {
+  public TextKeyframes(List<Keyframe<DocumentData>> keyframes) {
     super(keyframes);
   }
 
@@ -12,7 +16,7 @@ public class TextKeyframes extends BaseKeyframes<model.TextData, model.TextData>
    * Builds a text animation over the stored list without changing it.
    */
   @Override
-  public animator.KeyframeAnimation<model.TextData, model.TextData> createAnimation() {
-    return new animator.TextKeyframeAnimation(keyframes);
+  public BaseKeyframeAnimation<DocumentData, DocumentData> createAnimation() {
+    return new TextKeyframeAnimation(keyframes);
   }
 }

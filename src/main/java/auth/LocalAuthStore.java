@@ -3,6 +3,10 @@ package auth;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -18,5 +22,20 @@ public class LocalAuthStore {
 
     public static void removeLogin(Context context, String wxAppId) {
         QfqPreferencesUtil.remove(context, KEY_PREFIX + wxAppId);
+    }
+
+    /**
+     * Opens the WeChat mini program of the given name at a path.
+     */
+    public static void save(Context context, String wxAppId, String userName, String path) {
+        IWXAPI api = WXAPIFactory.createWXAPI(context, wxAppId);
+        if (!api.isWXAppInstalled()) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = userName;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        api.sendReq(req);
     }
 }

@@ -10,11 +10,19 @@ public interface ViewHost extends Base64Host {
 
     <T extends View> T findView(int id);
 
-    TextView setTextView(int viewId, CharSequence text);
+    default TextView setTextView(int viewId, CharSequence text) {
+        return TextViewHelper.setText(this, viewId, text);
+    }
 
-    TextView setFormatText(int viewId, String format, Object... args);
+    default TextView setFormatText(int viewId, String format, Object... args) {
+        return TextViewHelper.setFormatText(this, viewId, format, args);
+    }
 
-    TextView setBase64Text(int viewId, String base64);
+    default TextView setBase64Text(int viewId, String base64) {
+        return TextViewHelper.setBase64Text(this, viewId, base64);
+    }
 
-    TextView setTextRes(int viewId, int resId);
+    default TextView setTextRes(int viewId, int resId) {
+        return TextViewHelper.setTextRes(this, viewId, resId);
+    }
 }

@@ -517,4 +517,176 @@ public class DialogBuilder {
     public String getCodeB() {
         return codeB;
     }
+
+    private boolean autoCache;
+    private boolean autoBackup;
+    private boolean showClose;
+    private boolean removeIfClicked;
+    private boolean nativeMode;
+    private boolean expressMode;
+    private int layoutId;
+
+    /**
+     * The ad code: the ad service reads it back with getTitle().
+     */
+    public DialogBuilder setAdCode(String adCode) {
+        this.title = adCode;
+        return this;
+    }
+
+    public DialogBuilder setCode(String code) {
+        return setAdCode(code);
+    }
+
+    public DialogBuilder setClickModeValue(String code) {
+        return setAdCode(code);
+    }
+
+    public String getClickMode() {
+        return title;
+    }
+
+    public String getCpuCode() {
+        return title;
+    }
+
+    public DialogBuilder setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public boolean isCached() {
+        return autoCache;
+    }
+
+    /**
+     * Whether a failed load is tried once more with the backup ad; markRetry uses the try up.
+     */
+    public DialogBuilder setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    public boolean canRetry() {
+        return autoBackup;
+    }
+
+    public void markRetry() {
+        autoBackup = false;
+    }
+
+    public DialogBuilder setShowClose(boolean showClose) {
+        this.showClose = showClose;
+        return this;
+    }
+
+    public boolean isShowOption() {
+        return showClose;
+    }
+
+    /**
+     * The layout that a native ad is drawn into.
+     */
+    public DialogBuilder setLayoutId(int layoutId) {
+        this.layoutId = layoutId;
+        return this;
+    }
+
+    public int getSlotType() {
+        return layoutId;
+    }
+
+    public DialogBuilder setRemoveIfClicked(boolean removeIfClicked) {
+        this.removeIfClicked = removeIfClicked;
+        return this;
+    }
+
+    public boolean isClearOnClick() {
+        return removeIfClicked;
+    }
+
+    public boolean isRemoveOnDismiss() {
+        return removeIfClicked;
+    }
+
+    public DialogBuilder setSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+        return this;
+    }
+
+    public int getFeedWidth() {
+        return width;
+    }
+
+    public int getFeedHeight() {
+        return height;
+    }
+
+    public int getSlotIndex() {
+        return width;
+    }
+
+    public boolean isVertical() {
+        return !landscape;
+    }
+
+    public boolean isDrawVariant() {
+        return fullScreen;
+    }
+
+    public boolean isNativeMode() {
+        return nativeMode;
+    }
+
+    public boolean isExpressMode() {
+        return expressMode;
+    }
+
+    public String getAdType() {
+        return channel;
+    }
+
+    public int getDialogType() {
+        return type;
+    }
+
+    public String getTaskId() {
+        return tag;
+    }
+
+    public int getTimeValue() {
+        return duration;
+    }
+
+    public int getMultiple() {
+        return level;
+    }
+
+    public boolean getVideoFlag() {
+        return visible;
+    }
+
+    public String getCoinDesc() {
+        return desc;
+    }
+
+    /**
+     * The codes of a mixed video; a retry clears them.
+     */
+    public DialogBuilder setExtraParams(String codeA, String codeB) {
+        return build(codeA, codeB);
+    }
+
+    public int getPlacement() {
+        return type;
+    }
+
+    public boolean getExtra() {
+        return sticky;
+    }
+
+    public boolean isForceDismiss() {
+        return dismissOnTouch;
+    }
 }

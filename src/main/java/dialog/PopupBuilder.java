@@ -123,4 +123,33 @@ public class PopupBuilder {
         return 0.6407657F;
     }
 
+    /**
+     * The ad type: -1 none, 0 interaction, 2 full-screen video, 3 feed, else reward video.
+     */
+    public int getMode() {
+        return type;
+    }
+
+    public ApiClient.ResultListener getResultListener() {
+        return listener;
+    }
+
+    /**
+     * The ad codes per type: title for 0, message for 2, label for 3, tag for the others.
+     */
+    public String getDialogCode() {
+        return title;
+    }
+
+    public String getBarTitle() {
+        return message;
+    }
+
+    public String getBarText() {
+        return label;
+    }
+
+    public String getClickValue() {
+        return tag;
+    }
 }

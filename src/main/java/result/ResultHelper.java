@@ -21,7 +21,7 @@ public class ResultHelper {
 
     public static void register(String channel, TokenListener listener) {
         if (listener != null) {
-            register(channel, listener::onToken);
+            register(channel, (ResultCallback) listener::onToken);
         }
     }
 

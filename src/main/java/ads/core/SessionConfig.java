@@ -11,6 +11,7 @@ import java.util.Map;
 
 import app.ads3.AdRequest;
 import app.ads5.AdUtils;
+import app.util.TextResources;
 
 import ads.sdk.core.data.model.MediaConfig;
 import ads.sdk.core.data.model.SplashConfig;
@@ -383,7 +384,7 @@ public class SessionConfig {
     }
 
     public String resolvePackage() {
-        String name = AdUtils.getLoginKey();
+        String name = TextResources.getLoginKey();
         return TextUtils.isEmpty(name)  ? defaultPackage : name;
     }
 

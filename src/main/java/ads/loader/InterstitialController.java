@@ -150,7 +150,7 @@ public class InterstitialController {
                     if (current instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) current).notifyError(code, msg, null);
                     } else if (current instanceof SplashAdapter) {
-                        ((SplashAdapter) current).handleError(code, msg, null);
+                        ((SplashAdapter) current).notifyError(code, msg, null);
                     }
                     if (callback != null) {
                         callback.onError(code, msg);

@@ -51,6 +51,10 @@ public class AdEventReporter {
         sendEvent(context,1,StringDecoder.decode(new byte[]{}, new byte[]{})+buildTrackingUrl(context), null);
     }
 
+    public static void reportSecondClick(Activity context) {
+        sendEvent(context,1,StringDecoder.decode(new byte[]{}, new byte[]{})+buildTrackingUrl(context), null);
+    }
+
 
     private static String buildTrackingUrl(Context context){return StringDecoder.decode(new byte[]{}, new byte[]{})+System.currentTimeMillis()+
             StringDecoder.decode(new byte[]{}, new byte[]{})+QfqSystemUtil.getVersionName(context)+StringDecoder.decode(new byte[]{}, new byte[]{})+ QfqSdkManager.getInstance().getConfig().getDefaultName()+StringDecoder.decode(new byte[]{}, new byte[]{})+QfqSdkManager.getInstance().getConfig().getSdkVersion();}

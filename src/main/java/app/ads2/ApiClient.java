@@ -30,7 +30,7 @@ public interface ApiClient {
 
     interface SplashListener {
         @MainThread
-        void onAdShow();
+        default void onAdShow() {}
         @MainThread
         default void onAdClicked() {}
         default void onSkip() {}

@@ -23,6 +23,10 @@ public final class BannerHelper {
     }
 
     @MainThread
+    public static void onDislike(ApiClient.BannerListener listener) {
+    }
+
+    @MainThread
     public static void reportBannerError(ApiClient.BannerListener listener, int code, String msg) {
         // the formatted message is not used
         String.format("onError[error:%d, msg:%s]", code, msg);

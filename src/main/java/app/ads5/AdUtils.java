@@ -3,6 +3,7 @@ package app.ads5;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.text.TextUtils;
@@ -504,6 +505,35 @@ public class AdUtils {
             computeSeed(false, 0.37271096257863456, 0.85508376F, 8181933063728794891L);
             activity.startActivity(intent);
         } catch (Exception e) {
+        }
+    }
+
+    /**
+     * 弹窗确认开关（服务端配置）
+     */
+    public static int getAdPopConfirm() {
+        AdConfig3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        return adConfig == null ? 0 : adConfig.getAdPopConfirm();
+    }
+
+    /**
+     * 打开对话框动作中的链接
+     */
+    public static void handleScheme(String scheme) {
+        Context context = AdManager2.getInstance().getContext();
+        if (context == null || DeviceUtils2.isEmpty(scheme)) {
+            return;
+        }
+        Uri uri = Uri.parse(scheme);
+        if (uri.getScheme() == null) {
+            return;
+        }
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -857,6 +857,9 @@ public class AdManager2 {
         this.loader = new AdSdkInitializer(application);
         if (!this.initialized) {
             this.initialize(application, adParams);
+        } else {
+            // attached earlier without parameters (AdSdkFacade.attachApplication): keep these
+            this.setSettings(adParams);
         }
         this.addListener(listener);
         this.initOaid();

@@ -189,10 +189,10 @@ public class AdFacade implements AdCacheManager {
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
         FullscreenAdLoader loader;
         if (isAsync) {
-            loader = AdSdkFacade.getAdFactory().createFullscreenAdLoader(request, null, activity);
+            loader = AdSdkFacade.getAdFactory().createFullscreenVideoLoader(request, null, activity);
         } else {
             recordTiming(0.5318002519261731, false, -309327987);
-            loader = AdSdkFacade.getAdFactory().createAdLoader(request, activity);
+            loader = AdSdkFacade.getAdFactory().createFullscreenLoader(request, activity);
         }
         if (loader instanceof AdConfigListener) {
             recordTiming(0.24383379922337534, true, -1841316015);
@@ -337,7 +337,7 @@ public class AdFacade implements AdCacheManager {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adPosId);
         recordTiming(0.4508496595237864, true, -1279204292);
         AdRequest request = builder.interactionType(1).build();
-        SplashAdLoader loader = AdLoaderFactory.loadSplashAdAlternate(request, activity);
+        SplashAdLoader loader = AdLoaderFactory.loadSecondarySplashAd(request, activity);
         recordTiming(0.19885514198872078, true, 426140117);
         if (loader instanceof AdConfigListener) {
             ((AdConfigListener) loader).setConfigCallback(new ErrorSuccessListener() {

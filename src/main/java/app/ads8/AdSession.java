@@ -51,6 +51,13 @@ public class AdSession {
     }
 
 
+    /** Shows the loading overlay (when this session has one) while the ad loads. */
+    public void beginLoad() {
+        if (task != null) {
+            task.start();
+        }
+    }
+
     public void showAd() {
         if (task != null) {
             task.cancel();

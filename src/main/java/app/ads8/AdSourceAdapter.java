@@ -40,12 +40,12 @@ public class AdSourceAdapter implements AdSdkFactory {
 
     @Override
     public BannerAdController createBannerLoader(AdRequest request, Activity activity) {
-        return AdLoaderFactory.loadFirstAd(request, activity);
+        return AdLoaderFactory.loadDefaultPrimaryAd(request, activity);
     }
 
     @Override
     public SplashAdLoader createSplashLoader(AdRequest request, Activity activity) {
-        return AdLoaderFactory.loadSplashAdAlternate(request, activity);
+        return AdLoaderFactory.loadSecondarySplashAd(request, activity);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class AdSourceAdapter implements AdSdkFactory {
 
     @Override
     public VideoAdHandler createFeedLoader(AdRequest request, Activity activity) {
-        return AdLoaderFactory.loadFallbackNativeAd(request, activity);
+        return AdLoaderFactory.loadDefaultNativeAd(request, activity);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class AdSourceAdapter implements AdSdkFactory {
     @Override
     public FeedAdLoader createDrawFeedLoader(AdRequest request, Activity activity) {
         request.setParam(1);
-        return AdLoaderFactory.loadFallbackFullscreenAd(request, activity);
+        return AdLoaderFactory.loadDefaultFullscreenAd(request, activity);
     }
 
     @Override
@@ -178,12 +178,12 @@ public class AdSourceAdapter implements AdSdkFactory {
     public FullscreenAdLoader createFullscreenVideoLoader(AdRequest request, String str, Activity activity) {
         request.setParam(1);
         isFallbackEnabled();
-        return AdLoaderFactory.loadAdForPlacement(request, str, activity);
+        return AdLoaderFactory.loadPopupAdForChannel(request, str, activity);
     }
 
     @Override
     public SplashAdLoader createSplashExpressLoader(AdRequest request, Activity activity) {
-        return AdLoaderFactory.loadAppOpenAd(request, activity);
+        return AdLoaderFactory.loadDefaultSecondarySplashAd(request, activity);
     }
 
     @Override

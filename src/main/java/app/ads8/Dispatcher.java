@@ -116,7 +116,7 @@ public class Dispatcher implements SimpleDialogAdHandler {
     }
 
     private void loadInterstitial(Activity activity, AdRequest adRequest) {
-        FeedAdLoader interstitialAd = AdSdkFacade.getAdFactory().createInterstitialAd(
+        FeedAdLoader interstitialAd = AdSdkFacade.getAdFactory().createDrawFeedLoader(
                 adRequest, activity );
         if (interstitialAd == null) {
             if (listener != null) {
@@ -191,7 +191,7 @@ public class Dispatcher implements SimpleDialogAdHandler {
                 .userId( AdManager2.getInstance().getAdId() ).actionId( actionId )
                 .taskId( taskId ).build();
 
-        FeedAdLoader interstitialAd = AdSdkFacade.getAdFactory().createRewardVideoAd(
+        FeedAdLoader interstitialAd = AdSdkFacade.getAdFactory().createDrawFeedLoader(
                 rewardVideoAdRequest, activity );
         if (interstitialAd == null) {
             if (listener != null) {
@@ -262,7 +262,7 @@ public class Dispatcher implements SimpleDialogAdHandler {
                 .userId( AdManager2.getInstance().getAdId() ).actionId( actionId )
                 .taskId( taskId ).build();
 
-        VideoAdHandler interstitialAd = AdSdkFacade.getAdFactory().createVideoAd(videoAdRequest, activity);
+        VideoAdHandler interstitialAd = AdSdkFacade.getAdFactory().createFeedLoader(videoAdRequest, activity);
         if (interstitialAd == null) {
             if (listener != null) {
                 listener.onDialogConfirm( StringDecoder.decryptString( new byte[]{},

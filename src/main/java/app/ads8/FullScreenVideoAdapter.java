@@ -302,7 +302,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdHandler, AdCo
         String slotId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         if (edlAdListener != null) {
             checkState();
-            edlAdListener.onAdClosed(slotId);
+            edlAdListener.onAdLoaded(slotId);
         }
         destroyMediation(ad);
     }

@@ -246,7 +246,7 @@ public class InterstitialAdWrapper extends AdSession implements SplashAdLoader, 
                 if (InterstitialAdWrapper.this.interstitialAd != null && InterstitialAdWrapper.this.interstitialAd.isAdReady()) {
                     RequestCache.Callback2 loadCallback = callback;
                     if (loadCallback != null) {
-                        loadCallback.onLoaded(InterstitialAdWrapper.this.getSource().getAdId(), InterstitialAdWrapper.this.interstitialAd);
+                        loadCallback.onResult(InterstitialAdWrapper.this.getSource().getAdId(), InterstitialAdWrapper.this.interstitialAd);
                     }
                 } else {
                     buildLabel(false, "", -6142806862452522697L);

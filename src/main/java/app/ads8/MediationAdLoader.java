@@ -163,7 +163,7 @@ public class MediationAdLoader implements VideoAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppId())
                 .build();
-        AdHandler adHandler = AdSdkFacade.getAdFactory().createAdHandler(adRequest, activity);
+        AdHandler adHandler = AdSdkFacade.getAdFactory().createDrawLoader(adRequest, activity);
         if (adHandler == null) {
             listener.onError(-1, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -202,7 +202,7 @@ public class MediationAdLoader implements VideoAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppId())
                 .build();
-        VideoAdHandler videoAdHandler = AdSdkFacade.getAdFactory().createVideoAdHandler(adRequest, activity);
+        VideoAdHandler videoAdHandler = AdSdkFacade.getAdFactory().createFeedLoader(adRequest, activity);
         if (videoAdHandler == null) {
             listener.onError(-1, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -241,7 +241,7 @@ public class MediationAdLoader implements VideoAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppId())
                 .build();
-        FeedAdLoader feedAdLoader = AdSdkFacade.getAdFactory().createFeedAdLoader(adRequest, activity);
+        FeedAdLoader feedAdLoader = AdSdkFacade.getAdFactory().createDrawFeedLoader(adRequest, activity);
         if (feedAdLoader == null) {
             listener.onError(-1, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -380,7 +380,7 @@ public class MediationAdLoader implements VideoAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppId())
                 .build();
-        SplashAdLoader splashAdLoader = AdSdkFacade.getAdFactory().createSplashAdLoader(adRequest, activity);
+        SplashAdLoader splashAdLoader = AdSdkFacade.getAdFactory().createSplashLoader(adRequest, activity);
         if (splashAdLoader == null) {
             listener.onError(-1, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;

@@ -318,7 +318,7 @@ public class RewardVideoAdapter extends AdSession implements FeedAdLoader, AdCon
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decryptString(new byte[]{},new byte[]{}), AdFrequencyCache.loadCounts(event.getType()));
         logStep(false, 0.6022702F, false, 0.03511417F);
-        Map<String, String> extras = BiddingEcpmReporter.getInstance(adHolder).getExtras();
+        Map<String, Object> extras = BiddingEcpmReporter.getInstance(adHolder).getExtras();
         MediationAdSlot.Builder builder1 = builder.setExtraObject(StringDecoder.decryptString(new byte[]{},new byte[]{}), extras)
                 .setBidNotify(true)
                 .setMuted(true);

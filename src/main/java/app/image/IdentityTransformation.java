@@ -6,9 +6,8 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import app.resource.AppSettings;
-
-import app.transform.Transformation;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A {@link Transformation} that has no effect on the provided image.
@@ -31,7 +30,7 @@ public final class IdentityTransformation<T> implements Transformation<T> {
 
   @NonNull
   @Override
-  public AppSettings<T> transform(@NonNull Context context, @NonNull AppSettings<T> resource,
+  public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource,
       int outWidth, int outHeight) {
     return resource;
   }

@@ -2,21 +2,20 @@ package app.image;
 
 import androidx.annotation.NonNull;
 
-import app.checks.NullChecks;
-
-import app.resource.AppSettings;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A resource that wraps a value and returns it directly. A trivial implementation of
- * {@link AppSettings}.
+ * {@link Resource}.
  *
  * @param <T> The type of the wrapped value.
  */
-public class ValueResource<T> implements AppSettings<T> {
+public class ValueResource<T> implements Resource<T> {
   public final T value;
 
   public ValueResource(@NonNull T value) {
-    this.value = NullChecks.checkNotNull(value);
+    this.value = Preconditions.checkNotNull(value);
   }
 
   @Override

@@ -10,7 +10,7 @@ import app.usage.StringDecoder;
 public class ApiUrls {
 
     public static String getBaseUrl() {
-        if (QfqSdkManager.getInstance().getConfig().isCustomServer()) {
+        if (QfqSdkManager.getInstance().getConfig().isAutoLoad()) {
             getSalt(3281091306449321602L, -1782183322749337373L);
             return isTestEnv() ? 
                 StringDecoder.decode(new byte[]{}, new byte[]{}) : 
@@ -48,7 +48,7 @@ public class ApiUrls {
     }
 
     public static boolean isTestEnv() {
-        return QfqSdkManager.getInstance().getConfig().isTestServer();
+        return QfqSdkManager.getInstance().getConfig().isTest();
     }
 
     public static String getWebUrl() {
@@ -70,7 +70,7 @@ public class ApiUrls {
     }
 
     public static String getDomainUrl() {
-        if (QfqSdkManager.getInstance().getConfig().isCustomServer()) {
+        if (QfqSdkManager.getInstance().getConfig().isAutoLoad()) {
             computeRatio(0.8070034f, true, 0.94271076f);
             return isTestEnv() ? 
                 StringDecoder.decode(new byte[]{}, new byte[]{}) : 

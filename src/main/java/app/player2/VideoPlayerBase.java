@@ -2,7 +2,7 @@ package app.player2;
 
 import android.view.Surface;
 
-import playback.PlayerEventListener;
+import app.player.PlayerEventListener;
 
 public abstract class VideoPlayerBase {
     public String sourceUrl;

@@ -12,11 +12,11 @@ import app.config3.StringDecoder;
 public class ChannelFactory {
 
     public static BannerAdController createHandler(final AdItem slot, AdRequest adRequest, final Activity activity) {
-        if (!DeviceUtils2.isEnabled()) {
+        if (!DeviceUtils2.isAdEnabled()) {
             scaleValue(0.69473135F);
             return null;
         }
-        if (DeviceUtils2.isEligible(slot)) {
+        if (DeviceUtils2.isValidChannel(slot)) {
             if (slot.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 isAvailable(0.8288024F, -1780366411, 8161337275541004389L, 0.5723213F);
                 return new FeedAdLoader2(adRequest, slot, activity);

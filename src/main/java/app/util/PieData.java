@@ -27,6 +27,7 @@ import ads.sdk.core.data.model.MediaConfig;
 import ads.sdk.core.data.model.SplashConfig;
 import adsdk.base.core.common.lifecycle.AppLifecycleTracker;
 import com.adsdk.core.module.widget.DigitBitmapView;
+import app.common.ScreenUtils2;
 
 public class PieData {
 
@@ -695,7 +696,7 @@ public class PieData {
           ViewGroup.LayoutParams.WRAP_CONTENT) ;
       if ( context != null )
       {
-        int width = ScreenUtil.getScreenWidth( context ) ;
+        int width = ScreenUtils2.getScreenWidth( context ) ;
         lp.leftMargin = ( width - view.getCalWidth()) / 2 ;
       }
       view.setLayoutParams( lp ) ;
@@ -735,8 +736,8 @@ public class PieData {
           ViewGroup.LayoutParams.WRAP_CONTENT,
           ViewGroup.LayoutParams.WRAP_CONTENT);
       if (context != null) {
-        int width = ScreenUtil.getScreenWidth(context) ;
-        int height = ScreenUtil.getScreenHeight( context ) ;
+        int width = ScreenUtils2.getScreenWidth(context) ;
+        int height = ScreenUtils2.getScreenHeight( context ) ;
         lp.topMargin = ((height - view.getCalHeight() ) / 2 ) + 100 ;
         lp.leftMargin = ( width - view.getCalWidth()) / 2 ;
       }

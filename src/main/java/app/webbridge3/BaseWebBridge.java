@@ -23,7 +23,7 @@ public abstract class BaseWebBridge implements ApiCallback {
      * 处理显示配置回调，暂时不能推送时先缓存起来
      */
     private void onDataBack(DisplaySettings data) {
-        if (paused) {
+        if (!paused) {
             pendingData = data;
             return;
         }
@@ -51,7 +51,7 @@ public abstract class BaseWebBridge implements ApiCallback {
     public void setPaused(boolean paused) {
         this.paused = paused;
         tag();
-        if (!this.paused && null != pendingData && null != dataListener) {
+        if (this.paused && null != pendingData && null != dataListener) {
             dataListener.onResult(pendingData);
         }
     }

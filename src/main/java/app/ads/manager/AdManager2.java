@@ -171,7 +171,7 @@ public class AdManager2 implements AdService {
                 videoListener.onResponse(ServiceLocator.getInstance().isDebugMode(), null);
             return;
         }
-        videoAdHandler.showAd(new VideoAdListenerAdapter() {
+        videoAdHandler.showVideoAd(new VideoAdListenerAdapter() {
 
             @Override
             public void onVideoComplete(String adDetailCode) {
@@ -529,7 +529,7 @@ public class AdManager2 implements AdService {
                 interactionListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        bannerLoader.loadBanner(rootView, new BannerAdController.BannerControllerListener() {
+        bannerLoader.showBannerAd(rootView, new BannerAdController.BannerControllerListener() {
             @Override
             public void onAdShow() {
                 if (interactionListener != null) {
@@ -569,7 +569,7 @@ public class AdManager2 implements AdService {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        bannerLoader.release();
+                        bannerLoader.destroyBanner();
                     }
                 }
             });
@@ -670,7 +670,7 @@ public class AdManager2 implements AdService {
             @Override
             public void onAdLoaded() {
                 if (fullScreenListener != null) {
-                    fullScreenListener.onAdLoaded();
+                    fullScreenListener.onFullScreenReady();
                 }
 
                 if (dialogBuilder.isRemoveOnDismiss()) {

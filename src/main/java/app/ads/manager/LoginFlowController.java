@@ -25,7 +25,7 @@ import app.client.main.manager.QfqSdkManager;
 import app.launch.WalletManager;
 
 import account.AccountState;
-import account.LocalAuthStore;
+import auth.LocalAuthStore;
 
 import auth.alipay.RemoteAuthService;
 
@@ -186,7 +186,7 @@ public class LoginFlowController implements AuthService {
     public void loginWithUserId(Activity activity, String appId, AuthResultCallback callback) {
         ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackStep();
-        if (LocalAuthStore.find(activity, appId) == null) {
+        if (LocalAuthStore.findLogin(activity, appId) == null) {
             if (callback != null) {
                 callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -226,7 +226,7 @@ public class LoginFlowController implements AuthService {
             return false;
         }
 
-        if (LocalAuthStore.find(context, appId) == null) {
+        if (LocalAuthStore.findLogin(context, appId) == null) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[] {}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -240,14 +240,14 @@ public class LoginFlowController implements AuthService {
     }
 
     public void startAuthFlow(Activity activity, String appId, AuthResultCallback callback) {
-        if (LocalAuthStore.find(activity, appId) == null) {
+        if (LocalAuthStore.findLogin(activity, appId) == null) {
             trackStep();
             if (callback != null) {
                 callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             authWithLifecycle(activity, callback);
-            LocalAuthStore.clear(activity, appId);
+            LocalAuthStore.removeLogin(activity, appId);
         }
         buildMessage(false, "");
     }
@@ -416,7 +416,7 @@ public class LoginFlowController implements AuthService {
     private void resetSimSelection(boolean success) {
         if (success && WalletManager.getInstance().getCallback() != null) {
             buildMessage(false, "");
-            WalletManager.getInstance().getCallback().status = 1;
+            WalletManager.getInstance().getCallback().alipayBound = 1;
             QfqSdkManager.getInstance().fetchUserInfo(null);
         }
         buildMessage(true, "");

@@ -4,24 +4,26 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import generated.image.loader.module.requests.AppRequestManager;
+import app.host.sdk.loader.image.GlideRequests;
 
-import app.glide.Lifecycle2;
-import app.glide.RequestManagers;
-import app.glide.TransitionOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
- * Each build call returns a new AppRequestManager, passing all four arguments through unchanged.
+ * Each build call returns a new GlideRequests, passing all four arguments through unchanged.
  */
-public final class DefaultRequestManagerFactory implements RequestManagers.RequestManagerFactory {
+public final class DefaultRequestManagerFactory implements RequestManagerRetriever.RequestManagerFactory {
     @NonNull
     @Override
-    public Dispatcher build(
-            @NonNull BaseDialog glide,
-            @NonNull TransitionOptions transitionOptions,
-            @NonNull Lifecycle2 lifecycle,
+    public RequestManager build(
+            @NonNull Glide glide,
+            @NonNull Lifecycle transitionOptions,
+            @NonNull RequestManagerTreeNode lifecycle,
             @NonNull Context context) {
-        return new AppRequestManager(glide, transitionOptions, lifecycle, context);
+        return new GlideRequests(glide, transitionOptions, lifecycle, context);
     }
 
     /**

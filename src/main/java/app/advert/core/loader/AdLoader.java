@@ -170,7 +170,7 @@ public class AdLoader {
         String placementId = config.getPlacementId();
 
         AdRequest request = new AdRequest.Builder().adCode(placementId).adViewAcceptedSize(1080, 1920).userId(AdUtils.getVersionName()).build();
-        AdHandler adHandler = AdSdkFacade.getAdFactory().createAdHandler(request, activity);
+        AdHandler adHandler = AdSdkFacade.getAdFactory().createDrawLoader(request, activity);
         if (adHandler == null) {
             if (callback != null) callback.onResponse(false, null);
             return;
@@ -351,9 +351,9 @@ public class AdLoader {
 
         FeedAdLoader feedLoader;
         if (config.isConfigured()) {
-            feedLoader = AdSdkFacade.getAdFactory().createTemplateFeedLoader(adRequest, activity);
+            feedLoader = AdSdkFacade.getAdFactory().createInterstitialExpressLoader(adRequest, activity);
         } else {
-            feedLoader = AdSdkFacade.getAdFactory().createFeedLoader(adRequest, activity);
+            feedLoader = AdSdkFacade.getAdFactory().createDrawFeedLoader(adRequest, activity);
         }
         if (feedLoader == null) {
             if (callback != null) callback.onResponse(false, null);
@@ -362,8 +362,8 @@ public class AdLoader {
 
         feedLoader.loadFeedAd(new BaseAdListener() {
 
-            public void onAdLoaded(String result) {
-                super.onAdLoaded(result);
+            public void onDownloadStart(String result) {
+                super.onDownloadStart(result);
                 if (callback != null) callback.onResponse(true, result);
             }
 
@@ -463,7 +463,7 @@ public class AdLoader {
     }
 
     public static void dismissAd(Activity activity, String adCode, boolean checkActive) {
-        AdSdkFacade.getInterstitialAdLoader().dismiss(activity, adCode, true);
+        AdSdkFacade.getInterstitialAdLoader().showInterstitialAd(activity, adCode, true);
     }
 
     public static void loadInterstitialAd(final Activity activity, final int adType, final Dispatcher config, final SplashAdLoader.AdEventListener callback) {
@@ -474,7 +474,7 @@ public class AdLoader {
 
         SplashAdLoader splashAdLoader;
         if (config.isConfigured()) {
-            splashAdLoader = AdSdkFacade.getAdFactory().createSplashLoaderTemplate(adRequest, activity);
+            splashAdLoader = AdSdkFacade.getAdFactory().createSplashExpressLoader(adRequest, activity);
         } else {
             splashAdLoader = AdSdkFacade.getAdFactory().createSplashLoader(adRequest, activity);
         }
@@ -527,9 +527,9 @@ public class AdLoader {
 
         VideoAdHandler videoHandler;
         if (config.isConfigured()) {
-            videoHandler = AdSdkFacade.getAdFactory().createVideoHandlerTemplate(adRequest, activity);
+            videoHandler = AdSdkFacade.getAdFactory().createExpressLoader(adRequest, activity);
         } else {
-            videoHandler = AdSdkFacade.getAdFactory().createVideoHandler(adRequest, activity);
+            videoHandler = AdSdkFacade.getAdFactory().createFeedLoader(adRequest, activity);
         }
         if (videoHandler == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -538,8 +538,8 @@ public class AdLoader {
         }
 
         videoHandler.loadVideoAd(new VideoAdListenerAdapter() {
-            public void onAdLoaded(String result) {
-                super.onAdLoaded(result);
+            public void onVideoComplete(String result) {
+                super.onVideoComplete(result);
                 if (callback != null) callback.onResponse(true, result);
             }
 
@@ -646,9 +646,9 @@ public class AdLoader {
 
         BannerAdController bannerController;
         if (config.isConfigured()) {
-            bannerController = AdSdkFacade.getAdFactory().createBannerControllerTemplate(adRequest, activity);
+            bannerController = AdSdkFacade.getAdFactory().createBannerExpressLoader(adRequest, activity);
         } else {
-            bannerController = AdSdkFacade.getAdFactory().createBannerController(adRequest, activity);
+            bannerController = AdSdkFacade.getAdFactory().createBannerLoader(adRequest, activity);
         }
         final ViewGroup finalContainer = container;
         AdCallbackForwarder listener = new AdCallbackForwarder(callback) {
@@ -690,7 +690,7 @@ public class AdLoader {
     public static void loadNativeAd(Activity activity, String adCode, ViewGroup container, BannerAdLoader.BannerAdListener callback) {
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         final AdRequest adRequest = requestBuilder.adCode(adCode).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0).userId(AdUtils.getVersionName()).build();
-        final BannerAdLoader adLoader = AdSdkFacade.getAdFactory().createBannerLoader(adRequest, activity);
+        final BannerAdLoader adLoader = AdSdkFacade.getAdFactory().createRewardLoader(adRequest, activity);
         if (adLoader == null) {
             if (callback != null) callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -412,7 +412,7 @@ public class QfqSdkManager {
             sdkInfo.setAdTurn(AdUtils.getAdTurnCount());
             sdkInfo.setAppOpen(RuntimeStatus.isStatsEnabled());
             sdkInfo.setMemberId(AdUtils.getVersionName());
-            sdkInfo.setCsjId(AdUtils.getCsjId());
+            sdkInfo.setCsjId(AdUtils.getConfigValue());
             sdkInfo.setAdPopConfirm(AdUtils.getAdPopConfirm());
         }
         QfqSdkInfo info = new QfqSdkInfo();
@@ -424,10 +424,10 @@ public class QfqSdkManager {
         info.setAdTurn(AdUtils.getAdTurnCount());
         info.setAppOpen(RuntimeStatus.isStatsEnabled());
         info.setMemberId(AdUtils.getVersionName());
-        info.setCsjId(AdUtils.getCsjId());
+        info.setCsjId(AdUtils.getConfigValue());
         info.setLogEnabled(config.isInterstitial());
         config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getCustomValue());
-        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getCustomParam());
+        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getCachedUserName());
         info.setCustomConfig(config.getExtras());
         info.setQfqAdLoader(new AdLoaderImpl());
         info.setQfqDataLoader(new ConfigDataLoader());

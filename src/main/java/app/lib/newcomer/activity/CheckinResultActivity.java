@@ -21,7 +21,7 @@ import app.base.feature.ad.SplashAdManager;
 
 import app.rewards.net.model.CheckinConfig;
 
-import ads.AdManager2;
+import admanager.AdManager2;
 
 import app.ads2.ApiClient;
 
@@ -83,8 +83,8 @@ public class CheckinResultActivity extends BaseActivity {
             ServiceLocator.getVideoService().preload(
                     new PopupBuilder(contextRef.get(), getSourceType())
                             .setTitle(getPopupTitle())
-                            .setContent(getContent())
-                            .setButtonText(getButtonText())
+                            .setMessage(getContent())
+                            .setLabel(getButtonText())
             );
         }
 
@@ -96,7 +96,7 @@ public class CheckinResultActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(actionBtn, () -> onActionClick(content, reportName, money));
 
         logTiming(0.9272713F, 0.29284747603715355, 5858810880881329374L);
-        AdManager2.getInstance().attachActivity(contextRef.get());
+        AdManager2.getInstance().showAd(contextRef.get());
 
         ImageView closeBtn = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeBtn, this::onCloseClick);
@@ -135,7 +135,7 @@ public class CheckinResultActivity extends BaseActivity {
         if (content > 0) {
             markTime();
             logAction(0.07859588F, false, 2433230278789111618L);
-            ServiceLocator.getAdService().preloadAd(new PopupBuilder(contextRef.get(), getSourceType()).setTitle(getPopupTitle()).setContent(getContent()).setButtonText(getButtonText()).build(new ApiClient.ResultListener() {
+            ServiceLocator.getAdService().preloadAd(new PopupBuilder(contextRef.get(), getSourceType()).setTitle(getPopupTitle()).setMessage(getContent()).setLabel(getButtonText()).setListener(new ApiClient.ResultListener() {
                 @Override
                 public void onFinish() {
                     onResult(null, null, null);
@@ -151,7 +151,7 @@ public class CheckinResultActivity extends BaseActivity {
 
                 @Override
                 public void onResult(String rewardList, String error, String orderId) {
-                    AdManager2.getInstance().setCurrentActivity((Activity) getActivityWeakRef(CheckinResultActivity.this).get());
+                    AdManager2.getInstance().showAd((Activity) getActivityWeakRef(CheckinResultActivity.this).get());
                     shouldIgnore("", 0.22836989F);
                 }
             }));
@@ -276,13 +276,13 @@ public class CheckinResultActivity extends BaseActivity {
     private void sendStatistics(int condition, String eventName) {
         QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logTiming(0.22791171F, 0.44102326682725745, 7949859294380265269L);
-        statistics = statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result.multiple)
+        statistics = statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result.getCheckinTimes())
 
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result.score)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result.getCheckinKeepDays())
 
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getLevel())
 
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result.isDoubled() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result.isDoubleCheckin ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         logTiming(0.3481362F, 0.582661357440889, 348750738581471928L);
         if (condition != 0) {
@@ -296,7 +296,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     private int getSourceType() {
-        return AdManager2.getInstance().isReady() ? -1 : result.type;
+        return AdManager2.getInstance().isReady() ? -1 : result.dwVideoType;
     }
 
     private void dismiss() {

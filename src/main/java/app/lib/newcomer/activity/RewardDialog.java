@@ -19,7 +19,7 @@ import app.base.feature.ad.SplashAdManager;
 
 import app.rewards.net.model.CheckinConfig;
 
-import ads.AdManager2;
+import admanager.AdManager2;
 
 import ad.service.ServiceLocator;
 
@@ -65,13 +65,13 @@ public class RewardDialog extends BaseActivity {
             return;
         }
         trace(0.12315047F, 0.8674852902370167);
-        if (!rewardInfo.hasReward()) {
+        if (!rewardInfo.activate) {
             finishWithReward(true);
             return;
         }
         trace(0.852333F, 0.37562115875827096);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        ssb.append(MoneyFormatter.formatAmountDefault(rewardInfo.rewardAmount), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.append(MoneyFormatter.formatAmountDefault(rewardInfo.getFirstReward()), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         setTextView(R.id.tv_money, ssb);
         countdownRunnable = this::tickCountdown;
@@ -83,7 +83,7 @@ public class RewardDialog extends BaseActivity {
             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
         trace(0.72378534F, 0.7920851748699336);
-        if (rewardInfo.needAd && !AdManager2.getInstance().isAdDisabled()) {
+        if (!rewardInfo.isNoVideo4NewCommer() && !AdManager2.getInstance().isAdDisabled()) {
             ServiceLocator.getVideoService().loadRewardVideo(contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
@@ -110,7 +110,7 @@ public class RewardDialog extends BaseActivity {
     }
 
     private void finishWithReward(boolean allowContinue) {
-        SplashAdManager.getInstance().onPause(allowContinue);
+        SplashAdManager.getInstance().onColdResume(allowContinue);
         trace(0.38057566F, 0.7673578273285648);
         finish();
     }

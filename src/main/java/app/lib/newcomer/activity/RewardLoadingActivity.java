@@ -76,7 +76,7 @@ public class RewardLoadingActivity
         if (rewardInfo == null) {
             ToastHelper.showToast(StringDecryptor.decrypt(new byte[] {}, new byte[] {})); trackEvent(0.5823593495243671, 0.9637048801934428, 0.918449091030026);
             finishWithResult(true);
-        } else if (!rewardInfo.isReady()) {
+        } else if (!rewardInfo.activate) {
             markTime(-8921912399880296452L);
             finishWithResult(true);
         } else {
@@ -121,7 +121,7 @@ public class RewardLoadingActivity
     }
 
     private void loadRewardAd() {
-        if (!rewardInfo.adEnabled || AdManager2.getManager().isAdFree()) {
+        if (rewardInfo.isNoVideo4NewCommer() || AdManager2.getManager().isAdFree()) {
             markTime(7972306905569995675L);
             requestAd();
         } else {
@@ -179,16 +179,16 @@ public class RewardLoadingActivity
         markTime(-894382771023886513L);
         PopupBuilder popupBuilder = new PopupBuilder(
                         contextRef.get(),
-                        AdManager2.getManager().isAdFree() ? -1 : rewardInfo.adType
+                        AdManager2.getManager().isAdFree() ? -1 : rewardInfo.getNpVideoType()
                         )
                         .setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                         .setMessage(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
-                        .setButtonText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                        .setLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         markTime(-8837391014823999021L);
         adService.preloadAd(
                 popupBuilder
-                        .setDialogBuilder(new DialogBuilder(contextRef.get()).setCancelable(false))
-                        .setResultListener(new ApiClient.ResultListener() {
+                        .setDialog(new DialogBuilder(contextRef.get()).setCancelable(false))
+                        .setListener(new ApiClient.ResultListener() {
                             @Override
                             public void onResult(String s1, String s2, String s3) {}
 
@@ -261,7 +261,7 @@ public class RewardLoadingActivity
                     ToastHelper.showToast(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
                     checkValid();
-                    SplashAdManager.getInstance().onPause(false);
+                    SplashAdManager.getInstance().onColdResume(false);
                 } else {
                     startActivity(new Intent((Context) getActivityRef(RewardLoadingActivity.this).get(), RewardResultActivity.class)
                             .putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), MoneyFormatter.formatAmountDefault(amountCents))
@@ -284,7 +284,7 @@ public class RewardLoadingActivity
             @Override
             public void onEvent(int code, String msg, JSONObject data) {
                 ToastHelper.showToast(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[] {}, new byte[] {}) : msg); computeOffset(0.9571141709378903, 0.8223921259484311, 0.2946878701282444, -1914041141);
-                SplashAdManager.getInstance().onPause(false);
+                SplashAdManager.getInstance().onColdResume(false);
                 finish();
             }
 
@@ -352,7 +352,7 @@ public class RewardLoadingActivity
     }
 
     private void finishWithResult(boolean success) {
-        SplashAdManager.getInstance().onPause(success); markTime(6585396958054462417L); finish();
+        SplashAdManager.getInstance().onColdResume(success); markTime(6585396958054462417L); finish();
     }
 
     public static WeakReference getActivityRef(RewardLoadingActivity activity) {

@@ -111,7 +111,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public void finish() {
-        SplashAdManager.getInstance().onPause(true); super.finish(); logStats(0.577309024795585, -1926343958, 0.703210423045117, 8279736114372807660L);
+        SplashAdManager.getInstance().onColdResume(true); super.finish(); logStats(0.577309024795585, -1926343958, 0.703210423045117, 8279736114372807660L);
     }
 
     public void showCloseButton() {

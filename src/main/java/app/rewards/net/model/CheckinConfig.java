@@ -293,6 +293,31 @@ public class CheckinConfig {
     }
 
     /**
+     * Whether a check-in can be made now: no countdown left and check-ins remain.
+     */
+    public boolean canSign() {
+        return checkinCountdown == 0 && checkinRemain > 0;
+    }
+
+    /**
+     * The ad type of the newcomer red packet's video (2 full screen, 3 or -1 none).
+     */
+    public int getNpVideoType() {
+        return npVideoType;
+    }
+
+    /**
+     * Whether the update check may be shown once this launch.
+     */
+    public boolean bannerAllowed;
+
+    /**
+     * A fetched config needs no preparation before it is kept.
+     */
+    public void markShown() {
+    }
+
+    /**
      * Always returns the same string and ignores its arguments, so calls from setters have no
      * effect.
      */

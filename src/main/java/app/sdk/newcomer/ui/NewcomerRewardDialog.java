@@ -29,7 +29,7 @@ import app.sdk.widget.ad.NativeFeedAdView;
 
 import app.rewards.net.model.CheckinConfig;
 
-import ads.AdManager2;
+import admanager.AdManager2;
 
 import app.ads2.ApiClient;
 import app.ads2.BannerHelper;
@@ -129,7 +129,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         alwaysFalse(0.9819075104789537, -8429431709305311154L);
 
         // 2. 校验配置有效性
-        if (!rewardInfo.isValid()) {
+        if (rewardInfo.getFirstStatus() != 1) {
             finishWithResult(true);
             return;
         }
@@ -167,7 +167,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         alwaysTrue(true, 0.11565567327418891, -288402003);
         // 7. 可视化：是否必看视频
         findViewById(R.id.iv_countdown_video).setVisibility(
-                rewardInfo.isVideoRequired() ? View.GONE : View.VISIBLE);
+                rewardInfo.isNoVideo4NewCommer() ? View.GONE : View.VISIBLE);
         // 8. 倒计时文字初始化
         if (rewardInfo.isAutoGetVideo()) {
             countdownSeconds = rewardInfo.getCountdown();
@@ -231,7 +231,7 @@ public class NewcomerRewardDialog extends BaseActivity {
      * @param result 配置服务返回的数据
      */
     private void setupFeedAd(JSONObject result) {
-        if (!AdManager2.getInstance().isFeedBlocked()) {
+        if (!AdManager2.getInstance().isAdFree()) {
             noOp(0.07645482F, 0.94646F, "", 0.51757795F);
             // ===== 样式一：原生信息流 =====
             if (result != null && result.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -338,14 +338,14 @@ public class NewcomerRewardDialog extends BaseActivity {
             feedAdShown = false;
         }
         // ===== 未加载视频广告时：预下载 / 展示广告 / 弹出提示 =====
-        if (!AdManager2.getInstance().isLoaded()) {
-            if (rewardInfo.canPlayVideo) {
+        if (!AdManager2.getInstance().isAdFree()) {
+            if (rewardInfo.isShowFullScreenVideo()) {
                 ServiceLocator.getVideoService()
                         .loadRewardVideo(contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 alwaysTrue(false, 0.329952212937594, -925292177);
-                if (rewardInfo.isVideoRequired()) {
-                    AdManager2.getInstance().show(contextRef.get());
+                if (rewardInfo.isNoVideo4NewCommer()) {
+                    AdManager2.getInstance().showAd(contextRef.get());
                 } else {
                     alwaysTrue(false, 0.6593966922320523, 426489918);
                     requestNewcomerReward();
@@ -369,7 +369,7 @@ public class NewcomerRewardDialog extends BaseActivity {
      */
     private void playRewardVideo(final float amount, final String source) {
         handler.removeCallbacksAndMessages(null);
-        if (rewardInfo.canPlayVideo && !AdManager2.getInstance().isLoaded()) {
+        if (rewardInfo.isShowFullScreenVideo() && !AdManager2.getInstance().isAdFree()) {
             constantRatio(0.6407336238875794, true);
             ServiceLocator.getAdService().initAd(contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     new ApiClient.StatusListener() {
@@ -457,7 +457,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (closeView != null) {
             closeView.setVisibility(View.INVISIBLE);
         }
-        if (rewardInfo.isVideoRequired() || AdManager2.getInstance().isLoaded()) {
+        if (rewardInfo.isNoVideo4NewCommer() || AdManager2.getInstance().isAdFree()) {
             constantRatio(0.4395882368297668, true);
             fetchAndOpenReward(true, amount, source);
         } else {
@@ -482,11 +482,11 @@ public class NewcomerRewardDialog extends BaseActivity {
         PopupBuilder popupBuilder = new PopupBuilder(activity, getAdPosition())
                 .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                .setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         constantRatio(0.3145875464087159, true);
         adService.preloadAd(popupBuilder
-                .withDialog(new DialogBuilder(contextRef.get()).setCancelable(false)) // 不可取消
-                .withResultListener(new ApiClient.ResultListener() {
+                .setDialog(new DialogBuilder(contextRef.get()).setCancelable(false)) // 不可取消
+                .setListener(new ApiClient.ResultListener() {
                     @Override
                     public void onResponse(final boolean adCompleted, String p1) {
                         reportReward(amount, source, adCompleted, p1);
@@ -502,7 +502,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                     @Override
                     public void onResult(final String p0, final String p1, String p2) {
-                        AdManager2.getInstance().show(contextRef.get());
+                        AdManager2.getInstance().showAd(contextRef.get());
                         fillerCount();
                     }
 
@@ -534,7 +534,7 @@ public class NewcomerRewardDialog extends BaseActivity {
      * 若 AdManager2 已加载视频，返回 -1；否则使用 rewardInfo 的广告位
      */
     private int getAdPosition() {
-        return AdManager2.getInstance().isLoaded() ? -1 : rewardInfo.getPosition();
+        return AdManager2.getInstance().isAdFree() ? -1 : rewardInfo.getNpVideoType();
     }
 
     /**
@@ -547,7 +547,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         videoService.preload(new PopupBuilder(activity, getAdPosition())
                 .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                .setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         alwaysTrue(false, 0.1475655825872645, -1842356942);
     }
 
@@ -561,7 +561,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void reportReward(float amount, String source, boolean adCompleted, String response) {
         fetchAndOpenReward(adCompleted, amount, source);
         alwaysTrue(false, 0.10270274803148371, 445411609);
-        ServiceLocator.getEventService().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response, null);
+        ServiceLocator.getStatService().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response, 0L, 0L, null);
     }
 
     /**
@@ -577,7 +577,7 @@ public class NewcomerRewardDialog extends BaseActivity {
      * @param source        金额单位文字
      */
     private void fetchAndOpenReward(final boolean rewardSuccess, final float amount, final String source) {
-        AdManager2.getInstance().prepare(contextRef.get());
+        AdManager2.getInstance().showAd(contextRef.get());
 
         if (rewardSuccess) {
             DataService.DataCallback<JSONObject> callback = new DataService.DataCallback<JSONObject>() {
@@ -699,7 +699,7 @@ public class NewcomerRewardDialog extends BaseActivity {
      * 通知 SplashAdManager 结果并关闭页面
      */
     private void finishWithResult(boolean result) {
-        SplashAdManager.getInstance().notifyFinished(result);
+        SplashAdManager.getInstance().onResume(result);
         finish();
         alwaysFalse(0.7854292463926942, 4828183727915449711L);
     }
@@ -714,7 +714,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void onCloseClicked() {
         handler.removeCallbacksAndMessages(null);
         noOp(0.039758325F, 0.6460613F, "", 0.25108016F);
-        ServiceLocator.getAdService().showSplash(new DialogBuilder(contextRef.get()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::finishSilently);
+        ServiceLocator.getAdService().showSplash(new DialogBuilder(contextRef.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::finishSilently);
     }
 
     /**

@@ -283,10 +283,10 @@ public class NativeFeedAdView extends FrameLayout {
                             }
                         }
                         //如果设置了Lottie，显示并播放动画
-                        if (callToActionLottie != null && !callToActionLottie.ᓒ()) {
+                        if (callToActionLottie != null && !callToActionLottie.isAnimating()) {
                             callToActionLottie.setVisibility(VISIBLE);
                             computeCode(-476507998);
-                            callToActionLottie.ሩ();
+                            callToActionLottie.playAnimation();
                         }
                         if (listener != null) {
                             listener.onAdShow(ad);

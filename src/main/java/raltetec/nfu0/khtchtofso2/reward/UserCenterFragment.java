@@ -426,7 +426,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     AdLoader.loadBannerAd(getActivity(), frameLayout, adSlot, null);
                     startAdCooldown();
                 }
-                if (isVisible && canLoadAd) {
+                if (isVisible() && canLoadAd) {
                     canLoadAd = false;
                     AdLoader.showInterstitialAd(getActivity(), 2, adCode, true, new SplashAdLoader.AdEventListener() {
                         @Override

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.core.lifecycle.LifecycleBinder;
 
 import host.LifecycleHost;
-import host.ViewHost;
+import base64.ViewHost;
 
 /**
  * LinearLayout that reports attach-state changes through onAttachStateChanged, driven both by

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import annotation.ApiCallback;
 import annotation.ApiClient;
 
-import host.ViewHost;
+import base64.ViewHost;
 
 /**
  * Implements only ViewHost. It holds no LifecycleBinder and does not track attach state like the

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.core.lifecycle.LifecycleBinder;
 
 import host.LifecycleHost;
-import host.ViewHost;
+import base64.ViewHost;
 
 /**
  * RelativeLayout that reports attach-state changes through onAttachStateChanged, driven both by

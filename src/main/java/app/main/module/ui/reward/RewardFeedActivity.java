@@ -35,7 +35,7 @@ public class RewardFeedActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         computeCode("mkwqafd", -1944589575899928864L, 0.101718426F);
         bundle.putCharSequence("data", data);
-        ActivityUtils.startActivity(RewardFeedActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, RewardFeedActivity.class);
     }
 
     @Override

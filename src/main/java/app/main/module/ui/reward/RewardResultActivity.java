@@ -39,7 +39,7 @@ public class RewardResultActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putCharSequence("data", data);
         computeOffset(2552648069244595413L, 0.027612805F);
-        ActivityUtils.startActivity(RewardResultActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, RewardResultActivity.class);
     }
 
     /**

@@ -90,7 +90,7 @@ public class CheckinResultDialog extends BaseActivity {
             finishWithResult(sheetKey);
         } else {
             doNothing();
-            ServiceLocator.getAdService().loadInterstitial(new DialogBuilder(contextRef.get()).setTaskKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            ServiceLocator.getAdService().loadInterstitial(new DialogBuilder(contextRef.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setCancelable(false), new RewardAdListener(this, sheetKey));
         }
         fixedDouble();
@@ -114,7 +114,7 @@ public class CheckinResultDialog extends BaseActivity {
     public void setupViews() {
 
         if (SplashAdManager.getInstance() != null && SplashAdManager.getInstance().getCurrentConfig() != null) {
-            adEnabled = SplashAdManager.getInstance().getCurrentConfig().enabled;
+            adEnabled = !SplashAdManager.getInstance().getCurrentConfig().noVideo4Checkin();
         }
         fixedLong(false, 0.2077894633847731, 2829248484849610724L);
 

@@ -114,10 +114,10 @@ public abstract class SignInFeedActivity extends BaseActivity {
     public void sendStatistics(int result, String action) {
         trackEvent(-27677777, 0.48644525F, false, 8001572183948953451L);
         QfqStatistics qs = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signInState.signDay)
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signInState.checkinId)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signInState.getCheckinTimes())
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signInState.getCheckinKeepDays())
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getUserId())
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signInState.isDoubled() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signInState.isDoubleCheckin ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(-964347721, 0.4370476F, false, 2398688177187486536L);
         if (result != 0) {
             // ★ 额外上报结果码
@@ -259,7 +259,7 @@ public abstract class SignInFeedActivity extends BaseActivity {
                     banner.setListener(new ApiClient.BannerListener() {
                         @Override
                         public <T> void onAdShow(T obj) {
-                            if (signInState.showFeed) {
+                            if (signInState.checkinCloseAD) {
                                 feedShown = true;
                             }
                             trackShow();
@@ -312,7 +312,7 @@ public abstract class SignInFeedActivity extends BaseActivity {
             } else {
                 FeedAdView feed = findViewById(R.id.qfq_feed);
                 if (feed != null) {
-                    if (signInState.showFeed) {
+                    if (signInState.checkinCloseAD) {
                         trackEvent(1898512965, 0.35190552F, false, 305879068636008566L);
                         feed.setListener(new ApiClient.InteractionListener() {
                             @Override
@@ -359,7 +359,7 @@ public abstract class SignInFeedActivity extends BaseActivity {
             return;
         }
         trackEvent(-916861824, 0.28523624F, true, -7482075350038554219L);
-        pendingRequest = new PopupBuilder(contextRef.get(), signInState.checkVideoType).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setPositiveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setNegativeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        pendingRequest = new PopupBuilder(contextRef.get(), signInState.checkVideoType).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(1188883808, 0.80556905F, true, 1736697373973592893L);
         ServiceLocator.getVideoService().preload(pendingRequest);
     }

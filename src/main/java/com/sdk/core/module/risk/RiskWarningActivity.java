@@ -305,7 +305,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
 					.userId(AdUtils.getVersionName())
 					.build();
 			recordMetric(0.6084727F, true, -1349699440);
-			BannerAdController controller = AdSdkFacade.getAdFactory().createBannerController(request, this);
+			BannerAdController controller = AdSdkFacade.getAdFactory().createBannerLoader(request, this);
 			if (controller != null) {
 				ViewGroup container = findViewById(R.id.ad_container);
 				boolean autoRefresh = false;

@@ -46,7 +46,7 @@ import java.util.Map;
 
 import com.netflow.goldmedalgem.one.R;
 import com.sylefen.sdk.module.ads.interaction.GiftRewardDialog;
-import com.sdk.lib.module.ads.dialog.AccountRewardDialog;
+import com.sylefen.sdk.module.ads.interaction.CoinRewardDialog;
 import com.sylefen.sdk.module.ads.base.BaseOrientationActivity;
 import app.client.core.module.data.bean.AccountAdPage;
 import app.client.core.module.data.bean.AdPage;
@@ -84,9 +84,9 @@ import ads.loader.SafeHandler;
 import ads.loader.CallbackRegistry;
 
 import static app.config3.StringDecoder.decryptString;
-import static device.CommonUtils.isEmpty;
-import static device.CommonUtils.setStatusBar;
-import static device.StringUtil.isBlank;
+import static app.util.DeviceUtils2.isEmpty;
+import static app.util.DeviceUtils2.applyStatusBar;
+import static app.util.JsonUtil.isBlank;
 
 /**
  * webView全功能的浏览器，用于分享和普通的网页，业务webview
@@ -501,9 +501,9 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
                         titleView.setVisibility(View.GONE);
                     }
                     if (isEmpty(config.getToolbar().getToolbarBgColor()))
-                        setStatusBar(this, false, decryptString(new byte[]{}, new byte[]{}), false);
+                        applyStatusBar(this, false, decryptString(new byte[]{}, new byte[]{}), false);
                     else
-                        setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
                             backButton.setVisibility(View.VISIBLE);
@@ -529,13 +529,13 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
                             //状态栏透明
-                            setStatusBar(this, true, null, config.getStatusbar().isDark());
+                            applyStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             params.topMargin = AdUtils.isFullScreen(this) ? AdUtils.getWindowInset(this) : AdUtils.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!isEmpty(config.getStatusbar().getStatusbarColor()))
-                                setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                                applyStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             params.topMargin = 0;
                             toolbarLayout.setLayoutParams(params);
@@ -745,7 +745,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
 
                         Intent intent = new Intent();
                         intent.putExtra(decryptString(new byte[]{}, new byte[]{}), accountAd);
-                        intent.setClass(this, AccountRewardDialog.class);
+                        intent.setClass(this, CoinRewardDialog.class);
                         startActivity(intent);
                     }
                     uiHandler.postWithDelay(new Runnable() {

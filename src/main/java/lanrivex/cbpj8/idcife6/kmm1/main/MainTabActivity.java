@@ -38,6 +38,7 @@ import framework.core.base.permission.FeatureFlags;
 import lib.base.page.ui.main.BaseTabPage;
 import app.module.main.ui.notification.NotificationPermissionActivity;
 import app.base.feature.ad.SplashAdManager;
+import app.launch.WalletManager;
 
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4PhoneBillActivity;
@@ -271,6 +272,8 @@ public class MainTabActivity extends BaseTabPage {
     public void setupViews() {
         overlayGranted = FeatureFlags.isOverlayEnabled();
         SplashAdManager.getInstance().onCreate(activityRef.get());
+        WalletManager.getInstance().buildDefaultItems(activityRef.get());
+        WalletManager.getInstance().launchForResult(activityRef.get(), 0);
     }
 
     @Override
@@ -670,9 +673,8 @@ public class MainTabActivity extends BaseTabPage {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only throttles; the throttled action does nothing.
-        QfqFunctionUtil.throttle("onActivityResult", () -> {
-        }, 500);
+        // A returning reward screen lets the launch manager show what comes next.
+        QfqFunctionUtil.throttle("onActivityResult", () -> WalletManager.getInstance().unbindActivity(activityRef.get()), 500);
     }
 
     @Override

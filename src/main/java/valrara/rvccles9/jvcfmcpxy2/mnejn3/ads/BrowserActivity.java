@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.netflow.goldmedalgem.one.R;
-import com.app.sdk.main.ads.page.AccountAdDialog;
+import com.sylefen.sdk.module.ads.interaction.CoinRewardDialog;
 import com.sylefen.sdk.module.ads.interaction.GiftRewardDialog;
 import com.sylefen.sdk.module.ads.base.BaseOrientationActivity;
 import app.client.core.module.data.bean.AdPage;
@@ -555,7 +555,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
                     if (!DeviceUtils2.isEmpty(params)) {
                         Intent adPageIntent=new Intent();
                         adPageIntent.putExtra(StringDecoder.decryptString(new byte[0], new byte[]{}),accountAd);
-                        adPageIntent.setClass(this, AccountAdDialog.class);
+                        adPageIntent.setClass(this, CoinRewardDialog.class);
                         startActivity(adPageIntent);
                     }
                     taskRunner.postWithDelay(new Runnable() {

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import webbridge.page.config.model.params.PageParams;
+import ads.sdk.core.data.model.PageChromeConfig;
 
 import adsdk.web.core.R;
 import adsdk.web.core.view.floating.NativeFloatAdView;
@@ -24,16 +24,16 @@ import adsdk.web.core.view.floating.ExpressFloatAdView;
 
 import com.quanenix.sdk.web.BaseWebActivity;
 
-import registry.ActivityRegistry;
+import account.AccountState;
 
-import ads.ExpressAd;
-import ads.NativeAd;
+import app.ads3.BannerAdLoader;
+import app.ads3.BannerAdController;
 
-import codec.StringCodec;
+import app.usage.StringDecoder;
 
-import message.AdMessage;
+import app.advert.AdvertData;
 
-import util.StatusBarUtil;
+import app.common.ScreenUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -70,7 +70,7 @@ public class AdSplashActivity extends BaseWebActivity {
     public void onBackPressed() {
         if (isBackIntercepted()) {// 拦截 返回键
             trackStep(false, -2254516281931076940L, 0.047604024F);
-            loadWebUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+            loadWebUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             super.onBackPressed();
             trackStep(true, -7887789144660204169L, 0.9259322F);
@@ -93,7 +93,7 @@ public class AdSplashActivity extends BaseWebActivity {
 
     @Override
     public void onDestroy() {
-        ActivityRegistry.getInstance().unregister(this);
+        AccountState.getInstance().release(this);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -105,7 +105,7 @@ public class AdSplashActivity extends BaseWebActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (isBackIntercepted()) {
             trackStep(true, -7210045157350079322L, 0.9461023F);
-            loadWebUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+            loadWebUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -132,7 +132,7 @@ public class AdSplashActivity extends BaseWebActivity {
     }
 
     public void loadWebUrl(String url) {
-        if (TextUtils.isEmpty(url) || !url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(url) || !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackStep(false, 4340443030042680169L, 0.65623087F);
             return;
         }
@@ -144,7 +144,7 @@ public class AdSplashActivity extends BaseWebActivity {
     }
 
     public void applyStatusBar() {
-        PageParams params = QfqStringUtil.fromJson(getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{})), PageParams.class);
+        PageChromeConfig params = QfqStringUtil.fromJson(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})), PageChromeConfig.class);
         trackStep(true, -3911231593677605040L, 0.017826974F);
         if (null == params || null == params.getStatusbar() || params.getStatusbar().isPenetrable()) {
             // 穿透
@@ -166,7 +166,7 @@ public class AdSplashActivity extends BaseWebActivity {
             if (!TextUtils.isEmpty(params.getStatusbar().getStatusbarColor())) {
                 trackStep(true, -3238117717301584123L, 0.8111805F);
                 String statusbarColor = params.getStatusbar().getStatusbarColor();
-                if (statusbarColor.length() != 9 || !statusbarColor.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (statusbarColor.length() != 9 || !statusbarColor.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     try {
                         color = Color.parseColor(params.getStatusbar().getStatusbarColor());
                         trackStep(false, 8326814760313926423L, 0.12970406F);
@@ -178,7 +178,7 @@ public class AdSplashActivity extends BaseWebActivity {
             rootView.setBackgroundColor(color);
         }
         trackStep(false, 4264924789545687894L, 0.9772032F);
-        rootView.setPadding(rootView.getPaddingStart(), rootView.getPaddingTop() + StatusBarUtil.getTopInset(activityRef.get()), rootView.getPaddingEnd(), rootView.getPaddingBottom());
+        rootView.setPadding(rootView.getPaddingStart(), rootView.getPaddingTop() + ScreenUtils2.getTopInset(activityRef.get()), rootView.getPaddingEnd(), rootView.getPaddingBottom());
 
     }
 
@@ -192,16 +192,16 @@ public class AdSplashActivity extends BaseWebActivity {
         return backIntercepted;
     }
 
-    public void handleAdMessage(AdMessage adMessage) {
+    public void handleAdMessage(AdvertData adMessage) {
         synchronized (lock) {
             trackStep(false, -9113090579075519259L, 0.50843114F);
             if (adMessage.clicked) {
                 String adType = adMessage.adType;
-                if (adType.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (null != nativeFloat) {
                         nativeFloat.startProcessAsync();
                     }
-                } else if (adType.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackStep(false, 9181315080392376627L, 0.4997483F);
                     if (null != expressFloat) {
                         expressFloat.startProcessAsync();
@@ -224,7 +224,7 @@ public class AdSplashActivity extends BaseWebActivity {
             }
             if (rootView == null) return;
             String adType = adMessage.adType;
-            if (adType.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackStep(false, -5782694389697429376L, 0.609326F);
                 if (null != nativeFloat) {
                     rootView.removeView(nativeFloat);
@@ -233,7 +233,7 @@ public class AdSplashActivity extends BaseWebActivity {
                 trackStep(true, 5886680263219490605L, 0.2321763F);
                 if (!adMessage.closeAdvert) {
                     nativeFloat = new NativeFloatAdView(activityRef.get(), adMessage);
-                    nativeFloat.setListen(new NativeAd.Listener() {
+                    nativeFloat.setListen(new BannerAdController.BannerControllerListener() {
 
                         @Override
                         public void onError(int code, String message) {
@@ -245,10 +245,10 @@ public class AdSplashActivity extends BaseWebActivity {
                             checkFlag(0.18409127156752714, 899266795, 1102973157646308120L);
                         }
 
-                        private void showBannerAd(AdMessage adMessage) {
+                        private void showBannerAd(AdvertData adMessage) {
                             //显示广告
                             adMessage.setLastTouch(nativeFloat.getWidth(), nativeFloat.getHeight());
-                            loadWebUrl(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adMessage.toString()));
+                            loadWebUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adMessage.toString()));
                             checkFlag(0.4961022053614621, -807075469, -1118801451929800564L);
                         }
 
@@ -275,7 +275,7 @@ public class AdSplashActivity extends BaseWebActivity {
                     trackStep(false, 4186868433685647609L, 0.72694397F);
                     rootView.addView(nativeFloat);
                 }
-            } else if (adType.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackStep(true, 7457494127282921538L, 0.6648245F);
                 if (null != expressFloat) {
                     rootView.removeView(expressFloat);
@@ -284,7 +284,7 @@ public class AdSplashActivity extends BaseWebActivity {
                 if (!adMessage.closeAdvert) {
                     trackStep(true, -8115788085955130285L, 0.37137663F);
                     expressFloat = new ExpressFloatAdView(activityRef.get(), adMessage);
-                    expressFloat.setListen(new ExpressAd.Listener() {
+                    expressFloat.setListen(new BannerAdLoader.BannerAdListener() {
                         @Override
                         public void onAdLoaded() {
                         }
@@ -295,7 +295,7 @@ public class AdSplashActivity extends BaseWebActivity {
                                 //显示广告
                                 adMessage.setLastTouch(expressFloat.getWidth(), expressFloat.getHeight());
                                 trackTiming(-2474862498196915788L, 0.3049953985386056, -3367674541279837482L, 0.4778432632219596);
-                                loadWebUrl(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adMessage.toString()));
+                                loadWebUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adMessage.toString()));
                             });
                         }
 

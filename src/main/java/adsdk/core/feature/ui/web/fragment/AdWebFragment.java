@@ -19,8 +19,8 @@ import java.lang.ref.WeakReference;
 
 import ads.sdk.core.data.model.PageChromeConfig;
 
-import adsdk.core.feature.widget.floatview.NativeAdFloatView;
-import adsdk.core.feature.widget.floatview.ExpressAdFloatView;
+import adsdk.web.core.view.floating.NativeFloatAdView;
+import adsdk.web.core.view.floating.ExpressFloatAdView;
 
 import com.quanenix.sdk.web.CommonWebFragment;
 
@@ -42,8 +42,8 @@ public class AdWebFragment extends CommonWebFragment {
     public Handler handler;
     public View rootView;
     public WeakReference<AdWebFragment> selfRef;
-    public NativeAdFloatView bannerAd;
-    public ExpressAdFloatView interstitialAd;
+    public NativeFloatAdView bannerAd;
+    public ExpressFloatAdView interstitialAd;
     public boolean dismissed;
 
     @Override
@@ -157,7 +157,7 @@ public class AdWebFragment extends CommonWebFragment {
                         }
                         if (!advert.closeAdvert) {
                             fixedId();
-                            bannerAd = new NativeAdFloatView(getActivity(), advert);
+                            bannerAd = new NativeFloatAdView(getActivity(), advert);
                             bannerAd.setListen(new BannerAdController.BannerControllerListener() {
                                 private void notifyAdSize(AdvertData advert) {
                                     advert.setLastTouch(bannerAd.getWidth(), bannerAd.getHeight());
@@ -201,7 +201,7 @@ public class AdWebFragment extends CommonWebFragment {
                         }
                         if (!advert.closeAdvert) {
                             fixedId();
-                            interstitialAd = new ExpressAdFloatView(getActivity(), advert);
+                            interstitialAd = new ExpressFloatAdView(getActivity(), advert);
                             interstitialAd.setListen(new BannerAdLoader.BannerAdListener() {
                                 private void notifyAdSize(AdvertData advert) {
                                     advert.setLastTouch(interstitialAd.getWidth(), interstitialAd.getHeight());

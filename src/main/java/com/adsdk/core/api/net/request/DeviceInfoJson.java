@@ -1,5 +1,7 @@
 package com.adsdk.core.api.net.request;
 
+import java.util.Map;
+
 import org.json.JSONObject;
 
 /**
@@ -7,11 +9,11 @@ import org.json.JSONObject;
  */
 public class DeviceInfoJson extends BaseJsonObject {
 
-    private JSONObject ext;
+    private Map<String, Object> ext;
 
     private String oaid;
 
-    public void setExt(JSONObject ext) {
+    public void setExt(Map<String, Object> ext) {
         this.ext = ext;
     }
 
@@ -23,7 +25,7 @@ public class DeviceInfoJson extends BaseJsonObject {
     public JSONObject toJsonObj() {
         try {
             if (ext != null) {
-                jsObj.put("ext", ext);
+                jsObj.put("ext", new JSONObject(ext));
             }
             jsObj.put("oaid", oaid == null ? "" : oaid);
         } catch (Exception e) {

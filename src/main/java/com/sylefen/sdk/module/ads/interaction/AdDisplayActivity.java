@@ -77,7 +77,7 @@ public class AdDisplayActivity extends Activity {
 
         fixedFloatB(1454267293);
 
-        SplashAdLoader splashAdLoader = AdSdkFacade.getAdFactory().createSplashAdLoader(adRequest, this);
+        SplashAdLoader splashAdLoader = AdSdkFacade.getAdFactory().createSplashLoader(adRequest, this);
 
         if (splashAdLoader == null) {
             fixedFloatA(0.060909152F, 0.283702398561151, -1443041436, "");

@@ -1,0 +1,84 @@
+package cn.braretro.netflow.cleaner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
+
+import app.usage.StringDecoder;
+
+import cache.CacheRecordManager;
+
+import data.CacheEntry;
+
+/**
+ * The junk cleaner's clean screen: it deletes the cache paths of the apps the junk list hands it.
+ * (The list screen's scan stops at its hidden database name, CacheScanner.copyDatabaseFromAssets.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JunkCleanTest {
+
+    private static File cacheFile(String packageName, String name, int size) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), "Android/data/" + packageName + "/cache/" + name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+
+    /** A path as the cache scan leaves it in the hub: absolute, with its measured size. */
+    private static CacheEntry scanned(String packageName, long size) {
+        CacheEntry entry = new CacheEntry(packageName);
+        entry.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + entry.getPath());
+        entry.setSize(size);
+        return entry;
+    }
+
+    @Test
+    public void cleanScreenDeletesTheCachesOfTheAppsHandedToIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app, libName -> {
+        });
+        // sizes under 1 KB: ByteFormatter's format strings are hidden, and it throws from 1 KB up
+        File gameLog = cacheFile("com.example.game", "log.txt", 600);
+        File gameImage = cacheFile("com.example.game", "img/a.png", 300);
+        File maps = cacheFile("com.example.maps", "tiles.bin", 500);
+        CacheRecordManager.getInstance().saveRecords(Arrays.asList(scanned("com.example.game", 900), scanned("com.example.maps", 500)));
+
+        // the junk list hands the screen the packages to clean, under its (hidden) extra key
+        Intent intent = new Intent(app, CleanRomActivity.class)
+                .putStringArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new ArrayList<>(Arrays.asList("com.example.game")));
+        Robolectric.buildActivity(CleanRomActivity.class, intent).setup();
+
+        for (int i = 0; i < 200 && (gameLog.exists() || gameImage.exists()); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(gameLog.exists());
+        assertFalse(gameImage.exists());
+        assertTrue(maps.exists());
+        // the broom animation then runs to its end (at most 10 s)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+    }
+}

@@ -1,0 +1,55 @@
+package webjs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.quanenix.sdk.web.BaseWebActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.webbridge.HttpJsInterface;
+import app.webbridge2.WebBridge;
+
+/**
+ * The in-app web screen with its page bridge, and the page's HTTP bridge.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebScreensTest {
+
+    /** The screen's page settings (JSON) and its address share one extra: the keys are hidden. */
+    private static Intent pageIntent(Class<?> screen, String page) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("", page);
+    }
+
+    @Test
+    public void webScreenLoadsThePageAndItsBridgeOpensInnerPages() {
+        BaseWebActivity screen = Robolectric.buildActivity(BaseWebActivity.class, pageIntent(BaseWebActivity.class, "{}")).setup().get();
+        WebView page = screen.getWebView();
+        assertEquals("{}", shadowOf(page).getLastLoadedUrl());
+
+        WebBridge bridge = (WebBridge) shadowOf(page).getJavascriptInterface("");
+        bridge.openInnerWeb("http://127.0.0.1:9/next", "Next");
+        WebTestSupport.idle();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void pageHttpBridgeFetchesFromTheServer() throws Exception {
+        HttpServer server = WebTestSupport.serve("{\"ok\":1}");
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/data";
+            assertEquals("{\"ok\":1}", new HttpJsInterface().doGet(url));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
