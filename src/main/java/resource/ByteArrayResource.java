@@ -2,15 +2,14 @@ package resource;
 
 import androidx.annotation.NonNull;
 
-import util.ViewPortHandler;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
-import settings.AppSettings;
-
-public class ByteArrayResource implements AppSettings<byte[]> {
+public class ByteArrayResource implements Resource<byte[]> {
   private final byte[] data;
 
   public ByteArrayResource(byte[] data) {
-    this.data = ViewPortHandler.copy(data);
+    this.data = Preconditions.checkNotNull(data);
   }
 
   @Override

@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 
 import java.nio.ByteBuffer;
 
-import loading.Resource;
+import com.bumptech.glide.load.data.DataRewinder;
 
-public class ByteBufferResource implements Resource<ByteBuffer> {
+public class ByteBufferResource implements DataRewinder<ByteBuffer> {
     /**
      * 用ByteBuffer表示的数据
      */
@@ -21,29 +21,29 @@ public class ByteBufferResource implements Resource<ByteBuffer> {
      */
     @Override
     @NonNull
-    public ByteBuffer get() {
+    public ByteBuffer rewindAndGet() {
         data.position(0);// 回到位置0
         return data;
     }
 
     @Override
-    public void recycle() {
+    public void cleanup() {
         // Do nothing.
     }
 
     /**
      * 用于构造ByteBufferResource
      */
-    public static class ByteBufferResourceFactory implements Resource.ResourceFactory<ByteBuffer> {
+    public static class ByteBufferResourceFactory implements DataRewinder.Factory<ByteBuffer> {
         @NonNull
         @Override
-        public Class<ByteBuffer> getResourceClass() {
+        public Class<ByteBuffer> getDataClass() {
             return ByteBuffer.class;
         }
 
         @NonNull
         @Override
-        public Resource<ByteBuffer> build(ByteBuffer data) {
+        public DataRewinder<ByteBuffer> build(ByteBuffer data) {
             return new ByteBufferResource(data);
         }
     }

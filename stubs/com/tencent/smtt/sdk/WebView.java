@@ -89,6 +89,18 @@ public class WebView extends FrameLayout {
         webView.destroy();
     }
 
+    public void stopLoading() {
+        webView.stopLoading();
+    }
+
+    public void clearHistory() {
+        webView.clearHistory();
+    }
+
+    public void clearView() {
+        webView.clearView();
+    }
+
     public void addJavascriptInterface(Object object, String name) {
         webView.addJavascriptInterface(object, name);
     }

@@ -2,34 +2,35 @@ package app.image.request;
 
 import androidx.annotation.NonNull;
 
-import transition.TransitionListener;
-import transition.property.TransitionFactory;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
 
 /**
- * Transition options for a request, self-typed through BaseTransition so chained calls keep this
+ * Transition options for a request, self-typed through TransitionOptions so chained calls keep this
  * type. Each static factory starts from a new instance.
  */
 public final class RequestBuilder<TranscodeType>
-        extends BaseTransition<RequestBuilder<TranscodeType>, TranscodeType> {
+        extends TransitionOptions<RequestBuilder<TranscodeType>, TranscodeType> {
 
 
     @NonNull
     public static <TranscodeType> RequestBuilder<TranscodeType> transitionWith(
-            @NonNull TransitionListener<? super TranscodeType> transitionListener) {
+            @NonNull TransitionFactory<? super TranscodeType> transitionListener) {
         return new RequestBuilder<TranscodeType>().transition(transitionListener);
     }
 
 
     @NonNull
     public static <TranscodeType> RequestBuilder<TranscodeType> optionsWith(
-            @NonNull TransitionFactory viewAnimationFactory) {
-        return new RequestBuilder<TranscodeType>().transitionFactory(viewAnimationFactory);
+            @NonNull ViewPropertyTransition.Animator viewAnimationFactory) {
+        return new RequestBuilder<TranscodeType>().transition(viewAnimationFactory);
     }
 
 
     @NonNull
     public static <TranscodeType> RequestBuilder<TranscodeType> placeholderWith(int id) {
-        return new RequestBuilder<TranscodeType>().transitionResource(id);
+        return new RequestBuilder<TranscodeType>().transition(id);
     }
     
     @NonNull

@@ -674,7 +674,7 @@ public class MainTabActivity extends BaseTabPage {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A returning reward screen lets the launch manager show what comes next.
-        QfqFunctionUtil.throttle("onActivityResult", () -> WalletManager.getInstance().unbindActivity(activityRef.get()), 500);
+        QfqFunctionUtil.throttle("onActivityResult", () -> WalletManager.getInstance().attachActivity(activityRef.get()), 500);
     }
 
     @Override

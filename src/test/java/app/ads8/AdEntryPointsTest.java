@@ -1,0 +1,116 @@
+package app.ads8;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.service.AdService;
+import ad.service.ServiceLocator;
+import app.ads.manager.AdManager2;
+import app.ads2.ApiClient;
+import app.advert.core.loader.AdLoader;
+import dialog.DialogBuilder;
+import app.ads3.AdCacheManager;
+import app.ads3.AdSdkFacade;
+import app.ads3.BannerAdLoader;
+
+/**
+ * The screens' entry points (the static ad API, the per-position preloader) tell the caller when no ad can be
+ * routed for a position: here the server config has not allowed ads.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdEntryPointsTest {
+
+    private final List<String> events = new ArrayList<>();
+
+    @Test
+    public void preloaderReportsAnErrorAndNoReadinessWithoutAnAd() {
+        AdSdkFacade.attachApplication(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdCacheManager cache = AdSdkFacade.getAdFactory().createCacheManager(activity);
+        cache.preloadAd("home_banner", new AdCacheManager.CacheListener() {
+            @Override
+            public void onSuccess() {
+                events.add("ready");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        assertEquals(List.of("error 500"), events);
+        assertFalse(cache.isAdReady("home_banner"));
+    }
+
+    @Test
+    public void staticApiReportsAnErrorToTheScreenWithoutAnAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoader.loadNativeAd(activity, "home_native", new FrameLayout(activity), new BannerAdLoader.BannerAdListener() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error 404"), events);
+    }
+
+    @Test
+    public void adServiceReportsAnErrorToTheWidgetWithoutAnAd() {
+        // BaseSplashActivity.registerAppService registers the ad layer's AdService so
+        ServiceLocator.getInstance().registerService(AdService.class, new AdManager2());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        ServiceLocator.getAdService().showInterstitial(new DialogBuilder(activity, container).setAdCode("home_feed"),
+                new ApiClient.InteractionListener() {
+                    @Override
+                    public void onAdShow() {
+                        events.add("shown");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error " + code);
+                    }
+                });
+        assertEquals(List.of("error 404"), events);
+    }
+}

@@ -1,0 +1,95 @@
+package lanrivex.cbpj8.idcife6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.netflow.goldmedalgem.one.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.core.sdk.widget.BottomTabBar;
+import app.core.sdk.widget.TabPagerView;
+import app.sdk.ads.splash.SplashAdManager;
+import client.core.main.ui.setting.UserSettingFragmentV1;
+import lanrivex.cbpj8.idcife6.kmm1.main.MainTabActivity;
+import sdk.ads.core.splash.PrivacyActivity;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
+/**
+ * The main tab screen (the launcher): its tab bar holds the navigation's modules, made by name;
+ * a tap or a tab name switches the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabTest {
+
+    private MainTabActivity startAfterSplash(StartHost host) {
+        host.holdBack = PrivacyActivity.class;
+        host.launch();
+        MainTabActivity main = host.find(MainTabActivity.class);
+        SplashAdManager.getInstance().onAdFinished(1);
+        StartHost.idle();
+        return main;
+    }
+
+    @Test
+    public void launcherShowsTheTabBarOfTheNavigation() {
+        StartHost host = new StartHost();
+        MainTabActivity main = startAfterSplash(host);
+        assertTrue(main.isReady);
+        TabPagerView pager = main.findViewById(R.id.tab_pager_view);
+        assertEquals(4, pager.getPageSize());
+        List<String> titles = StartHost.texts(pager.getBottomTabView());
+        assertEquals(4, titles.size());
+        assertEquals("native_netflow_setting", pager.getModule(3).getConfig().getName());
+    }
+
+    @Test
+    public void tappingEachTabShowsItsPage() {
+        StartHost host = new StartHost();
+        MainTabActivity main = startAfterSplash(host);
+        BottomTabBar tabs = ((TabPagerView) main.findViewById(R.id.tab_pager_view)).getBottomTabView();
+        List<String> pages = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            tabs.getChildAt(i).findViewById(R.id.content).performClick();
+            StartHost.idle();
+            assertEquals(i, tabs.getCurPageIndex());
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f.isVisible()) {
+                    pages.add(f.getClass().getSimpleName());
+                }
+            }
+        }
+        assertEquals(Arrays.asList("FreeWifiFragmentV6", "NetflowAppUsageManagerFragment", "AccelerateFragment",
+                UserSettingFragmentV1.class.getSimpleName()), pages);
+    }
+
+    @Test
+    public void aTabNameFromAnyPageSwitchesTheTab() {
+        StartHost host = new StartHost();
+        MainTabActivity main = startAfterSplash(host);
+        BottomTabManager.getInstance().putValue("native_netflow_accelerate");
+        StartHost.idle();
+        assertEquals(2, ((TabPagerView) main.findViewById(R.id.tab_pager_view)).getCurPageIndex());
+    }
+
+    @Test
+    public void backOnTheMainScreenGoesHomeAndKeepsIt() {
+        StartHost host = new StartHost();
+        MainTabActivity main = startAfterSplash(host);
+        main.onBackPressed();
+        assertTrue(shadowOf(StartHost.app()).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+        assertFalse(main.isFinishing());
+    }
+}

@@ -1,0 +1,70 @@
+package raltetec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.netflow.goldmedalgem.one.R;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.launch.WalletManager;
+import feature.sdk.module.debug.TestActivity;
+
+/**
+ * The "Me" tab as the tab bar makes it by name: coins, cash and today's coins from the wallet
+ * answer of the server, the menu the main screen builds, and the debug screen behind 15 quick taps
+ * on the coin icon.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeTabTest {
+
+    private static String text(Fragment tab, int id) {
+        return ((TextView) tab.getView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheWalletOfTheServerAndTheMenu() throws Exception {
+        HttpServer server = RewardHost.serve("{\"\":{\"coin\":1200,\"cash\":3.5,\"today\":40}}");
+        try {
+            RewardHost.enableRewards();
+            RewardHost.Page page = RewardHost.page();
+            WalletManager.getInstance().buildDefaultItems(page);
+            Fragment me = RewardHost.openTab(page, "native_netflow_usercenter");
+            assertTrue(RewardHost.waitFor(() -> "1200".equals(text(me, R.id.totalBeanTv))));
+            assertEquals("3.5", text(me, R.id.moneyTv));
+            assertEquals("40", text(me, R.id.dailyBeanTv));
+            assertEquals(View.VISIBLE, me.getView().findViewById(R.id.moneyInfoPnl).getVisibility());
+            RecyclerView menu = me.getView().findViewById(R.id.recyclerView);
+            assertEquals(9, menu.getAdapter().getItemCount());
+            assertEquals(1200, WalletManager.getInstance().getCoin());
+        } finally {
+            RewardHost.stop(server);
+        }
+    }
+
+    @Test
+    public void fifteenQuickTapsOnTheCoinOpenTheTestScreen() {
+        RewardHost.Page page = RewardHost.page();
+        Fragment me = RewardHost.openTab(page, "native_netflow_usercenter");
+        View coin = me.getView().findViewById(R.id.coin_iv);
+        while (RewardHost.nextStarted() != null) {
+            // earlier screens
+        }
+        for (int i = 0; i < 14; i++) {
+            coin.performClick();
+        }
+        assertNull(RewardHost.nextStarted());
+        coin.performClick();
+        assertEquals(TestActivity.class.getName(), RewardHost.started(RewardHost.nextStarted()));
+    }
+}
