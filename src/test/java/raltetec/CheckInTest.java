@@ -1,5 +1,6 @@
 package raltetec;
 
+import testsupport.TabHostActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +46,7 @@ public class CheckInTest {
         HttpServer server = RewardHost.serve("{\"\":" + config + "}");
         try {
             RewardHost.enableRewards();
-            RewardHost.Page main = RewardHost.page();
+            TabHostActivity main = RewardHost.page();
             clearStarted();
             WalletManager.getInstance().attachActivity(main);
             assertTrue(RewardHost.waitFor(() -> WalletManager.getInstance().getUserLiveData().getValue() != null));

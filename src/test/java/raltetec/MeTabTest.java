@@ -1,5 +1,6 @@
 package raltetec;
 
+import testsupport.TabHostActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +38,7 @@ public class MeTabTest {
         HttpServer server = RewardHost.serve("{\"\":{\"coin\":1200,\"cash\":3.5,\"today\":40}}");
         try {
             RewardHost.enableRewards();
-            RewardHost.Page page = RewardHost.page();
+            TabHostActivity page = RewardHost.page();
             WalletManager.getInstance().buildDefaultItems(page);
             Fragment me = RewardHost.openTab(page, "native_netflow_usercenter");
             assertTrue(RewardHost.waitFor(() -> "1200".equals(text(me, R.id.totalBeanTv))));
@@ -54,7 +55,7 @@ public class MeTabTest {
 
     @Test
     public void fifteenQuickTapsOnTheCoinOpenTheTestScreen() {
-        RewardHost.Page page = RewardHost.page();
+        TabHostActivity page = RewardHost.page();
         Fragment me = RewardHost.openTab(page, "native_netflow_usercenter");
         View coin = me.getView().findViewById(R.id.coin_iv);
         while (RewardHost.nextStarted() != null) {

@@ -1,5 +1,6 @@
 package raltetec;
 
+import testsupport.TabHostActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +39,7 @@ public class PaymentTest {
     }
 
     private static Boolean pay() throws Exception {
-        RewardHost.Page page = RewardHost.page();
+        TabHostActivity page = RewardHost.page();
         Boolean[] paid = new Boolean[1];
         AuthService auth = ServiceLocator.getAuthService();
         auth.loginWithParams(page, "", new JSONObject().put("order", "o-1"), null,
@@ -58,7 +59,7 @@ public class PaymentTest {
     public void phoneNumberCheckAnswersNotSignedIn() throws Exception {
         HttpServer server = RewardHost.serve("{\"token\":\"t-1\",\"certifyId\":\"c-1\"}");
         try {
-            RewardHost.Page page = RewardHost.page();
+            TabHostActivity page = RewardHost.page();
             Boolean[] bound = new Boolean[1];
             ServiceLocator.getAuthService().bindAccount(page, 4, (success, message) -> bound[0] = success);
             assertTrue(RewardHost.waitFor(() -> bound[0] != null));
@@ -72,7 +73,7 @@ public class PaymentTest {
     public void withdrawTipComesFirstAndBindsNothingWithoutWeChat() throws Exception {
         HttpServer server = RewardHost.serve("{}");
         try {
-            RewardHost.Page page = RewardHost.page();
+            TabHostActivity page = RewardHost.page();
             Boolean[] bound = new Boolean[1];
             ServiceLocator.getAuthService().login(page, "wx", (success, message) -> bound[0] = success);
             Intent[] tip = new Intent[1];

@@ -1,5 +1,6 @@
 package raltetec;
 
+import testsupport.TabHostActivity;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -32,7 +33,7 @@ public class PendantTest {
     private FloatRewardView load(String answer) throws Exception {
         server = RewardHost.serve(answer);
         RewardHost.enableRewards();
-        RewardHost.Page main = RewardHost.page();
+        TabHostActivity main = RewardHost.page();
         FloatRewardView pendant = new FloatRewardView(main);
         pendant.setVisibility(View.GONE);
         main.addContentView(pendant, new ViewGroup.LayoutParams(100, 100));

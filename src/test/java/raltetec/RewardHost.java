@@ -1,14 +1,12 @@
 package raltetec;
 
+import testsupport.TabHostActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.netflow.goldmedalgem.one.R;
@@ -69,12 +67,12 @@ final class RewardHost {
         PrefsUtil.putInt2(app.ads6.AdManager2.getInstance().getContext(), "", 1);
     }
 
-    static Page page() {
-        return Robolectric.buildActivity(Page.class).setup().get();
+    static TabHostActivity page() {
+        return Robolectric.buildActivity(TabHostActivity.class).setup().get();
     }
 
     /** A tab module made by name the way the app's tab bar makes it, shown in the page. */
-    static Fragment openTab(Page page, String name) {
+    static Fragment openTab(TabHostActivity page, String name) {
         IQfqModule module = ((NetflowApplication) app()).getAdapter().createModule(name);
         module.init(page, QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
         module.attachFragment(page, false);
@@ -90,7 +88,7 @@ final class RewardHost {
         HttpServer server = serve("{\"\":" + config + "}");
         try {
             enableRewards();
-            Page main = page();
+            TabHostActivity main = page();
             SplashAdManager.getInstance().onCreate(main);
             while (nextStarted() != null) {
                 // screens started before
@@ -119,30 +117,6 @@ final class RewardHost {
     }
 
     static boolean waitFor(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < deadline) {
-            idle();
-            if (done.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }
-        return false;
-    }
-
-    /** The page a tab module puts its fragment into. */
-    public static class Page extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(R.id.fragment_container);
-            setContentView(container);
-        }
+        return testsupport.Looping.waitFor(done);
     }
 }

@@ -1,5 +1,6 @@
 package webjs;
 
+import testsupport.TabHostActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,7 @@ import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowPageTest {
-    private WebTabActivity activity;
+    private TabHostActivity activity;
     private WebView page;
     private NetflowWebBridge bridge;
 

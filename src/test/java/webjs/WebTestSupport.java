@@ -1,5 +1,6 @@
 package webjs;
 
+import testsupport.TabHostActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -49,7 +50,7 @@ final class WebTestSupport {
         AdManager2.getInstance().setAdModel(JsonUtil.fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{\"coin\":0}}", UserInfoResponse.class));
     }
 
-    static CommonWebFragment openWebTab(WebTabActivity activity, String url) {
+    static CommonWebFragment openWebTab(TabHostActivity activity, String url) {
         ApiCallback module = new ApiCallback();
         module.init(activity, QfqStringUtil.fromJson("{\"name\":\"web\",\"url\":\"" + url + "\"}", QfqModuleConfig.class));
         module.attachFragment(activity, false);
@@ -57,8 +58,8 @@ final class WebTestSupport {
         return (CommonWebFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
-    static WebTabActivity tabPage() {
-        return Robolectric.buildActivity(WebTabActivity.class).setup().get();
+    static TabHostActivity tabPage() {
+        return Robolectric.buildActivity(TabHostActivity.class).setup().get();
     }
 
     /** The page's own web view inside the X5 view. */
@@ -71,18 +72,6 @@ final class WebTestSupport {
     }
 
     static boolean waitFor(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < deadline) {
-            idle();
-            if (done.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }
-        return false;
+        return testsupport.Looping.waitFor(done);
     }
 }

@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -38,7 +37,6 @@ import app.ads5.AdUtils;
  * server here) and keeps it for the rest of the ad layer.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdStartupTest {
 
     // the server time's keys are hidden strings (empty): the clock sync reads {"":{"":time}}

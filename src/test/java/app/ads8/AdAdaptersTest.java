@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -37,7 +36,6 @@ import app.ads3.NativeAdLoader;
  * Each ad format's adapter loads its ad over the SDK stand-in and hands the SDK's events to the caller's listener.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdAdaptersTest {
 
     private Activity activity;

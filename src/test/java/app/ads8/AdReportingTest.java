@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -34,7 +33,6 @@ import vch.qqf.common.report.QfqReportEvent;
  * Ad reporting: an adapter's action log reaches the ad backend (a local server here), each method once.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdReportingTest {
 
     private HttpServer server;

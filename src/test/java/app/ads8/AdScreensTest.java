@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -36,7 +35,6 @@ import valrara.rvccles9.jvcfmcpxy2.mnejn3.ads.RewardAdActivity;
  * The ad screens open from the calls the code makes and show what they are given.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdScreensTest {
 
     private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();

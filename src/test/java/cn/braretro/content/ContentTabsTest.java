@@ -1,5 +1,6 @@
 package cn.braretro.content;
 
+import testsupport.TabHostActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -96,8 +97,8 @@ public class ContentTabsTest {
         return found;
     }
 
-    private static ContentTabHostActivity selectTab(QfqFragmentModule module, int action) {
-        ContentTabHostActivity host = Robolectric.buildActivity(ContentTabHostActivity.class).setup().get();
+    private static TabHostActivity selectTab(QfqFragmentModule module, int action) {
+        TabHostActivity host = Robolectric.buildActivity(TabHostActivity.class).setup().get();
         module.init(host, QfqStringUtil.fromJson("{\"name\":\"tab\",\"action\":" + action + "}", QfqModuleConfig.class));
         module.onModuleSelected(host, true, false);
         idle();
@@ -119,7 +120,7 @@ public class ContentTabsTest {
                 {new NewsOneTabFullScreenModule(), NewsOneTabFullScreenFragment.class, NewsOneTabFullScreenActivity.class},
         };
         for (Object[] c : cases) {
-            ContentTabHostActivity host = selectTab((QfqFragmentModule) c[0], 1);
+            TabHostActivity host = selectTab((QfqFragmentModule) c[0], 1);
             Fragment tab = tab(host);
             assertEquals(c[1], tab.getClass());
             assertTrue(tab.isVisible());
@@ -169,7 +170,7 @@ public class ContentTabsTest {
     @Test
     public void quizAnswerIsReportedAndTheFeedMovesOn() {
         DPSdk.setFeed(Arrays.asList(item("Q1", Arrays.asList("A", "B"), 1), item("Q2", Arrays.asList("C", "D"), 0)));
-        ContentTabHostActivity host = Robolectric.buildActivity(ContentTabHostActivity.class).setup().get();
+        TabHostActivity host = Robolectric.buildActivity(TabHostActivity.class).setup().get();
         DrawVideoFullScreenQuizFragment quiz = DrawVideoFullScreenQuizFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, quiz).commitNow();
         quiz.loadContent();
@@ -187,7 +188,7 @@ public class ContentTabsTest {
     @Test
     public void videoCardShowsTheCardAndHidesOnDislike() {
         DPSdk.setFeed(Arrays.asList(item("Card clip")));
-        ContentTabHostActivity host = Robolectric.buildActivity(ContentTabHostActivity.class).setup().get();
+        TabHostActivity host = Robolectric.buildActivity(TabHostActivity.class).setup().get();
         QfqVideoCardView card = new QfqVideoCardView(host);
         idle();
         assertTrue(texts(card).contains("Card clip"));

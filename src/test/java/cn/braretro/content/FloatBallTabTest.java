@@ -1,5 +1,6 @@
 package cn.braretro.content;
 
+import testsupport.TabHostActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,7 @@ public class FloatBallTabTest {
         ModuleManager manager = ModuleManager.getInstance();
         manager.setBottomNavigationList(QfqStringUtil.fromJson(
                 "{\"list\":[{\"name\":\"TT_DRAW_VIDEO_FULL_SCREEN_V2\"}]}", AdTemplate.BottomNavigationList.class));
-        ContentTabHostActivity host = Robolectric.buildActivity(ContentTabHostActivity.class).setup().get();
+        TabHostActivity host = Robolectric.buildActivity(TabHostActivity.class).setup().get();
         manager.initModules(host);
         IQfqModule module = manager.getModules().get(0);
         assertEquals(FloatBallFragmentModule.class, module.getClass());

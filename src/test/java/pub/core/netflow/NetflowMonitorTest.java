@@ -66,7 +66,7 @@ public class NetflowMonitorTest {
     public void setOpensPlanSettingsThatKeepTheMonthlyTotal() {
         Application app = NetflowTestHost.app();
         NetflowTestHost.setUsageAccess(app, true);
-        ActivityController<FragmentActivity> monitor = NetflowTestHost.hostTabController(new api.BaseDialog());
+        ActivityController<? extends FragmentActivity> monitor = NetflowTestHost.hostTabController(new api.BaseDialog());
         FragmentActivity page = monitor.get();
         page.findViewById(R.id.tv_set).performClick();
         Intent intent = shadowOf(page).getNextStartedActivityForResult().intent;

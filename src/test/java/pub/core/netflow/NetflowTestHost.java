@@ -9,14 +9,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -28,7 +26,6 @@ import java.time.Duration;
 import ad.service.SdkInfoService;
 import ad.service.ServiceLocator;
 
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -99,17 +96,7 @@ final class NetflowTestHost {
         return hostTabController(module).get();
     }
 
-    static ActivityController<FragmentActivity> hostTabController(IQfqModule module) {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        FragmentActivity activity = controller.get();
-        activity.setTheme(com.netflow.goldmedalgem.one.R.style.Theme_AppCompat_Light_NoActionBar);
-        controller.setup();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(com.netflow.goldmedalgem.one.R.id.fragment_container);
-        activity.setContentView(container);
-        module.init(activity, new QfqModuleConfig());
-        module.onModuleSelected(activity, true, false);
-        idle();
-        return controller;
+    static ActivityController<? extends FragmentActivity> hostTabController(IQfqModule module) {
+        return testsupport.TabHostActivity.host(module);
     }
 }

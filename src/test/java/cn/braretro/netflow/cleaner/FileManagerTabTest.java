@@ -1,5 +1,6 @@
 package cn.braretro.netflow.cleaner;
 
+import testsupport.TabHostActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -33,7 +32,6 @@ import ad.service.ServiceLocator;
 import ad.service.StatService;
 import ad.service.VideoService;
 import app.ads2.ApiClient;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -119,17 +117,7 @@ final class WifiTestHost {
 
     /** A page with the tab container, the module selected in it. */
     static FragmentActivity hostTab(IQfqModule module) {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        FragmentActivity activity = controller.get();
-        activity.setTheme(com.netflow.goldmedalgem.one.R.style.Theme_AppCompat_Light_NoActionBar);
-        controller.setup();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(com.netflow.goldmedalgem.one.R.id.fragment_container);
-        activity.setContentView(container);
-        module.init(activity, new QfqModuleConfig());
-        module.onModuleSelected(activity, true, false);
-        idle();
-        return activity;
+        return testsupport.TabHostActivity.host(module).get();
     }
 
     static FragmentActivity page() {
