@@ -1,7 +1,6 @@
 // Stand-in for the Aliyun one-tap phone sign-in SDK (fusion auth). It answers not signed in: the
-// SDK token is refused (onSDKTokenAuthFailure), on the main looper. Only a test's own call to
-// setVerifyToken may say otherwise: then the token is accepted and a started scene verifies with
-// that token (onVerifySuccess).
+// SDK token is refused (onSDKTokenAuthFailure) and a started scene is not verified (onVerifyFailed),
+// on the main looper.
 package com.alicom.fusion.auth;
 
 import android.app.Activity;
@@ -13,16 +12,10 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 public class AlicomFusionBusiness {
-    private static String verifyToken;
     private final Handler main = new Handler(Looper.getMainLooper());
     private AlicomFusionAuthToken token;
     private AlicomFusionAuthCallBack callBack;
     private String runningTemplate;
-
-    /** For tests only: the token a verification gives; null restores not signed in. */
-    public static void setVerifyToken(String token) {
-        verifyToken = token;
-    }
 
     public void initWithToken(Context context, String schemeCode, AlicomFusionAuthToken token) {
         this.token = token;
@@ -30,14 +23,8 @@ public class AlicomFusionBusiness {
 
     public void setAlicomFusionAuthCallBack(AlicomFusionAuthCallBack callBack) {
         this.callBack = callBack;
-        String answer = verifyToken;
         main.post(() -> {
-            if (this.callBack == null) {
-                return;
-            }
-            if (answer != null && token != null) {
-                this.callBack.onSDKTokenAuthSuccess();
-            } else {
+            if (this.callBack != null) {
                 this.callBack.onSDKTokenAuthFailure(token, new AlicomFusionEvent("token_refused", "not signed in"));
             }
         });
@@ -45,14 +32,8 @@ public class AlicomFusionBusiness {
 
     public void startSceneWithTemplateId(Activity activity, String templateId, AlicomFusionAuthUICallBack uiCallBack) {
         runningTemplate = templateId;
-        String answer = verifyToken;
         main.post(() -> {
-            if (callBack == null || !templateId.equals(runningTemplate)) {
-                return;
-            }
-            if (answer != null) {
-                callBack.onVerifySuccess(answer, templateId, new AlicomFusionEvent("verified", ""));
-            } else {
+            if (callBack != null && templateId.equals(runningTemplate)) {
                 callBack.onVerifyFailed(new AlicomFusionEvent("not_verified", "not signed in"), templateId);
             }
         });

@@ -59,10 +59,6 @@ public abstract class Chart<T> extends View {
         return legend;
     }
 
-    public ViewPortHandler getViewPortHandler() {
-        return viewPortHandler;
-    }
-
     public void setHighlightPerTapEnabled(boolean enabled) {
         this.highlightPerTap = enabled;
     }
@@ -76,10 +72,6 @@ public abstract class Chart<T> extends View {
      */
     public void highlightValues(Object[] highlights) {
         invalidate();
-    }
-
-    public float getPhaseY() {
-        return phaseY;
     }
 
     public void animateY(int durationMillis) {

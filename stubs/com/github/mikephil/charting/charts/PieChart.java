@@ -46,10 +46,6 @@ public class PieChart extends Chart<PieData> {
         this.usePercentValues = enabled;
     }
 
-    public boolean isUsePercentValuesEnabled() {
-        return usePercentValues;
-    }
-
     public void setDrawHoleEnabled(boolean enabled) {
         this.drawHole = enabled;
     }
@@ -76,10 +72,6 @@ public class PieChart extends Chart<PieData> {
 
     public void setRotationAngle(float angle) {
         this.rotationAngle = angle;
-    }
-
-    public float getRotationAngle() {
-        return rotationAngle;
     }
 
     public void setRotationEnabled(boolean enabled) {

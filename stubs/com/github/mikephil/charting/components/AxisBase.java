@@ -57,10 +57,6 @@ public abstract class AxisBase extends ComponentBase {
         this.labelCount = count;
     }
 
-    public int getLabelCount() {
-        return labelCount;
-    }
-
     public void setAxisMinimum(float min) {
         this.axisMinimum = min;
     }
