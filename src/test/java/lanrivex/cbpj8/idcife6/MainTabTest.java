@@ -36,6 +36,7 @@ public class MainTabTest {
 
     private MainTabActivity startAfterSplash(StartHost host) {
         host.holdBack = PrivacyActivity.class;
+        StartHost.createProviders();
         host.launch();
         MainTabActivity main = host.find(MainTabActivity.class);
         SplashAdManager.getInstance().onAdFinished(1);
@@ -49,10 +50,11 @@ public class MainTabTest {
         MainTabActivity main = startAfterSplash(host);
         assertTrue(main.isReady);
         TabPagerView pager = main.findViewById(R.id.tab_pager_view);
-        assertEquals(4, pager.getPageSize());
+        assertEquals(8, pager.getPageSize());
         List<String> titles = StartHost.texts(pager.getBottomTabView());
-        assertEquals(4, titles.size());
+        assertEquals(Arrays.asList("WiFi", "流量", "加速", "设置", "我的", "文件", "视频", "连接"), titles);
         assertEquals("native_netflow_setting", pager.getModule(3).getConfig().getName());
+        assertEquals("native_normal_wifi", pager.getModule(7).getConfig().getName());
     }
 
     @Test
@@ -61,7 +63,7 @@ public class MainTabTest {
         MainTabActivity main = startAfterSplash(host);
         BottomTabBar tabs = ((TabPagerView) main.findViewById(R.id.tab_pager_view)).getBottomTabView();
         List<String> pages = new ArrayList<>();
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 8; i++) {
             tabs.getChildAt(i).findViewById(R.id.content).performClick();
             StartHost.idle();
             assertEquals(i, tabs.getCurPageIndex());
@@ -72,7 +74,7 @@ public class MainTabTest {
             }
         }
         assertEquals(Arrays.asList("FreeWifiFragmentV6", "NetflowAppUsageManagerFragment", "AccelerateFragment",
-                UserSettingFragmentV1.class.getSimpleName()), pages);
+                UserSettingFragmentV1.class.getSimpleName(), "SimpleArgsFragment", "FileScanManagerFragment", "DrawVideoFragment", "NormalWifiFragment"), pages);
     }
 
     @Test

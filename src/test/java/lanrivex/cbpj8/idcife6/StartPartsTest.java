@@ -116,6 +116,10 @@ public class StartPartsTest {
         RecyclerView rows = main.findViewById(R.id.recyclerView);
         assertNotNull(rows);
         assertEquals(7, rows.getAdapter().getItemCount());
+        // the version row shows the manifest's version name
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertTrue(StartHost.texts(rows).contains("2.9.2.2"));
     }
 
     @Test

@@ -1,6 +1,10 @@
 package cn.braretro.netflow.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -18,6 +22,7 @@ import app.device2.SplashEventListener;
 import app.device2.UsageTimer;
 import app.network2.NetworkUtils2;
 import floating.AdLoader;
+import framework.core.base.permission.FeatureFlags;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceHubTest {
@@ -28,14 +33,17 @@ public class DeviceHubTest {
      */
     @Test
     public void locationHubNotifierAndRemoteFlags() throws Exception {
-        WifiTestHost.app(true);
+        Application app = WifiTestHost.app(true);
         List<String> seen = new ArrayList<>();
         LocationHelper.LocationStatusListener listener = (enabled, type, name) -> seen.add(enabled + ":" + type);
-        LocationHelper.getInstance().updateEnabled(false);
+        // as the main screen does on resume: the flag answers from the manifest's location permissions
+        LocationHelper.getInstance().updateEnabled(FeatureFlags.getFlag("LOCATION"));
         LocationHelper.getInstance().addListener(listener);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationHelper.getInstance().updateEnabled(FeatureFlags.getFlag("LOCATION"));
         LocationHelper.getInstance().updateEnabled(true);
-        LocationHelper.getInstance().updateEnabled(true);
-        LocationHelper.getInstance().updateEnabled(false);
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationHelper.getInstance().updateEnabled(FeatureFlags.getFlag("LOCATION"));
         LocationHelper.getInstance().removeListener(listener);
         assertEquals(Arrays.asList("true:" + NetworkUtils2.networkType, "false:" + NetworkUtils2.networkType), seen);
 
