@@ -23,7 +23,7 @@ public class RiskGate implements RiskListener {
 
     @Override
     public boolean isDisabled(boolean withClicks) {
-        AdTemplate.RiskIndicator r = limits;
+        AdTemplate.RiskIndicator r = limits();
         if (r == null) {
             return false;
         }
@@ -34,7 +34,7 @@ public class RiskGate implements RiskListener {
 
     @Override
     public boolean isBlocked() {
-        AdTemplate.RiskIndicator r = limits;
+        AdTemplate.RiskIndicator r = limits();
         if (r == null || r.getCtr() <= 0) {
             return false;
         }
@@ -45,7 +45,7 @@ public class RiskGate implements RiskListener {
 
     @Override
     public boolean isCached() {
-        AdTemplate.RiskIndicator r = limits;
+        AdTemplate.RiskIndicator r = limits();
         if (r == null) {
             return false;
         }
@@ -56,18 +56,18 @@ public class RiskGate implements RiskListener {
 
     @Override
     public boolean isLoading() {
-        AdTemplate.RiskIndicator r = limits;
+        AdTemplate.RiskIndicator r = limits();
         return r != null && reached(AdEventRecorder.getInstance().getShowCount(5), r.getFeedLimit());
     }
 
     @Override
     public boolean isReady() {
-        return limits != null;
+        return limits() != null;
     }
 
     @Override
     public boolean shouldRetry(boolean retry) {
-        return limits == null && retry && retries++ == 0;
+        return limits() == null && retry && retries++ == 0;
     }
 
     @Override
@@ -75,6 +75,14 @@ public class RiskGate implements RiskListener {
         AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         AdTemplate template = config == null ? null : config.getTemplate();
         limits = template == null ? null : template.getRiskIndicator();
+    }
+
+    /** The limits, read from the config once it has arrived (init runs before it does). */
+    private AdTemplate.RiskIndicator limits() {
+        if (limits == null) {
+            refresh();
+        }
+        return limits;
     }
 
     private static boolean reached(int count, int limit) {

@@ -98,13 +98,14 @@ public class AdStartupTest {
         assertEquals("5001", AdManager2.getInstance().getAppId());
         assertEquals(1, AdUtils.getAdPopConfirm());
         assertEquals(1, AdUtils.getNavigationList().getDefaultIndex());
-        // the config's risk limits gate the ads: feed ads stop once the day's feed shows reach the limit
-        // (the adapters report a show, with its eCPM, through recordClick)
+        // the config's risk limits gate the ads (the gate, started before the config came, reads them when asked):
+        // feed ads stop once the day's feed shows reach the limit (the adapters report a show through recordClick)
         RiskListener gate = AdSdkFacade.getBannerAdLoader();
-        gate.refresh();
+        assertTrue(gate.isReady());
         assertFalse(gate.isLoading());
         AdEventRecorder.getInstance().recordClick("s1", 5, "10", "gromore");
         AdEventRecorder.getInstance().recordClick("s2", 5, "10", "gromore");
+        AdEventRecorder.getInstance().recordClick("s3", 5, "10", "gromore");
         assertTrue(gate.isLoading());
     }
 }
