@@ -152,7 +152,7 @@ public class FileManagerTabTest {
     @Test
     public void previewScreenDeletesTheChosenImageAndTheTabFollowsItsSelection() throws Exception {
         File beach = addImage("beach.jpg", 1000, 1700000000L);
-        addImage("party.jpg", 3000, 1700000060L);
+        File party = addImage("party.jpg", 3000, 1700000060L);
         openTab();
         ImageTabFragment images = (ImageTabFragment) tab(0);
         await(() -> images.getAdapter().getData().size() == 3);
@@ -171,7 +171,7 @@ public class FileManagerTabTest {
         await(() -> images.getAdapter().getData().size() == 2);
         assertEquals("party", images.getAdapter().getItem(1).title);
 
-        // choosing "party" on its preview screen selects it on the tab too
+        // "party" chosen on its preview screen is the one the tab deletes on confirm
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         preview = shadowOf(host).getNextStartedActivityForResult().intent;
         screen = Robolectric.buildActivity(ImageListActivity.class, preview).setup().get();
@@ -180,6 +180,10 @@ public class FileManagerTabTest {
         idle();
         TextView button = images.getView().findViewById(R.id.btn_optimize);
         assertEquals("一键删除 (共" + Formatter.formatFileSize(app, 3000) + ")", button.getText().toString());
+        button.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertFalse(party.exists());
+        assertEquals(0, imageRows());
     }
 
     @Test

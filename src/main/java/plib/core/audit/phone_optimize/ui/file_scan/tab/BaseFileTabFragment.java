@@ -101,6 +101,16 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
     }
 
     /**
+     * Redraws the rows and the delete button after the preview screen. That screen sets the
+     * selected flags on the very rows the adapter holds (SelectionHolder shares them), so nothing
+     * is reloaded: a reload would bring the rows back unticked.
+     */
+    public void refreshData() {
+        getAdapter().notifyDataSetChanged();
+        updateDeleteButton();
+    }
+
+    /**
      * The early return keeps repeated loadData calls from registering a second observer. The
      * handler binds to the calling thread's looper, so onChange runs there.
      */

@@ -90,7 +90,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
             selectedSize = SelectionHolder.getInstance().getSelectedSize();
             constantText(0.7520015f, "eatsyps", 0.77872676f);
             getAdapter().notifyDataSetChanged();
-            restartLoader();
+            refreshData();
             updateCheckAllState();
         }
         returnFalse();

@@ -70,8 +70,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         if (requestCode == requestCodeReserved2 && getAdapter() != null) {
             selectedCount = SelectionHolder.getInstance().getSelectedCount();
             selectedSize = SelectionHolder.getInstance().getSelectedSize();
-            getAdapter().notifyDataSetChanged();
-            restartLoader();
+            refreshData();
             updateCheckAllState();
         }
     }
