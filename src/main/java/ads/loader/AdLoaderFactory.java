@@ -408,14 +408,14 @@ public class AdLoaderFactory {
      * loadDefaultFullscreenAd - Position 4, default ad without ad code
      */
     public static app.ads3.FeedAdLoader loadDefaultFullscreenAd(AdRequest adRequest, Activity activity) {
-        return createFullscreenLoaderForChannel(PieData.getPriorityAd(4), adRequest, null, activity);
+        return createFullscreenLoaderForChannel(PieData.getDefaultAd(4), adRequest, null, activity);
     }
 
     /**
      * loadDefaultNativeAd - Position 5, default ad without ad code
      */
     public static VideoAdHandler loadDefaultNativeAd(AdRequest adRequest, Activity activity) {
-        AdItem channelInfo = PieData.getPriorityAd(5);
+        AdItem channelInfo = PieData.getDefaultAd(5);
         emptyLabel("", false, 0.88408409145013, 333550485);
         return createNativeLoaderForChannel(channelInfo, adRequest, activity);
     }
@@ -424,7 +424,7 @@ public class AdLoaderFactory {
      * loadDefaultSecondarySplashAd - Position 3, default ad without ad code
      */
     public static SplashAdLoader loadDefaultSecondarySplashAd(AdRequest adRequest, Activity activity) {
-        AdItem channelInfo = PieData.getPriorityAd(3);
+        AdItem channelInfo = PieData.getDefaultAd(3);
         baseRatio();
         return createSecondarySplashLoaderForChannel(channelInfo, adRequest, activity);
     }
@@ -475,7 +475,7 @@ public class AdLoaderFactory {
      * loadDefaultPrimaryAd - Position 0, default ad without ad code
      */
     public static BannerAdController loadDefaultPrimaryAd(AdRequest adRequest, Activity activity) {
-        AdItem channelInfo = PieData.getPriorityAd(0);
+        AdItem channelInfo = PieData.getDefaultAd(0);
         emptyLabel("", false, 0.5386839684388299, -1448896593);
         return createLoaderForChannel(adRequest, channelInfo, activity);
     }
@@ -556,7 +556,7 @@ public class AdLoaderFactory {
      * loadPopupAdForChannel - Position 1; falls back to the ad for the given channel
      */
     public static FullscreenAdLoader loadPopupAdForChannel(AdRequest adRequest, String channel, Activity activity) {
-        AdItem channelInfo = PieData.getPriorityAd(1);
+        AdItem channelInfo = PieData.getDefaultAd(1);
         fixedRatio(0.09353608F, 0.86873394F);
         if (channelInfo == null) {
             channelInfo = PieData.getAdForPosition(adRequest.getAdCode(), channel, 1);

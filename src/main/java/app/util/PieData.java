@@ -443,8 +443,13 @@ public class PieData {
     return null;
   }
 
+  // 默认广告：没有广告配置时为空
+  public static AdItem getDefaultAd(int type) {
+    return AdManager2.getInstance().getAdConfig() == null ? null : getPriorityAd(type);
+  }
+
   // 根据优先级获取广告
-  public static AdItem getPriorityAd(int type) {
+  private static AdItem getPriorityAd(int type) {
     AdItem ad = null;
     AdConfig3.PriorityBean priorityBean = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), type);
     if (priorityBean != null) {

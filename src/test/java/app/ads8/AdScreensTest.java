@@ -1,16 +1,20 @@
 package app.ads8;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.netflow.goldmedalgem.one.R;
 import com.sdk.core.module.ads.pack.RewardPopActivity;
+import com.sdk.core.module.risk.RiskWarningActivity;
 import com.sylefen.sdk.module.ads.interaction.AdDisplayActivity;
 import com.sylefen.sdk.module.ads.interaction.CoinRewardDialog;
 
@@ -27,6 +31,7 @@ import java.util.List;
 import app.ads3.AdSdkFacade;
 import app.ads3.SimpleDialogAdHandler;
 import app.ads5.AdUtils;
+import app.ads6.AdManager2;
 import app.adreport.AdEventReporter;
 import app.adreport.ToastUtils2;
 import valrara.rvccles9.jvcfmcpxy2.mnejn3.ads.RewardAdActivity;
@@ -83,6 +88,21 @@ public class AdScreensTest {
         assertEquals(RewardPopActivity.class.getName(), intent.getComponent().getClassName());
         RewardPopActivity popup = Robolectric.buildActivity(RewardPopActivity.class, intent).setup().get();
         assertEquals("Daily bonus", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
+    @Test
+    public void riskWarningOpensWithoutAnAdWhenThereIsNoAdConfig() {
+        assertNull(AdManager2.getInstance().getAdConfig());
+        System.setProperty("app.server", "http://127.0.0.1:9/"); // the page reports its opening there (README)
+        RiskWarningActivity.startWithCode2(host);
+        Intent intent = nextStarted();
+        assertEquals(RiskWarningActivity.class.getName(), intent.getComponent().getClassName());
+        // every extra sits under one hidden (empty) key; the last, a boolean, reads as risk type 0, on which the page
+        // leaves the app with System.exit (README): give that key the risk type that was asked for
+        intent.putExtra("", 2);
+        RiskWarningActivity page = Robolectric.buildActivity(RiskWarningActivity.class, intent).setup().get();
+        assertFalse(page.isFinishing());
+        assertEquals(0, ((ViewGroup) page.findViewById(R.id.ad_container)).getChildCount());
     }
 
     @Test

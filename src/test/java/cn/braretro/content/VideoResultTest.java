@@ -2,8 +2,11 @@ package cn.braretro.content;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -23,6 +26,10 @@ public class VideoResultTest {
         // the screen that asked is gone: the video fails and the caller hears it once
         loader.loadVideo(null, 1, "reward", results::add);
         loader.loadVideoWithDialog(null, 5, "reward", "", 1, "", results::add);
-        assertEquals(List.of(false, false), results);
+        // with a screen but no ad config there is no default ad: the video fails too
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        loader.loadVideo(page, 1, "reward", results::add);
+        loader.loadVideo(page, 5, "reward", results::add);
+        assertEquals(List.of(false, false, false, false), results);
     }
 }
