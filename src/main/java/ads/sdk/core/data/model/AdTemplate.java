@@ -204,7 +204,7 @@ public class AdTemplate implements Serializable {
 
 
     @Data
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable {
 
         /**
          * 点击频率-采样间隔ms
@@ -275,7 +275,7 @@ public class AdTemplate implements Serializable {
      * work the same way.
      */
     @Data
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -283,7 +283,7 @@ public class AdTemplate implements Serializable {
         private boolean onoff;
     }
     @Data
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Both indexes are plain ints, so an unset index reads as 0.
@@ -295,7 +295,7 @@ public class AdTemplate implements Serializable {
 
     }
     @Data
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
