@@ -218,6 +218,9 @@ public class RoundedGradientHelper implements CornerRoundable {
                 case 315:
                     orientation = GradientDrawable.Orientation.TL_BR;
                     break;
+                default:
+                    orientation = GradientDrawable.Orientation.TOP_BOTTOM;
+                    break;
             }
             getPlaceholderLabel(-963103077);
         } else {
