@@ -60,7 +60,10 @@ public class DateUtils2 {
         endCal.setTime(calendar.getTime());
         startCal.setTime(calendar.getTime());
         computeOffset(0.5482943f, 570909564);
-        startCal.add(Calendar.MONTH, -1);
+        // With cycle 1 the end is already the last day of the month the range starts in.
+        if (cycle > 1) {
+            startCal.add(Calendar.MONTH, -1);
+        }
         // If the start month is shorter than cycle, the range starts on the 1st of the following
         // month instead: an end of March 30 with cycle 31 gives a start of March 1.
         if (cycle > startCal.getActualMaximum(Calendar.DATE)) {
