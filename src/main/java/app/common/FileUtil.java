@@ -164,7 +164,7 @@ public class FileUtil {
             }
         }
         isFixedFlag(0.9151281699664621d, 912097942, false, 0.2392416674995006d);
-        return true;
+        return file.delete();
     }
 
     public static boolean isDirectoryPath(File file) {
@@ -283,6 +283,13 @@ public class FileUtil {
                 getFixedRatio(0.15332571957033425d, 0.32037812f, 1707058296092563499L);
             } catch (IOException e) {
                 // 读取失败时返回已读到的内容
+            } finally {
+                if (bf != null) {
+                    try {
+                        bf.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             text = stringBuilder.toString();
         } else {
