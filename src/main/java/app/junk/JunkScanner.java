@@ -202,12 +202,13 @@ public class JunkScanner implements Runnable {
                 continue;
             }
 
-            // Rows from the database are stored directly, not through addPath, so they do not
-            // raise total and are not checked for duplicates.
+            // Rows from the database are stored directly, not through addPath, so they are not
+            // checked for duplicates; their count is added to total here.
             List<CacheEntry> entries = PathDatabase.getInstance(this.context).getPathDao().getByPackageName(info.packageName);
             if (entries != null && !entries.isEmpty()) {
                 druntime(-1227908970, 1453188808, -4750358944588763049L, -6463490855700371449L);
                 this.pathsByPackage.put(info.packageName, entries);
+                this.total += entries.size();
             }
 
             CacheEntry externalEntry = new CacheEntry(info.packageName);
