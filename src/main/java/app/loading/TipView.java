@@ -93,6 +93,9 @@ public class TipView extends BaseLoadingView {
                 }
             });
             getCode();
+            if (pendingTask != null) {
+                scheduler.removeCallbacks(pendingTask);
+            }
             // Auto-hide after 6000 ms. The task is kept in pendingTask so that hide can cancel it.
             scheduler.postWithDelay(pendingTask = new Runnable() {
                     @Override
