@@ -67,7 +67,7 @@ public class FloatBallFragmentModule extends QfqFragmentModule {
             if (fragment.getView() == null) {
               return;
             }
-            if (ballView == null) {
+            if (ballView == null || ballView.getParent() != fragment.getView()) {
               ballView = new FlowBallView(fragment.getActivity());
               ballView.setElevation(1.0f);
               Context context = fragment.getContext();
