@@ -211,6 +211,7 @@ public class NativeFeedAdView extends FrameLayout {
         if (getContext() instanceof Activity)
             activity = (Activity) getContext();
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            onLoadError(404, "activity not available");
             return;
         }
         // Missing sizes are derived at a 1.78 aspect ratio. Height 300 gives width 534. Width 900
