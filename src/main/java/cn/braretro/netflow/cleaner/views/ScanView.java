@@ -431,7 +431,7 @@ public class ScanView extends View {
         } else if ((background != null)) {
             return Color.TRANSPARENT;
         } else {
-            return findBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
         }
     }
 
