@@ -11,8 +11,10 @@ public class NativeAdView extends FrameLayout {
         super(context);
     }
 
-    /** The app's own layout stays where it is: this view only marks the ad's area. */
+    /** The app's own layout, shown inside this view. */
     public void setCustomView(View view) {
+        removeAllViews();
+        addView(view, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
     /** Clicks and shows are reported by the ad itself (see NativeAd.registerViewForInteraction). */

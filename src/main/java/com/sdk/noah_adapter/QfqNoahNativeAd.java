@@ -193,8 +193,14 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             // 构造一个noah的广告渲染容器
             NativeAdView nativeView = new NativeAdView(activity);
 
-            // The NativeAdView is added to the container before the container is set as its custom
-            // view.
+            // The container's children are moved into a custom view before the NativeAdView is
+            // added to the container.
+            FrameLayout customView = new FrameLayout(activity);
+            while (container1.getChildCount() > 0) {
+                View child = container1.getChildAt(0);
+                container1.removeViewAt(0);
+                customView.addView(child, child.getLayoutParams());
+            }
             container1.addView(nativeView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
             // 只需要在自定义容器里插入video的view，视频会自动渲染到这个容器里
@@ -215,7 +221,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 }
             }
 
-            nativeView.setCustomView(container1);
+            nativeView.setCustomView(customView);
 
             // 绑定广告view容器与 Noah 的广告对象
             nativeView.setNativeAd(nativeAd);
