@@ -212,8 +212,8 @@ public abstract class BaseListActivity extends BaseActivity {
                 model.selected = false;
                 deletePosList.add(i);
 
-                // When the current row is deleted, the cursor moves to the row before it.
-                if (currentPosition == i) {
+                // When the current row or a row before it is deleted, the cursor moves back by one.
+                if (currentPosition >= i) {
                     --currentPosition;
                 }
                 items.remove(model);//delete items
