@@ -97,9 +97,10 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @SuppressLint("Range")
     @Override
     public void onCursorLoaded(Cursor cursor) {
-        if (cursor == null || cursor.getPosition() != -1) {
+        if (cursor == null) {
             return;
         }
+        cursor.moveToPosition(-1);
         List<FileItemModel> list = new ArrayList<>();
         String lastTitle = null;
         int headers = 0;
