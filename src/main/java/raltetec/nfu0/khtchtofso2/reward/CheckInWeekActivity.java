@@ -564,8 +564,8 @@ public class CheckInWeekActivity extends AppCompatActivity {
                 if (response != null) {
                     int resultCode = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int adCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String adCode = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int adCount = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    String adCode = data != null ? data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                     trackCheckin(resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     RewardResultActivity.show(activityRef.get(), new AdReport()
                                     .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setRewardCount(resultCode)
