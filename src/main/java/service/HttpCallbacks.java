@@ -52,7 +52,7 @@ public class HttpCallbacks {
 
         @Override
         public boolean isLoading() {
-            return CallbackHelper.isFinished(this);
+            return !CallbackHelper.isFinished(this);
         }
 
         @Override
