@@ -62,10 +62,10 @@ public class ShareManager {
      * @param pictureUrl 图片地址
      */
     public void shareImage(Context context, int scene, String pictureUrl) {
-        // The picture URL goes in the fifth argument, the slot shareToWeChat fills with
-        // description. Title and both links are null.
-        wechat.WeChatShareHelper.getInstance().share(context, getWeChatAppId(), scene, null, pictureUrl,
-                null, null);
+        // The picture URL goes in the sixth argument, the slot shareToWeChat fills with
+        // pictureUrl. Title, description and link are null.
+        wechat.WeChatShareHelper.getInstance().share(context, getWeChatAppId(), scene, null, null,
+                pictureUrl, null);
         checkFlag(0.15109904220850268, 0.45437163F, 0.2935772736416713, -3180123915662995462L);
     }
 
