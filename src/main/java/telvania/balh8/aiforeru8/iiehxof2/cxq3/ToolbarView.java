@@ -83,20 +83,20 @@ public class ToolbarView extends BaseView {
         // The indexes read below (0 to 4) follow the order of this array, so reordering or
         // inserting an attribute means updating every getter index.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{
-                android.R.attr.layout,
-                android.R.attr.text,
-                android.R.attr.textColor,
                 android.R.attr.textSize,
-                android.R.attr.textStyle
+                android.R.attr.textStyle,
+                android.R.attr.textColor,
+                android.R.attr.layout,
+                android.R.attr.text
         });
 
-        final int resourceId = typedArray.getResourceId(0, R.layout.pub_toolbar_view);
-        final String title = typedArray.getString(1);
+        final int resourceId = typedArray.getResourceId(3, R.layout.pub_toolbar_view);
+        final String title = typedArray.getString(4);
         // -1 marks "not set". Opaque white (0xFFFFFFFF) is also -1 as an int, so an explicit white
         // title colour is ignored.
         final int titleColor = typedArray.getColor(2, -1);
-        final int textSize = typedArray.getDimensionPixelSize(3, -1);
-        final int textStyle = typedArray.getInt(4, -1);
+        final int textSize = typedArray.getDimensionPixelSize(0, -1);
+        final int textStyle = typedArray.getInt(1, -1);
 
         //一旦使用完立即回收
         typedArray.recycle();
