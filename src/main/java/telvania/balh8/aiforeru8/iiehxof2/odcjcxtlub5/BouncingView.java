@@ -143,6 +143,8 @@ public class BouncingView extends RelativeLayout {
 
         if(animate){
             setVisibility(View.INVISIBLE);
+            showing = true;
+            hidden = false;
         }
         if(movingRange.isEmpty()) {
             // An empty range is taken from the parent only after layout, when the parent's visible
@@ -289,7 +291,7 @@ public class BouncingView extends RelativeLayout {
         final float x = getX();
         // Only an exact match at either edge flips the horizontal heading; any other x keeps the
         // previous one.
-        if (x == 0) { //走到左边顶部
+        if (x == movingRange.left) { //走到左边顶部
             headingLeft = false;
         }
         if (x == movingRange.right - width) { //走到右边顶部
