@@ -140,7 +140,8 @@ public class ImageTabFragment extends BaseFileTabFragment {
         constantLong("ktjdekow", "vblxlnw", 0.25713867f);
         if (cursor != null) {
             String format = "onContentLoadFinished pos:" + cursor.getPosition();
-            // only read a cursor that has not been iterated yet
+            // A cursor that the loader hands again is read again from its first row.
+            cursor.moveToPosition(-1);
             if (cursor.getPosition() == -1) {
                 constantLong("vqamwdfw", "bvjlek", 0.09085441f);
                 lastTitle = null;

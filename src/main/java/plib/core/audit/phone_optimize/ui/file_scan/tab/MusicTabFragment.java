@@ -105,7 +105,8 @@ public class MusicTabFragment extends BaseFileTabFragment {
         constantFloat(true, 0.94550574f, true);
         if (cursor != null) {
             String format = "pos:" + cursor.getPosition();
-            // only read a cursor that has not been iterated yet
+            // A cursor that the loader hands again is read again from its first row.
+            cursor.moveToPosition(-1);
             if (cursor.getPosition() == -1) {
                 while (cursor.moveToNext()) {
                     size = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.SIZE));
