@@ -208,7 +208,7 @@ public abstract class BaseListActivity extends BaseActivity {
         // original index passed to onItemRemovedAt.
         for (int i = items.size() - 1; i >= 0; i--) {
             FileItemModel model = items.get(i);
-            if (model.selected) {
+            if (model.selected && deleteFile(model)) {
                 model.selected = false;
                 deletePosList.add(i);
 
@@ -219,8 +219,6 @@ public abstract class BaseListActivity extends BaseActivity {
                 items.remove(model);//delete items
                 // Removed by index to keep filePaths aligned with items.
                 filePaths.remove(i);//delete here
-                // Deletes the media row whose file path column matches, under the subclass's URI.
-                getContentResolver().delete(getDeleteUri(), MediaStore.Images.Media.DATA + "=?", new String[]{model.filePath});
                 onItemRemoved(model);//callback
                 onItemRemovedAt(i, model);
                 --selectCount;
@@ -236,5 +234,16 @@ public abstract class BaseListActivity extends BaseActivity {
             currentPosition = items.size() - 1;
         }
         updateCheckState(false);
+    }
+
+    // A row whose file could not be deleted, such as another app's on a recent release, stays in
+    // the list.
+    private boolean deleteFile(FileItemModel model) {
+        try {
+            // Deletes the media row whose file path column matches, under the subclass's URI.
+            return getContentResolver().delete(getDeleteUri(), MediaStore.Images.Media.DATA + "=?", new String[]{model.filePath}) > 0;
+        } catch (SecurityException e) {
+            return false;
+        }
     }
 }

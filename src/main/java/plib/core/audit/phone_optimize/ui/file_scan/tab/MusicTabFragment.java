@@ -172,7 +172,16 @@ public class MusicTabFragment extends BaseFileTabFragment {
             // Only real file rows are deleted through the resolver, matched by their DATA path.
             // This tab has no headers, so headerCount is not touched.
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                int deleted;
+                try {
+                    deleted = getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    deleted = 0;
+                }
+                // A row whose file could not be deleted stays in the list.
+                if (deleted == 0) {
+                    continue;
+                }
             }
             constantFloat(false, 0.964744f, false);
             removeItem(item);

@@ -148,7 +148,16 @@ public class VideoTabFragment extends BaseFileTabFragment {
     public void onDeleteConfirmed() {
         for (FileItemModel item : getAdapter().getSelectedItems()) {
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                int deleted;
+                try {
+                    deleted = getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    deleted = 0;
+                }
+                // A row whose file could not be deleted stays in the list.
+                if (deleted == 0) {
+                    continue;
+                }
             } else {
                 headerCount--;
             }
