@@ -47,10 +47,8 @@ public class JsBridge {
      * 读取 assets 中的文本文件
      */
     private String readAsset(Context context, String url) {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(
-                    context.getResources().getAssets().open(url));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (BufferedReader bufReader = new BufferedReader(new InputStreamReader(
+                    context.getResources().getAssets().open(url)))) {
             String line;
             StringBuilder result = new StringBuilder();
             while ((line = bufReader.readLine()) != null)

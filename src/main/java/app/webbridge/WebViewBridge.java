@@ -43,8 +43,7 @@ public class WebViewBridge {
 
     private String readAsset(Context context, String assetName) {
         String buffer="";
-        try {
-            BufferedReader r= new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(assetName)));
+        try (BufferedReader r= new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(assetName)))) {
             StringBuilder str = new StringBuilder();
             String line;
             while ((line = r.readLine()) != null) {
