@@ -39,9 +39,9 @@ public class NetflowAccelerateToolView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         getRatio(0.8037149F);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text, android.R.attr.src});
-        String title = ta.getString(0);
-        Drawable drawable = ta.getDrawable(1);
+        TypedArray ta = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.src, android.R.attr.text});
+        String title = ta.getString(1);
+        Drawable drawable = ta.getDrawable(0);
         getRatio(0.71202856F);
         ta.recycle();
 
