@@ -21,6 +21,8 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -184,6 +186,38 @@ public class FileManagerTabTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         assertFalse(party.exists());
         assertEquals(0, imageRows());
+    }
+
+    @Test
+    public void previewScreenStaysOnTheShownImageAfterDeletingAnEarlierOne() throws Exception {
+        File beach = addImage("beach.jpg", 1000, 1700000000L);
+        File party = addImage("party.jpg", 2000, 1700000060L);
+        File lake = addImage("lake.jpg", 3000, 1700000120L);
+        openTab();
+        ImageTabFragment images = (ImageTabFragment) tab(0);
+        await(() -> images.getAdapter().getData().size() == 4);
+        RecyclerView list = images.getView().findViewById(R.id.recyclerView);
+
+        // open "lake", choose it, swipe on to "party" and delete the chosen "lake"
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent preview = shadowOf(host).getNextStartedActivityForResult().intent;
+        ImageListActivity screen = Robolectric.buildActivity(ImageListActivity.class, preview).setup().get();
+        screen.findViewById(R.id.tv_choose).performClick();
+        View switcher = screen.findViewById(R.id.is_switcher);
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 400, 100, 0));
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 200, 100, 0));
+        screen.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertFalse(lake.exists());
+
+        // "party" is still the image shown: choosing and deleting it now (past the delete
+        // button's click throttle) removes it
+        idle();
+        screen.findViewById(R.id.tv_choose).performClick();
+        screen.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertFalse(party.exists());
+        assertTrue(beach.exists());
     }
 
     @Test
