@@ -220,6 +220,31 @@ public class FileManagerTabTest {
         assertTrue(beach.exists());
     }
 
+    /** The media store refuses to delete a photo another app owns (Android 10 and later). */
+    public static class OtherAppsPhotosProvider extends FakeMediaProvider {
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            throw new SecurityException("the photo belongs to another app");
+        }
+    }
+
+    @Test
+    public void imagesTabKeepsAPhotoTheMediaStoreRefusesToDelete() throws Exception {
+        Robolectric.setupContentProvider(OtherAppsPhotosProvider.class, "media");
+        File camera = addImage("camera.jpg", 1000, 1700000000L);
+        openTab();
+        ImageTabFragment images = (ImageTabFragment) tab(0);
+        await(() -> images.getAdapter().getData().size() == 2);
+
+        images.getView().findViewById(R.id.iv_all).performClick();
+        images.getView().findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        idle();
+
+        assertTrue(camera.exists());
+        assertTrue(images.getAdapter().getData().stream().anyMatch(item -> "camera".equals(item.title)));
+    }
+
     @Test
     public void softwareTabUninstallsTheSelectedUserApp() throws Exception {
         installApp("com.example.game", 0);
