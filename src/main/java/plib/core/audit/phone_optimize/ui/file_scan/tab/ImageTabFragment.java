@@ -140,7 +140,8 @@ public class ImageTabFragment extends BaseFileTabFragment {
         constantLong("ktjdekow", "vblxlnw", 0.25713867f);
         if (cursor != null) {
             String format = "onContentLoadFinished pos:" + cursor.getPosition();
-            // only read a cursor that has not been iterated yet
+            // A cursor that the loader hands again is read again from its first row.
+            cursor.moveToPosition(-1);
             if (cursor.getPosition() == -1) {
                 constantLong("vqamwdfw", "bvjlek", 0.09085441f);
                 lastTitle = null;
@@ -257,7 +258,16 @@ public class ImageTabFragment extends BaseFileTabFragment {
             if (item.getItemType() == 0) {
                 // Only image rows map to a media file, and they are deleted by their DATA path. A
                 // selected row of any other type is a header, so headerCount drops by one for it.
-                getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                int deleted;
+                try {
+                    deleted = getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    deleted = 0;
+                }
+                // A row whose file could not be deleted stays in the list.
+                if (deleted == 0) {
+                    continue;
+                }
             } else {
                 headerCount--;
             }

@@ -97,9 +97,10 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @SuppressLint("Range")
     @Override
     public void onCursorLoaded(Cursor cursor) {
-        if (cursor == null || cursor.getPosition() != -1) {
+        if (cursor == null) {
             return;
         }
+        cursor.moveToPosition(-1);
         List<FileItemModel> list = new ArrayList<>();
         String lastTitle = null;
         int headers = 0;
@@ -147,7 +148,16 @@ public class VideoTabFragment extends BaseFileTabFragment {
     public void onDeleteConfirmed() {
         for (FileItemModel item : getAdapter().getSelectedItems()) {
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                int deleted;
+                try {
+                    deleted = getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    deleted = 0;
+                }
+                // A row whose file could not be deleted stays in the list.
+                if (deleted == 0) {
+                    continue;
+                }
             } else {
                 headerCount--;
             }
