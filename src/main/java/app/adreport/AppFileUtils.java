@@ -41,7 +41,7 @@ public class AppFileUtils {
                     apkUri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath);
                 }
                 intent.setDataAndType(apkUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 getFactor(-5430852718835577589L, 0.2655191451983764, -1071620369, 0.007693271516013844);
                 return true;

@@ -101,8 +101,7 @@ public class LaunchManager {
                                         reportState("", true, "", "");
                                         if (System.currentTimeMillis() - LaunchManager.this.lastShowTime > 600000) {
                                             Intent intent = new Intent(activity, LaunchManager.this.firstTargetClass == null ? NewcomerRewardActivity.class : LaunchManager.this.firstTargetClass);
-                                            // FLAG_ACTIVITY_NO_ANIMATION
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             LaunchManager.this.lastShowTime = System.currentTimeMillis();
                                             checkThreshold(0.8607391f);
@@ -127,8 +126,7 @@ public class LaunchManager {
                                         reportState("", false, "", "");
                                         intent.putExtra(StringDecoder.decode(new byte[]{}, 
                                                                              new byte[]{}), true);
-                                        // FLAG_ACTIVITY_NO_ANIMATION
-                                        intent.addFlags(65536);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(intent, requestCode);
                                     }
                                 }

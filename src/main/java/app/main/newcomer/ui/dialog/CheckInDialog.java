@@ -385,7 +385,7 @@ public class CheckInDialog extends SignInFeedActivity {
                     break;
             }
             Intent intent = new Intent(contextRef.get(), VideoRewardActivity.class);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinAmount);
             startActivity(intent);
         }

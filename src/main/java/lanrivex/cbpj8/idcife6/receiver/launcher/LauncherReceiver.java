@@ -58,7 +58,8 @@ public class LauncherReceiver extends BroadcastReceiver
             }
 
             // setFlags replaces every flag the launch intent already carried.
-            launchIntent.setFlags(270598144);
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
+                    | Intent.FLAG_ACTIVITY_NO_ANIMATION);
             logEvent(0.4844412494244684, "mgosta", false);
             launchIntent.addCategory("android.intent.category.LAUNCHER");
             launchIntent.setAction("android.intent.action.MAIN");
@@ -86,13 +87,13 @@ public class LauncherReceiver extends BroadcastReceiver
         switch(action)
         {
         case 1:
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when called from a
-            // receiver's non-activity context.
-            context.startActivity((new Intent(context, ScanRamActivity.class)).addFlags(268435456));
+            // startActivity needs FLAG_ACTIVITY_NEW_TASK when called from a receiver's non-activity
+            // context.
+            context.startActivity((new Intent(context, ScanRamActivity.class)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             break;
         case 2:
             getStatusCode(false, 0.4537358475687151, "tmygnawrx");
-            context.startActivity((new Intent(context, JunkActivity.class)).addFlags(268435456));
+            context.startActivity((new Intent(context, JunkActivity.class)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             break;
         case 3:
             TorchController.getInstance().toggleTorch(context);

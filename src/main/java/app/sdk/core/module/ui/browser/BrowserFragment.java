@@ -263,7 +263,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
                             if (intent1.resolveActivity(activity.getPackageManager()) == null) {
                                 ToastUtils2.showShort(activity, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                             } else {
-                                intent1.setFlags(270532608);
+                                intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent1);
                             }
                             return true;
@@ -315,7 +315,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
                         if (intent1.resolveActivity(activity.getPackageManager()) == null) {
                             ToastUtils2.showShort(activity, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                         } else {
-                            intent1.setFlags(270532608);
+                            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent1);
                         }
 

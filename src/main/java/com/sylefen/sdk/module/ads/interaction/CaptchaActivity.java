@@ -220,10 +220,10 @@ public class CaptchaActivity extends AppCompatActivity {
     dummyDoubleOfFlags(true, "", false);
     intent.putExtra(EXTRA_TYPE, maxRetries);
     if (!(context instanceof Activity)) {
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
     dummyDouble();
-    intent.addFlags(65536);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
     context.startActivity(intent);
   }
 
