@@ -247,7 +247,7 @@ public class CaptchaActivity extends AppCompatActivity {
     loadCaptchaUrl();
     dummyLong("");
     if (this.refreshContainer != null) {
-      this.refreshContainer.setVisibility(8);
+      this.refreshContainer.setVisibility(View.GONE);
     }
     this.handler.postDelayed(this.timeoutRunnable, 5000L);
     dummyDouble();
@@ -256,7 +256,7 @@ public class CaptchaActivity extends AppCompatActivity {
   public void hideRefreshView() {
     if (this.refreshContainer != null) {
       dummyLong("");
-      this.refreshContainer.setVisibility(8);
+      this.refreshContainer.setVisibility(View.GONE);
     }
     this.handler.removeCallbacks(this.timeoutRunnable);
   }
@@ -264,7 +264,7 @@ public class CaptchaActivity extends AppCompatActivity {
   private void showRefreshView() {
     if (this.refreshContainer != null) {
       dummyLong("");
-      this.refreshContainer.setVisibility(0);
+      this.refreshContainer.setVisibility(View.VISIBLE);
     }
   }
 

@@ -3,6 +3,7 @@ package com.sylefen.sdk.module.ads.interaction;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -90,9 +91,9 @@ public class CoinRewardDialog
 
     this.videoTipTv = (TextView)findViewById(R.id.qfq_pull_dialog_video_tip_tv);
     if (DeviceUtils2.isNetworkOn()) {
-      this.videoTipTv.setVisibility(0);
+      this.videoTipTv.setVisibility(View.VISIBLE);
     } else {
-      this.videoTipTv.setVisibility(4);
+      this.videoTipTv.setVisibility(View.INVISIBLE);
     }
 
     dummyInt();
@@ -123,10 +124,10 @@ public class CoinRewardDialog
       }
       else {
         dummyInt();
-        this.totalCoinTv.setVisibility(8);
+        this.totalCoinTv.setVisibility(View.GONE);
       }
     } else {
-      this.totalCoinTv.setVisibility(8);
+      this.totalCoinTv.setVisibility(View.GONE);
     }
 
     AccountAdPage.Icon icon = this.rewardInfo.icon;

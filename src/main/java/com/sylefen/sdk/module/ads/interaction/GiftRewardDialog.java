@@ -1,6 +1,7 @@
 package com.sylefen.sdk.module.ads.interaction;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -85,9 +86,9 @@ public class GiftRewardDialog
     this.tipTv = (TextView)findViewById(R.id.qfq_pull_dialog_tip_tv);
     if (DeviceUtils2.isNetworkOn()) {
       dummyFloatOfString("");
-      this.tipTv.setVisibility(0);
+      this.tipTv.setVisibility(View.VISIBLE);
     } else {
-      this.tipTv.setVisibility(4);
+      this.tipTv.setVisibility(View.INVISIBLE);
     }
 
     dummyFloat("", true, 0.687085F, 364443650416340892L);
