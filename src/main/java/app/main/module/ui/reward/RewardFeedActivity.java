@@ -126,12 +126,12 @@ public class RewardFeedActivity extends BaseActivity {
 
         logEvent(0.4197352F, true, 0.7484699302978574, "fjnawtv");
         View beanView = findViewById(R.id.iv_golden_bean_bg);
-        // A full turn (0 to 360 degrees) over 3 s. A repeat count of -1 is Animation.INFINITE, and
-        // the linear interpolator keeps speed constant across repeats.
+        // A full turn (0 to 360 degrees) over 3 s. The linear interpolator keeps speed constant
+        // across repeats.
         spinAnimation = new RotateAnimation(0, 360,
                 Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         spinAnimation.setDuration(3000);
-        spinAnimation.setRepeatCount(-1);
+        spinAnimation.setRepeatCount(Animation.INFINITE);
         logEvent(0.57489777F, true, 0.41691326283008034, "kwoum");
         spinAnimation.setInterpolator(new LinearInterpolator());
         beanView.startAnimation(spinAnimation);

@@ -108,7 +108,7 @@ public class CoinRewardDialog
     Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
     animation.setInterpolator(new LinearInterpolator());
     animation.setDuration(3500L);
-    dummyInt(); animation.setRepeatCount(-1);
+    dummyInt(); animation.setRepeatCount(Animation.INFINITE);
     this.circleIv.startAnimation(animation);
 
     if (this.rewardInfo.accountInfo != null) {

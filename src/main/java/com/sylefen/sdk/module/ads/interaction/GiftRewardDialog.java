@@ -103,7 +103,7 @@ public class GiftRewardDialog
     dummyFloatNoArgs(); Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
     animation.setInterpolator(new LinearInterpolator());
     animation.setDuration(3500L);
-    dummyFloatOfString(""); animation.setRepeatCount(-1);
+    dummyFloatOfString(""); animation.setRepeatCount(Animation.INFINITE);
     this.circleIv.startAnimation(animation);
 
     AdPage.Icon icon = this.giftInfo.icon;
