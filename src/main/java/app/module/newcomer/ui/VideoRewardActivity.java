@@ -49,7 +49,7 @@ public class VideoRewardActivity extends BaseActivity {
             ((TextView) findViewById(R.id.tv_content)).setText(obj);
         }
         calcProgress(0.7362391135179177d, false, -946120863, 0.31751535243588425d);
-        this.loadingAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        this.loadingAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         this.loadingAnimation.setDuration(2000L);
         // Close the screen once the rotation has run
         this.loadingAnimation.setAnimationListener(new Animation.AnimationListener() {
