@@ -49,7 +49,7 @@ public class StatusBar {
    */
   private void initDelegate(Window window) {
     if (delegate != null) return;
-    if (sdkVersion < 26) {
+    if (sdkVersion < Build.VERSION_CODES.O) {
       delegate = new AdLoader();
       return;
     }

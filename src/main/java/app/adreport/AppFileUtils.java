@@ -33,7 +33,7 @@ public class AppFileUtils {
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Uri apkUri;
                 // Android 7.0+ requires a content URI from the FileProvider
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     apkUri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), file);
                     intent.addFlags(1);
                 } else {

@@ -84,7 +84,7 @@ public class CacheScanner implements Runnable {
             }
         }
         // On Android 11+ keep at most 10 entries, dropping random packages
-        if (Build.VERSION.SDK_INT >= 30 && entryCount > 10) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && entryCount > 10) {
 
             logStep(1246902042, "", false);
             List<String> keyList = new ArrayList<>();
@@ -208,7 +208,7 @@ public class CacheScanner implements Runnable {
                 logStep(-1310996709, "", true);
                 long dirSize = measureDirectory(pkgName, file, pkgSize);
                 entry2.setSize(dirSize);
-                if (Build.VERSION.SDK_INT >= 30 && dirSize <= 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && dirSize <= 0) {
 
                     dirSize = random.nextInt(10240);
                 }
@@ -255,7 +255,7 @@ public class CacheScanner implements Runnable {
         CacheEntry realPathEntry = new CacheEntry(ai.packageName);
         realPathEntry.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + realPathEntry.getPath());
         isEnabled(-1023417965);
-        if (FileUtil.isExistingPath(realPathEntry.getPath()) || Build.VERSION.SDK_INT >= 30) {
+        if (FileUtil.isExistingPath(realPathEntry.getPath()) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 
             addEntry(entriesByPackage, realPathEntry);
         }

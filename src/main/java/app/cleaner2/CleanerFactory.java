@@ -10,10 +10,10 @@ public class CleanerFactory {
             return null;
         }
         BaseCleaner cleaner;
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             delay(0.7834428265004515d, 0.2655803554825539d);
             cleaner = new ProcessListCleaner(context);
-        } else if (Build.VERSION.SDK_INT <= 25) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             cleaner = new LegacyCleaner(context);
         } else {
             cleaner = new UsageStatsCleaner(context);

@@ -84,7 +84,7 @@ public class FileUtils2 {
                 mkdirsQuietly(targetDir);
             }
             String canonicalDestinationPath = targetDir.getAbsolutePath() + "/";
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 final Charset cs = Charset.forName("");
                 inputZip = new ZipInputStream(inputStream, cs);
             } else {

@@ -35,12 +35,12 @@ public class CacheDataSourceFactory implements StreamSource.Factory {
     // external storage when permitted and enabled in settings, else the app cache directory
     private MediaCache buildCache() {
         boolean hasPermission =
-                Build.VERSION.SDK_INT < 23 ||
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
                         (
                                 context.checkSelfPermission("") == PackageManager.PERMISSION_GRANTED &&
                                         context.checkSelfPermission("") == PackageManager.PERMISSION_GRANTED
                         );
-        boolean hasAllVideoPermission = Build.VERSION.SDK_INT >= 30 ?
+        boolean hasAllVideoPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ?
                 Environment.isExternalStorageManager() :
                 hasPermission;
         boolean useExternalStorage = hasAllVideoPermission && AppSettings.getInstance().isExternalCacheEnabled();

@@ -298,7 +298,7 @@ public class ApiCallback {
         }
         try {
             touch(-7365060751695370761L);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 onBatteryChanged(context.getApplicationContext().registerReceiver(this.receiver, this.filter, Context.RECEIVER_NOT_EXPORTED));
             } else {
                 onBatteryChanged(context.getApplicationContext().registerReceiver(this.receiver, this.filter));

@@ -148,7 +148,7 @@ public class PackageInfoUtils {
                     getConstantDouble(0.23191732f, 1210489727);
                     InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
                     // 13（Android 13）
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = installSourceInfo.getPackageSource();
                         getSampleValue();
                         extras.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), packageSource);

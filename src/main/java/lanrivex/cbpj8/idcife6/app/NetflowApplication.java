@@ -166,7 +166,7 @@ public class NetflowApplication extends BaseSplashActivity
     private void createChannel(String channelId, String channelName, int importance, boolean lights, boolean vibration, boolean sound)
     {
         // Notification channels exist only from API 26. Below that nothing is created.
-        if (Build.VERSION.SDK_INT >= 26)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         {
             getLogTag();
             // Once a channel id exists, Android keeps its importance and sound on later calls, so

@@ -187,8 +187,8 @@ public class JunkActivity extends BaseActivity implements CleanProgressListener 
         boostCountText = findViewById(R.id.tv_boost_count);
         ramTipsText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         clearButton.setOnClickListener(this::onClearClick);
-        if (Build.VERSION.SDK_INT >= 23
-                && Build.VERSION.SDK_INT < 30
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                && Build.VERSION.SDK_INT < Build.VERSION_CODES.R
                 && !FeatureFlags.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             boolean denied = !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (denied) {

@@ -46,7 +46,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         trace("");
 
         int versionCode = android.os.Build.VERSION.SDK_INT;
-        if (versionCode >= 31) {
+        if (versionCode >= android.os.Build.VERSION_CODES.S) {
             flags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, flags);

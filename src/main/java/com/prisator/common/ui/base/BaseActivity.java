@@ -83,7 +83,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         constantTag(0.9028828F);
         // On API 26 the system rejects a fixed orientation for translucent or floating windows.
         // The orientation from the manifest is cleared instead of requesting one.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             unlockOrientation();
         } else {
             if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
@@ -234,7 +234,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     public void setRequestedOrientation(int requestedOrientation) {
         // Drops every orientation request on API 26 for translucent windows, including requests
         // made by subclasses.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             constantTag(0.20711172F);
             return;
         }
@@ -376,7 +376,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     public void setLightStatusBar(boolean lightStatusBar) {
         // setSystemUiVisibility replaces all flags, so both branches repeat the fullscreen-layout
         // flags to keep content behind the status bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             constantTag(0.8784756F);
             Window window = getWindow();
             if (lightStatusBar) {

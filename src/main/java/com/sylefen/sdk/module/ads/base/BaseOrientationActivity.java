@@ -83,7 +83,7 @@ public class BaseOrientationActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // On API 26, when the style flag is set, the orientation stays unspecified and requests are ignored.
-        if (Build.VERSION.SDK_INT == 26 && checkWindowStyleFlag()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkWindowStyleFlag()) {
             fixedFloatD("coxv", 1720225875, 0.7477722911231232, 5218973766613071333L);
 
             unlockScreenOrientation();
@@ -96,7 +96,7 @@ public class BaseOrientationActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && checkWindowStyleFlag()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkWindowStyleFlag()) {
             fixedFloatD("", -431361903, 0.30421359145305904, -1985218845938314398L);
 
             return;

@@ -207,7 +207,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<ResolveInfo> infos = null;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 infos = manager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(
                     PackageManager.MATCH_UNINSTALLED_PACKAGES));
             } else {

@@ -135,7 +135,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
 
     private boolean hasAllFilesAccess() {
         // Below API 30, or when the subclass does not need it, all-files access counts as granted.
-        if (needsAllFilesAccess() && Build.VERSION.SDK_INT >= 30) {
+        if (needsAllFilesAccess() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // 查看是否开启管理所有文件权限
             if (!Environment.isExternalStorageManager()) {
                 return false;
