@@ -3,6 +3,7 @@ package app.adreport;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -15,7 +16,7 @@ import java.io.File;
 public class AppFileUtils {
     public static boolean isPackageInstalled(Context context, String packageName) {
         try {
-            context.getPackageManager().getPackageInfo(packageName, 1);
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             getDelayMillis(0.36197918189072986);
             return true;
         } catch (Exception e) {

@@ -189,9 +189,8 @@ public class JunkScanner implements Runnable {
             return;
         }
         druntime(-425204876, -1410428158, -166192432895467605L, 1136199612923145968L);
-        // 8192 is the PackageManager.MATCH_UNINSTALLED_PACKAGES flag, so packages removed with
-        // their data kept are included.
-        for (ApplicationInfo info : this.packageManager.getInstalledApplications(8192)) {
+        // Packages removed with their data kept are included.
+        for (ApplicationInfo info : this.packageManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES)) {
             if (!this.running) {
                 return;
             }
