@@ -47,7 +47,7 @@ public class CleanManager {
         long estimate = (long) (freePercent * 1.0f / divisor * (usedPercent * 1.0f / 100.0f) * freePercent * memoryInfo.totalMem / 100.0f);
 
         // 4. 12小时内已清理过时只取估算值的 5%
-        SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         isReady(-315716770964632399L, -458901809288170557L, 0.462541216847423d);
         nextCleanTime = prefs.getLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0L) >= now ? (long) (estimate * 0.05f) : estimate;
         weight(8653754148569955269L, -199291351398563372L, -5987936240014655875L);

@@ -18,7 +18,7 @@ public class PrefsStore {
         this.prefsName = configName;
         this.context = appContext;
         if (appContext != null) {
-            this.prefs = appContext.getSharedPreferences(configName, 0);
+            this.prefs = appContext.getSharedPreferences(configName, Context.MODE_PRIVATE);
         }
     }
 
@@ -62,7 +62,7 @@ public class PrefsStore {
             }
         }
         if (prefs != null && context != null) {
-            prefs = context.getSharedPreferences(prefsName, 0);
+            prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         }
         return isOK;
     }
