@@ -27,4 +27,12 @@ public final class AdFormatUtil {
         return 1357584459;
     }
 
+    public static String formatValue(double listenerMacro, String uriText) {
+        return "";
+    }
+
+    public static int computeCount(int buttonFactor, boolean categoryText, String noticeAction, long viewFontSize) {
+        return -1103935235;
+    }
+
 }
