@@ -229,7 +229,7 @@ public class RewardDialogInfo {
                 // When coinDesc is empty, the user's coin count is read at the moment toString
                 // runs and is sent as an integer rather than a string.
                 jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ?
-                        Integer.valueOf(ServiceLocator.getUserService().getLevel()) : coinDesc);
+                        Integer.valueOf(ServiceLocator.getUserService().getCoinCount()) : coinDesc);
                 jsonObject.put("iconUrl", iconUrl);
 
                 // Either text or data is enough. A null value is left out of buttonJson because

@@ -22,7 +22,7 @@ public interface UserService extends BaseService {
     boolean isVip();
     void setUserListener(UserAsset listener);
     boolean isRealName();
-    int getLevel();
+    int getCoinCount();
     boolean isLogin();
     double getBalance();
     void saveUser(String token, String user, String phone);

@@ -106,7 +106,7 @@ public class UserSessionStore implements UserService {
      * The coins the user holds.
      */
     @Override
-    public int getLevel() {
+    public int getCoinCount() {
         UserAsset asset = getLastResult();
         return asset != null ? asset.coin : 0;
     }

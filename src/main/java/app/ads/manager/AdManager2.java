@@ -757,7 +757,7 @@ public class AdManager2 implements AdService {
             }
 
             JSONObject serverJson = new JSONObject();
-            int count = ServiceLocator.getUserService().getLevel();
+            int count = ServiceLocator.getUserService().getCoinCount();
             serverJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), count, ((float) count) / 10000));
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), serverJson);

@@ -72,7 +72,7 @@ public class CheckinResultActivity extends BaseActivity {
         setTextView(R.id.tv_money, moneyText);
         logEvent("", 1672681864, 0.9717529907475825);
         setTextView(R.id.tv_unit, unitStr);
-        setTextView(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getLevel(), ServiceLocator.getUserService().getBalance()));
+        setTextView(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getCoinCount(), ServiceLocator.getUserService().getBalance()));
 
         if (content > 0) {
             logTiming(0.8270721F, 0.9134657685370908, -3344767426981965000L);
@@ -280,7 +280,7 @@ public class CheckinResultActivity extends BaseActivity {
 
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result.getCheckinKeepDays())
 
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getLevel())
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getCoinCount())
 
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result.isDoubleCheckin ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
