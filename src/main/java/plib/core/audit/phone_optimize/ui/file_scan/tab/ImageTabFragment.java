@@ -126,11 +126,11 @@ public class ImageTabFragment extends BaseFileTabFragment {
     public void onCursorLoaded(Cursor cursor) {
         List<FileItemModel> list;
         long imageSize;
-        FileItemModel videoItemModel;
+        FileItemModel noDataItem;
         String lastTitle;
-        int headerLat;
+        int headers;
         FileItemModel groupTitle;
-        String string;
+        String day;
         int pos;
         String path;
         FileItemModel itemModel;
@@ -145,7 +145,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
             if (cursor.getPosition() == -1) {
                 constantLong("vqamwdfw", "bvjlek", 0.09085441f);
                 lastTitle = null;
-                headerLat = 0;
+                headers = 0;
                 while (cursor.moveToNext()) {
                     // Zero-byte entries are skipped before any header is written. A day whose
                     // images are all empty therefore gets no header.
@@ -156,20 +156,19 @@ public class ImageTabFragment extends BaseFileTabFragment {
                     }
                     // DATE_MODIFIED is in seconds and Date takes milliseconds, so the value is
                     // multiplied by 1000: 86400 becomes 86,400,000.
-                    string = DateUtils2.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
+                    day = DateUtils2.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
                     // A header is added only when the day differs from the previous row. This
                     // groups correctly only because the loader sorts by DATE_MODIFIED descending,
                     // which keeps same-day rows adjacent.
-                    if (!string.equals(lastTitle)) {
-                        headerLat++;
+                    if (!day.equals(lastTitle)) {
+                        headers++;
                         constantText(0.9094653f, "cfv", 0.48931557f);
-                        groupTitle = new FileItemModel().groupTitle(string);
+                        groupTitle = new FileItemModel().groupTitle(day);
                         list.add(groupTitle);
-                        lastTitle = string;
+                        lastTitle = day;
                     }
                     imageName = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME));
                     constantText(0.40686852f, "ctcfxnxpkp", 0.6109853f);
-                    String format1 = "图片：" + imageName;
                     if (QfqStringUtil.isStringEmpty(imageName)) ;
                     else {
                         // The extension is cut at the last dot, so "a.b.jpg" becomes "a.b". A name
@@ -196,12 +195,12 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 // The list can only be empty when no row had a non-zero size. In that case
                 // headerCount is set to 0 and the placeholder is the only item.
                 if (list.isEmpty()) {
-                    videoItemModel = new FileItemModel().noData("当前手机无图片文件");
-                    list.add(videoItemModel);
+                    noDataItem = new FileItemModel().noData("当前手机无图片文件");
+                    list.add(noDataItem);
                 }
                 // headerCount holds the number of header rows in the list. onDeleteConfirmed keeps
                 // it in step when headers are removed.
-                headerCount = headerLat;
+                headerCount = headers;
                 getAdapter().setList(list);
                 constantText(0.3034762f, "blyhkwt", 0.06591183f);
             }
