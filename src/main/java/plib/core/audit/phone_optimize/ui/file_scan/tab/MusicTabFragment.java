@@ -96,7 +96,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
     public void onCursorLoaded(Cursor cursor) {
         List<FileItemModel> list;
         long size;
-        FileItemModel videoItemModel;
+        FileItemModel item;
         String songName;
         String path;
         int pos;
@@ -117,7 +117,6 @@ public class MusicTabFragment extends BaseFileTabFragment {
                     }
 
                     songName = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DISPLAY_NAME));
-                    String format1 = "音频：" + songName;
                     if (QfqStringUtil.isStringEmpty(songName)) ;
                     else {
                         constantFloat(false, 0.08796972f, false);
@@ -132,23 +131,23 @@ public class MusicTabFragment extends BaseFileTabFragment {
                     constantFloat(false, 0.048859835f, true);
                     path = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATA));
 
-                    videoItemModel = new FileItemModel();
-                    videoItemModel.title = songName;
-                    videoItemModel.id = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
+                    item = new FileItemModel();
+                    item.title = songName;
+                    item.id = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
                     constantFloat(true, 0.6774303f, true);
                     // The subtitle is the formatted size, a space, then the modification day as
                     // yyyy-MM-dd. DATE_MODIFIED is in seconds, so it is multiplied by 1000 before
                     // being passed to Date.
-                    videoItemModel.desc = Formatter.formatFileSize(getApplicationContext(), size) + " " + DateUtils2.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
-                    videoItemModel.filePath = path;
-                    videoItemModel.fileSize = size;
-                    list.add(videoItemModel);
+                    item.desc = Formatter.formatFileSize(getApplicationContext(), size) + " " + DateUtils2.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
+                    item.filePath = path;
+                    item.fileSize = size;
+                    list.add(item);
                 }
                 // The placeholder row is added only when no audio entry had a non-zero size.
                 if (list.isEmpty()) {
                     constantFloat(false, 0.18862021f, false);
-                    videoItemModel = new FileItemModel().noData("当前手机无音频文件");
-                    list.add(videoItemModel);
+                    item = new FileItemModel().noData("当前手机无音频文件");
+                    list.add(item);
                 }
                 getAdapter().setList(list);
             }
