@@ -52,7 +52,7 @@ public abstract class BaseListActivity extends BaseActivity {
             return;
         }
         filePaths = new ArrayList<>();
-        ArrayList<FileItemModel> itemsList = new ArrayList<>();
+        ArrayList<FileItemModel> selectedItems = new ArrayList<>();
         currentPosition = getIntent().getIntExtra("pos", 0);
         int size = items.size();
         // i counts original entries and j indexes the shrinking list, since a removal shifts the
@@ -71,11 +71,11 @@ public abstract class BaseListActivity extends BaseActivity {
                 ++j;
                 // Already-selected rows seed the bottom strip.
                 if (model.selected) {
-                    itemsList.add(model);
+                    selectedItems.add(model);
                 }
             }
         }
-        initRecyclerView(itemsList);
+        initRecyclerView(selectedItems);
         chooseButton = findViewById(R.id.tv_choose);
         chooseButton.setOnClickListener(this::onChooseClicked);
         optimizeButton = findViewById(R.id.btn_optimize);
@@ -119,16 +119,16 @@ public abstract class BaseListActivity extends BaseActivity {
     /**
      * 选中、反选
      */
-    public void updateCheckState(boolean choose) {
-        if (choose && selectedDrawable == null) {
+    public void updateCheckState(boolean checked) {
+        if (checked && selectedDrawable == null) {
             selectedDrawable = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
             selectedDrawable.setBounds(0, 0, selectedDrawable.getMinimumWidth(), selectedDrawable.getMinimumHeight());
         }
-        if (!choose && unselectedDrawable == null) {
+        if (!checked && unselectedDrawable == null) {
             unselectedDrawable = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
             unselectedDrawable.setBounds(0, 0, unselectedDrawable.getMinimumWidth(), unselectedDrawable.getMinimumHeight());
         }
-        chooseButton.setCompoundDrawables(choose ? selectedDrawable : unselectedDrawable, null, null, null);
+        chooseButton.setCompoundDrawables(checked ? selectedDrawable : unselectedDrawable, null, null, null);
         // Shows the selected count over the remaining items, e.g. 2 picked of 10 gives 删除 (2/10).
         setTextView(R.id.btn_optimize, String.format("删除 (%d/%d)", listAdapter.getItemCount(), items.size()));
     }
