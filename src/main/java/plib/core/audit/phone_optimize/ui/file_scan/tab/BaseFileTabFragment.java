@@ -24,7 +24,7 @@ import annotation.ApiCallback;
 public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel> {
     private ContentObserver contentObserver;
     private ContentResolver contentResolver;
-    private Handler handler2;
+    private Handler observerHandler;
     private LoaderManager loaderManager;
 
     @Override
@@ -81,8 +81,8 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
         if (loaderManager != null) {
             loaderManager.destroyLoader(getLoaderId());
         }
-        if (handler2 != null) {
-            handler2.removeCallbacksAndMessages(null);
+        if (observerHandler != null) {
+            observerHandler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
     }
@@ -121,8 +121,8 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
         if (contentResolver == null) {
             contentResolver = getActivity().getContentResolver();
         }
-        handler2 = new Handler();
-        contentObserver = new ContentObserver(handler2) {
+        observerHandler = new Handler();
+        contentObserver = new ContentObserver(observerHandler) {
             @Override
             public void onChange(boolean selfChange, @Nullable Uri uri) {
                 super.onChange(selfChange, uri);
