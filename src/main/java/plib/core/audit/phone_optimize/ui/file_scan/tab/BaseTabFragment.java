@@ -51,7 +51,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     public final int requestCodeAppSettings = 16;
     public final int requestCodeManageStorage = 17;
     public final int requestCodeReserved1 = 18;
-    public final int requestCodeReserved2 = 19;
+    public final int requestCodePreview = 19;
     public int selectedCount = 0;
     public long selectedSize = 0;
     /**

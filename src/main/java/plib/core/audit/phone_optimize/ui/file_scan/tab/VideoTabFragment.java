@@ -46,7 +46,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             return;
         }
         SelectionHolder.getInstance().updateSelection((ArrayList<FileItemModel>) getAdapter().getData(), selectedSize, selectedCount);
-        startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos", pos), requestCodeReserved2);
+        startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos", pos), requestCodePreview);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == requestCodeReserved2 && getAdapter() != null) {
+        if (requestCode == requestCodePreview && getAdapter() != null) {
             selectedCount = SelectionHolder.getInstance().getSelectedCount();
             selectedSize = SelectionHolder.getInstance().getSelectedSize();
             refreshData();
