@@ -48,9 +48,9 @@ public class ShareManager {
      */
     public String getWeChatAppId() {
         // Returns null when the module manager has no navigation config.
-        AdTemplate config2 = ModuleManager.getInstance().getNavigationConfig();
-        if (config2 != null) {
-            return config2.getWeChatAppID();
+        AdTemplate navigationConfig = ModuleManager.getInstance().getNavigationConfig();
+        if (navigationConfig != null) {
+            return navigationConfig.getWeChatAppID();
         }
 
         return null;
