@@ -49,12 +49,12 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
      *
      * @param activity   广告上下文
      * @param adWrapper  广告的包装器
-     * @param _nativeAd  广告对象
+     * @param nativeAd   广告对象
      */
-    public QfqNoahNativeAd(Activity activity, NativeAdBridge adWrapper, NativeAd _nativeAd) {
+    public QfqNoahNativeAd(Activity activity, NativeAdBridge adWrapper, NativeAd nativeAd) {
         this.activity = activity;
         this.adWrapper = adWrapper;
-        this.nativeAd = _nativeAd;
+        this.nativeAd = nativeAd;
 
         // All assets are copied in the constructor, so getAdAssets must return assets here.
         NativeAd.NativeAssets nativeAssets = nativeAd.getAdAssets();
@@ -100,14 +100,14 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
         // The create type maps to an image mode as follows: 3 gives 4, 4 or 5 gives 5, 2 gives 2,
         // and 1 or 9 gives 3. Any other value leaves the mode unset.
-        int nativeADMaterialImgType = nativeAssets.getCreateType();
-        if (nativeADMaterialImgType == 3) {
+        int createType = nativeAssets.getCreateType();
+        if (createType == 3) {
             setAdImageMode(4);
-        } else if (nativeADMaterialImgType == 4 || nativeADMaterialImgType == 5) {
+        } else if (createType == 4 || createType == 5) {
             setAdImageMode(5);
-        } else if (nativeADMaterialImgType == 2) {
+        } else if (createType == 2) {
             setAdImageMode(2);
-        } else if (nativeADMaterialImgType == 1 || nativeADMaterialImgType == 9) {
+        } else if (createType == 1 || createType == 9) {
             setAdImageMode(3);
         }
 
@@ -142,7 +142,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     }
 
     @Override
-    public void registerView(final Activity container, final ViewGroup adContainer, final List<View> clickViews, final List<View> creativeViews, final List<View> nonCreativeViews, final MediationViewBinder mediationViewBinder) {
+    public void registerView(final Activity hostActivity, final ViewGroup adContainer, final List<View> clickViews, final List<View> creativeViews, final List<View> nonCreativeViews, final MediationViewBinder mediationViewBinder) {
         // Only clickViews, adContainer and the view binder are used. The binding runs on the main
         // thread.
         AppExecutors.runOnMainThread(() -> bindNativeView(clickViews, adContainer, mediationViewBinder));
@@ -173,22 +173,22 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
     }
 
-    private void bindNativeView(List clickViews, ViewGroup adContainer, MediationViewBinder mediationViewBinder) {
+    private void bindNativeView(List<View> clickViews, ViewGroup adContainer, MediationViewBinder mediationViewBinder) {
         if (adWrapper != null) {
             adWrapper.bindAd(nativeAd);
         }
         // clickViews must hold at least one view, or get(0) throws.
-        View container = (View) clickViews.get(0);
+        View firstClickView = clickViews.get(0);
 
         // Nothing is registered unless adContainer is a FrameLayout, so no click, show or video
         // callbacks are installed in that case.
         if (adContainer instanceof FrameLayout) {
-            FrameLayout container1 = (FrameLayout) adContainer;
+            FrameLayout frameContainer = (FrameLayout) adContainer;
             NativeAd.NativeAssets nativeAssets = nativeAd.getAdAssets();
             int mediaType = nativeAssets.getCreateType();
 
             // 穿山甲使用容器中的View渲染逻辑
-            FrameLayout mediaView = (FrameLayout) container1.findViewById(mediationViewBinder.mediaViewId);
+            FrameLayout mediaSlot = frameContainer.findViewById(mediationViewBinder.mediaViewId);
 
             // 构造一个noah的广告渲染容器
             NativeAdView nativeView = new NativeAdView(activity);
@@ -196,16 +196,16 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             // The container's children are moved into a custom view before the NativeAdView is
             // added to the container.
             FrameLayout customView = new FrameLayout(activity);
-            while (container1.getChildCount() > 0) {
-                View child = container1.getChildAt(0);
-                container1.removeViewAt(0);
+            while (frameContainer.getChildCount() > 0) {
+                View child = frameContainer.getChildAt(0);
+                frameContainer.removeViewAt(0);
                 customView.addView(child, child.getLayoutParams());
             }
-            container1.addView(nativeView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            frameContainer.addView(nativeView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
             // 只需要在自定义容器里插入video的view，视频会自动渲染到这个容器里
-            if (mediaView != null) {
-                // The local mediaView is the binder's media slot, and this.mediaView is the field
+            if (mediaSlot != null) {
+                // mediaSlot is the binder's media view, and this.mediaView is the field
                 // released in destroyAll. A MediaView is created only for create type 4 or 5, and
                 // only when the slot exists. The slot's old children are removed first.
                 if (mediaType == 4 || mediaType == 5) {
@@ -216,8 +216,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                     );
 
                     this.mediaView.setLayoutParams(layoutParams);
-                    mediaView.removeAllViews();
-                    mediaView.addView(this.mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    mediaSlot.removeAllViews();
+                    mediaSlot.addView(this.mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 }
             }
 
@@ -230,7 +230,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             nativeView.setVisibility(View.VISIBLE);
 
             // The views are copied into an array because registerViewForInteraction takes View[].
-            View[] nativeViews = (View[]) clickViews.toArray(new View[0]);
+            View[] nativeViews = clickViews.toArray(new View[0]);
             nativeAd.registerViewForInteraction(nativeView, nativeViews);
 
             // This listener is installed after the views are registered, and it forwards clicks
