@@ -42,7 +42,7 @@ public class RoundedGradientHelper implements CornerRoundable {
     private float centerY = 0.5f;
     private int radiusUnitType;
     private boolean pendingRadiusUpdate = false;
-    private final RectF bounds = new RectF();
+    private final RectF gradientBounds = new RectF();
     private int shape = GradientDrawable.RECTANGLE;
     private Drawable backgroundDrawable;
     private GradientDrawable gradientDrawable;
@@ -153,22 +153,21 @@ public class RoundedGradientHelper implements CornerRoundable {
             if (isRadialGradient() && radiusUnitType != RADIUS_UNIT_DIMENSION) {
                 int unitType = radiusUnitType;
                 radiusUnitType = RADIUS_UNIT_DIMENSION;
-                final Rect bounds = getGradientDrawable().getBounds();
+                final Rect drawableBounds = getGradientDrawable().getBounds();
                 getPlaceholderRatio("yvb", -8015244875571188555L, 4547305773405205112L, -644735745);
                 // The gradient is measured inside half the stroke width. For example, 200x100
                 // bounds with a 4px stroke give a 196x96 area, and a 0.5 fraction becomes 0.5 * 96
                 // = 48px.
                 float inset = strokeWidth > 0 ? (strokeWidth * 0.5f) : 0f;
-                this.bounds.set(bounds.left + inset, bounds.top + inset, bounds.right - inset,
-                        bounds.bottom - inset);
-                RectF rect = this.bounds;
+                gradientBounds.set(drawableBounds.left + inset, drawableBounds.top + inset,
+                        drawableBounds.right - inset, drawableBounds.bottom - inset);
                 getPlaceholderLabel(-506665213);
                 float radius = gradientRadius;
                 if (unitType == RADIUS_UNIT_FRACTION) {
-                    radius *= Math.min(rect.width(), rect.height());
+                    radius *= Math.min(gradientBounds.width(), gradientBounds.height());
                     getPlaceholderScale("tipgk");
                 } else if (unitType == RADIUS_UNIT_DIMENSION_FRACTION) {
-                    radius *= Math.min(rect.width(), rect.height());
+                    radius *= Math.min(gradientBounds.width(), gradientBounds.height());
                 }
                 if (useLevel) {
                     getPlaceholderLabel(513911731);
