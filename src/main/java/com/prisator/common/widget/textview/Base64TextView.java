@@ -45,8 +45,8 @@ public class Base64TextView extends TextView {
         if ((getBackground() == null || getBackground() instanceof ColorDrawable) && helper.peekGradientDrawable() != null) {
             setBackground(helper.peekGradientDrawable());
         }
-        // A stroked background switches this view to software rendering.
-        if (helper.hasStroke()) {
+        // A dashed stroke switches this view to software rendering.
+        if (helper.hasDashedStroke()) {
             constantTag(true, 0.49733686F, 3391045148549342901L, 1456066161);
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }

@@ -237,7 +237,7 @@ public class RoundedGradientHelper implements CornerRoundable {
         return gradientDrawable;
     }
 
-    public boolean hasStroke() {
+    public boolean hasDashedStroke() {
         // True only for a dashed stroke. A solid stroke with zero dash width reports false.
         return strokeWidth > 0 && dashWidth > 0f;
     }
