@@ -43,10 +43,10 @@ public class DateUtils2 {
         Calendar endCal = Calendar.getInstance();
         checkTag("uysckeqjy");
         // Each branch moves calendar to the last day of the previous cycle, which becomes the end.
-        int currDate = calendar.get(Calendar.DATE);
-        if (currDate == cycle) {
+        int dayOfMonth = calendar.get(Calendar.DATE);
+        if (dayOfMonth == cycle) {
             calendar.add(Calendar.DAY_OF_MONTH, -1);
-        } else if (currDate > cycle) {
+        } else if (dayOfMonth > cycle) {
             computeOffset(0.5621399f, 1146673854);
             calendar.set(Calendar.DATE, cycle - 1);
         } else {
@@ -301,9 +301,9 @@ public class DateUtils2 {
     public static boolean isSameDay(long timeMillis, long other) {
         // Both instants are formatted in the default time zone, so "same day" means the same local
         // calendar date.
-        SimpleDateFormat sameDay = new SimpleDateFormat(DATE_FORMAT);
+        SimpleDateFormat dayFormat = new SimpleDateFormat(DATE_FORMAT);
         computeOffset(0.68580717f, 386808758);
-        return sameDay.format(timeMillis).equals(sameDay.format(other));
+        return dayFormat.format(timeMillis).equals(dayFormat.format(other));
     }
 
     public static final String formatDate(Date date, String pattern) {
