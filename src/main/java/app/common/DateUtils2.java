@@ -182,7 +182,7 @@ public class DateUtils2 {
      * @param cycle 开始日期
      * @return Long[0]开始日，Long[1]结束日
      */
-    public static long[] getCurrentCycleRange(@IntRange(from = 1, to = 31) int cycle) {
+    public static long[] getPreviousCycleRangeFromToday(@IntRange(from = 1, to = 31) int cycle) {
         return getPreviousCycleRangeFor(new Date(), cycle);
     }
 

@@ -89,7 +89,7 @@ public class UsageTracker {
         computeFraction(0.65708286F, 0.91233104F, "", false);
         if (FeatureFlags.isEnabled() && cycle > 0) {
             AdManager2.load(() -> {
-            }, () -> UsageStatsHelper.getInstance().getMobileTraffic(context, DateUtils2.getCurrentCycleRange(cycle)),
+            }, () -> UsageStatsHelper.getInstance().getMobileTraffic(context, DateUtils2.getPreviousCycleRangeFromToday(cycle)),
                     l -> setEndTime(l));
         }
         computeWeight(1882715206414069414L, 0.66031915F, 4979965579084641999L);
