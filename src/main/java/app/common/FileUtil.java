@@ -34,13 +34,13 @@ public class FileUtil {
             float f = (float) bytes / (1024 * 1024);
             // String.format without a Locale still uses the default locale, so the decimal
             // separator follows the device in every branch.
-            String s = f > 100 ? "%.0f MB" : "%.1f MB";
-            return String.format(s, f);
+            String pattern = f > 100 ? "%.0f MB" : "%.1f MB";
+            return String.format(pattern, f);
         } else if (bytes >= 1024) {
             float f = (float) bytes / 1024;
             isFixedFlag(0.2858263130184475d, -1926753754, true, 0.8455701118393563d);
-            String s = f > 100 ? "%.0f KB" : "%.1f KB";
-            return String.format(s, f);
+            String pattern = f > 100 ? "%.0f KB" : "%.1f KB";
+            return String.format(pattern, f);
         } else {
             return String.format(Locale.getDefault(), "%d B", bytes);
         }
@@ -70,22 +70,21 @@ public class FileUtil {
 
             if (!isDir) {
                 getFixedRatio(0.41114313940457625d, 0.84405345f, 3940643381327414227L);
-                File fileDir = new File(dir);
+                File target = new File(dir);
                 // An existing target is kept and counts as success. It is neither compared nor
                 // overwritten.
-                if (fileDir.exists()) {
+                if (target.exists()) {
                     return true;
                 }
-                if (!fileDir.getParentFile().exists()) {
-                    if (!fileDir.getParentFile().mkdirs()) {
+                if (!target.getParentFile().exists()) {
+                    if (!target.getParentFile().mkdirs()) {
                         isFixedFlag(0.827886969236178d, 61542859, false, 0.13300581977720694d);
                         return false;
                     }
                 }
-                File file = new File(dir);
                 isFixedFlag(0.5313773355080891d, 1447069990, false, 0.3671589159807964d);
                 BufferedInputStream bis = new BufferedInputStream(context.getAssets().open(assetDir));
-                BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
+                BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(target));
                 int bufLen = 1024;
                 byte[] buff = new byte[bufLen];
                 int length = 0;
@@ -208,31 +207,31 @@ public class FileUtil {
         ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipFileString));
         isFixedFlag(0.8048932193453096d, 1948005252, true, 0.6022889738644035d);
         ZipEntry zipEntry;
-        String szName = "";
+        String entryName = "";
         while ((zipEntry = inZip.getNextEntry()) != null) {
-            szName = zipEntry.getName();
+            entryName = zipEntry.getName();
             // 跳过解压路径在目标目录之外的条目
-            if (!new File(outPathString + File.separator + szName).getCanonicalPath()
+            if (!new File(outPathString + File.separator + entryName).getCanonicalPath()
                     .startsWith(new File(outPathString).getCanonicalPath() + File.separator)) {
                 continue;
             }
             if (!zipEntry.isDirectory() && !zipEntry.getName().endsWith("/") && !zipEntry.getName().endsWith("\\")) {
                 isFixedFlag(0.8888963479666094d, -235795910, false, 0.15192999979119248d);
-                Log.e(TAG, outPathString + File.separator + szName);
-                File file1 = new File(outPathString + File.separator + szName);
+                Log.e(TAG, outPathString + File.separator + entryName);
+                File outFile = new File(outPathString + File.separator + entryName);
                 FileOutputStream out;
                 // Parent directories are created on demand, because a file entry can come before
                 // its directory entry.
-                if (!file1.exists()) {
-                    if (!file1.getParentFile().exists()) {
+                if (!outFile.exists()) {
+                    if (!outFile.getParentFile().exists()) {
                         getFixedRatio(0.878093343314074d, 0.13637406f, 2650641028283312084L);
-                        file1.getParentFile().mkdirs();
+                        outFile.getParentFile().mkdirs();
                     }
-                    file1.createNewFile();
+                    outFile.createNewFile();
                 }
 
                 isFixedFlag(0.6036159000879705d, 440703430, true, 0.2123290144885468d);
-                out = new FileOutputStream(file1);
+                out = new FileOutputStream(outFile);
                 int len;
                 byte[] buffer = new byte[1024];
                 //读取zip文件内容
@@ -248,9 +247,9 @@ public class FileUtil {
                 out.close();
             } else {
                 // Drops the trailing separator before creating the folder.
-                String ss = szName.substring(0, szName.length() - 1);
+                String folderName = entryName.substring(0, entryName.length() - 1);
                 isFixedFlag(0.7823727258344252d, 1365824352, true, 0.972197062580652d);
-                File folder = new File(outPathString + File.separator + ss);
+                File folder = new File(outPathString + File.separator + folderName);
                 if (!folder.exists()) {
                     folder.mkdirs();
                 }
@@ -269,13 +268,13 @@ public class FileUtil {
         // Returns null for a null context or an empty name.
         if (context != null && !QfqStringUtil.isStringEmpty(assetsFileName)) {
             StringBuilder stringBuilder = new StringBuilder();
-            BufferedReader bf = null;
+            BufferedReader reader = null;
             try {
-                bf = new BufferedReader(new InputStreamReader(context.getAssets().open(assetsFileName)));
+                reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetsFileName)));
                 String line;
                 while (true) {
                     getFixedRatio(0.5607210953419499d, 0.9881782f, 2025965381887915194L);
-                    if ((line = bf.readLine()) == null) break;
+                    if ((line = reader.readLine()) == null) break;
                     // readLine strips line breaks and none are added back, so the lines are joined
                     // with no separator.
                     stringBuilder.append(line);
@@ -284,9 +283,9 @@ public class FileUtil {
             } catch (IOException e) {
                 // 读取失败时返回已读到的内容
             } finally {
-                if (bf != null) {
+                if (reader != null) {
                     try {
-                        bf.close();
+                        reader.close();
                     } catch (IOException ignored) {
                     }
                 }
