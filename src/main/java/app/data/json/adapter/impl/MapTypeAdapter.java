@@ -42,17 +42,17 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                String s = in.nextString();
+                String text = in.nextString();
                 try {
-                    return Long.parseLong(s);
+                    return Long.parseLong(text);
                 } catch (NumberFormatException ignored) {
                     // not a plain whole number, fall back to double handling
                 }
-                double d = Double.parseDouble(s);
-                if (d == Math.rint(d) && Math.abs(d) < Long.MAX_VALUE) {
-                    return (long) d;
+                double number = Double.parseDouble(text);
+                if (number == Math.rint(number) && Math.abs(number) < Long.MAX_VALUE) {
+                    return (long) number;
                 }
-                return d;
+                return number;
             case BOOLEAN:
                 return in.nextBoolean();
             case NULL:
