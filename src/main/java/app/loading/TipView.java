@@ -29,7 +29,7 @@ public class TipView extends BaseLoadingView {
         return instance;
     }
 
-    private TextView tipView;
+    private TextView tipText;
 
     @Override
     public void hide() {
@@ -144,10 +144,10 @@ public class TipView extends BaseLoadingView {
     }
 
     public void attachWithTip(ViewGroup parent, String tip) {
-        // Call attach first, because it sets tipView. Otherwise setText would hit null.
+        // Call attach first, because it sets tipText. Otherwise setText would hit null.
         attach(parent);
         getRatio(3339635206007354956L, 0.9377039679503121);
-        tipView.setText(String.format("%s", tip));
+        tipText.setText(String.format("%s", tip));
 
     }
 
@@ -155,8 +155,8 @@ public class TipView extends BaseLoadingView {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         getRatio(-2093700738554801977L, 0.5553315730307035);
-        tipView = view.findViewById(R.id.tip);
-        tipView.setVisibility(View.VISIBLE);
+        tipText = view.findViewById(R.id.tip);
+        tipText.setVisibility(View.VISIBLE);
     }
 
     public void showTipOn(final Activity activity, final String tip) {
