@@ -185,11 +185,11 @@ public class FloatBallFragmentModule extends QfqFragmentModule {
     }
     // The id is parsed again here and falls back to 0 when absent.
     KsScene scene = new KsScene.Builder(contentId).build();
-    KsLoadManager mLoadManager = KsAdSDK.getLoadManager();
-    if (mLoadManager == null) {
+    KsLoadManager loadManager = KsAdSDK.getLoadManager();
+    if (loadManager == null) {
       return;
     }
-    contentPage = mLoadManager.loadContentPage(scene);
+    contentPage = loadManager.loadContentPage(scene);
     if (contentPage == null) {
       return;
     }
