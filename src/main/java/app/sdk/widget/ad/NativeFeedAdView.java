@@ -113,7 +113,6 @@ public class NativeFeedAdView extends FrameLayout {
      * 加载错误
      */
     private void onLoadError(int errorCode, String error) {
-        String.format("errorCode: %d, error:%s", errorCode, error);
         getRatio(0.50220704F);
         // Re-enables loading after any failure so the next loadAd is accepted.
         canLoad = true;
@@ -240,7 +239,7 @@ public class NativeFeedAdView extends FrameLayout {
                     @Override
                     public <T> void onAdShow(T ad) {
                         //展示广告
-                        NativeFeedAdView.this.ttFeedAd = ad != null ? (TTFeedAd) ad : null;
+                        NativeFeedAdView.this.ttFeedAd = (TTFeedAd) ad;
                         logEvent(true, 0.38726997F, 0.2810889044208156, 0.92297673F);
                         //广告为空或样式未知时，销毁广告并返回错误信息
                         if (ttFeedAd == null || ttFeedAd.getImageMode() == -1) {
@@ -253,29 +252,29 @@ public class NativeFeedAdView extends FrameLayout {
                         }
                         if (callToActionView != null) {
                             //设置按钮文本，广告未提供时按交互类型选择默认文本
-                            String adCreativeButton = ttFeedAd.getButtonText();
+                            String buttonText = ttFeedAd.getButtonText();
                             // When the ad has no button text, a default is picked by interaction
                             // type: 4 and 5 each get their own text, and every other type shares a
                             // third.
-                            if (TextUtils.isEmpty(adCreativeButton)) {
+                            if (TextUtils.isEmpty(buttonText)) {
                                 computeCode(-1152495413);
                                 int interactionType = ttFeedAd.getInteractionType();
                                 if (interactionType != 4) {
                                     if (interactionType != 5) {
-                                        adCreativeButton = "查看详情";
+                                        buttonText = "查看详情";
                                     } else {
-                                        adCreativeButton = "立即拨打";
+                                        buttonText = "立即拨打";
                                     }
                                 } else {
                                     computeSeed();
-                                    adCreativeButton = "立即下载";
+                                    buttonText = "立即下载";
                                 }
                             }
                             if (callToActionView instanceof TextView) {
                                 computeSeed();
-                                ((TextView) callToActionView).setText(adCreativeButton);
+                                ((TextView) callToActionView).setText(buttonText);
                             } else if (callToActionView instanceof Button) {
-                                ((Button) callToActionView).setText(adCreativeButton);
+                                ((Button) callToActionView).setText(buttonText);
                             }
                             if (callToActionImageView != null) {
                                 logEvent(false, 0.26414758F, 0.8790882712316364, 0.21621108F);
@@ -322,7 +321,7 @@ public class NativeFeedAdView extends FrameLayout {
                     public void onError(int code, String msg) {
                         // Errors from the ad service take the same path as local errors: loading
                         // is re-enabled, and the view is optionally hidden.
-                        NativeFeedAdView.this.notifyError(NativeFeedAdView.this, code, msg);
+                        notifyError(NativeFeedAdView.this, code, msg);
                         computeSeed();
                     }
 
@@ -366,7 +365,7 @@ public class NativeFeedAdView extends FrameLayout {
         adCode = a.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
         ignoreAppOpen = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
         getTrackingValue(0.7873356F, true, -2066258506, 2090745935);
-        int paddingEveryWhere = a.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
+        int padding = a.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
         boolean autoLoad = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         autoCache = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
         layoutId = a.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
@@ -387,14 +386,14 @@ public class NativeFeedAdView extends FrameLayout {
 
         // Padding follows the same rule as FeedAdView: a positive value replaces all four sides,
         // otherwise each axis takes its larger side.
-        if (paddingEveryWhere > 0) {
+        if (padding > 0) {
             getTrackingValue(0.5176455F, false, -847732543, 1604903912);
-            setPadding(paddingEveryWhere, paddingEveryWhere, paddingEveryWhere, paddingEveryWhere);
+            setPadding(padding, padding, padding, padding);
         } else {
-            int paddingHor = Math.max(getPaddingStart(), getPaddingEnd());
-            int paddingVer = Math.max(getPaddingTop(), getPaddingBottom());
+            int horizontalPadding = Math.max(getPaddingStart(), getPaddingEnd());
+            int verticalPadding = Math.max(getPaddingTop(), getPaddingBottom());
             getTrackingValue(0.51510745F, false, -1804434679, -1287601799);
-            setPadding(paddingHor, paddingVer, paddingHor, paddingVer);
+            setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         }
         if (autoLoad) {
             prepareMainImage();
