@@ -106,7 +106,7 @@ public class ScanView extends View {
     /** 第二步，缩放减小 */
     private ValueAnimator scaleOutAnimator;
     /** 第三步，对号放大 */
-    private ValueAnimator scaleAnimator;
+    private ValueAnimator scaleInAnimator;
     /** 扫描动画 */
     private ValueAnimator sweepAnimator;
 
@@ -195,7 +195,7 @@ public class ScanView extends View {
         animatorSet = new AnimatorSet();
         // The four phases run one after another: the segments grow, the view scales out, the check
         // scales in, and then the needle sweeps.
-        animatorSet.playSequentially(segmentAnimator, scaleOutAnimator, scaleAnimator, sweepAnimator);
+        animatorSet.playSequentially(segmentAnimator, scaleOutAnimator, scaleInAnimator, sweepAnimator);
         animatorSet.start();
     }
 
@@ -245,15 +245,15 @@ public class ScanView extends View {
      * 初始化中心区块数据
      */
     private void initSegments() {
-        int paddingStart = getPaddingLeft();
+        int paddingLeft = getPaddingLeft();
         int paddingTop = getPaddingTop();
 
         segments.add(new ArcSegment(centerX - 75.f, paddingTop - 60.f, -30.f, 150.f));
 
         segments.add(new ArcSegment(centerX - 50.f, centerY - 66.666664f, 30.f, 100.f));
-        segments.add(new ArcSegment(paddingStart - 60.f, centerY - 80.f, -45.f, 120.f));
-        segments.add(new ArcSegment(paddingStart + radius * 2f - 120.f, centerY - 180.f, -45.f, 180.f));
-        segments.add(new ArcSegment(paddingStart + radius - 240.f, centerY + 120.f, 15.f, 120.f));
+        segments.add(new ArcSegment(paddingLeft - 60.f, centerY - 80.f, -45.f, 120.f));
+        segments.add(new ArcSegment(paddingLeft + radius * 2f - 120.f, centerY - 180.f, -45.f, 180.f));
+        segments.add(new ArcSegment(paddingLeft + radius - 240.f, centerY + 120.f, 15.f, 120.f));
     }
 
     /**
@@ -283,10 +283,10 @@ public class ScanView extends View {
             }
         });
         // 第三步
-        scaleAnimator = ValueAnimator.ofFloat(0.f, 1f);
-        scaleAnimator.setDuration(500);
-        scaleAnimator.addUpdateListener(animation -> updateScale(animation));
-        scaleAnimator.addListener(new AnimatorListenerAdapter() {
+        scaleInAnimator = ValueAnimator.ofFloat(0.f, 1f);
+        scaleInAnimator.setDuration(500);
+        scaleInAnimator.addUpdateListener(animation -> onScaleInUpdate(animation));
+        scaleInAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
             }
@@ -354,8 +354,8 @@ public class ScanView extends View {
         if (null != segmentAnimator && segmentAnimator.isRunning()) {
             segmentAnimator.cancel();
         }
-        if (null != scaleAnimator && scaleAnimator.isRunning()) {
-            scaleAnimator.cancel();
+        if (null != scaleInAnimator && scaleInAnimator.isRunning()) {
+            scaleInAnimator.cancel();
         }
         if (null != scaleOutAnimator && scaleOutAnimator.isRunning()) {
             scaleOutAnimator.cancel();
@@ -370,13 +370,13 @@ public class ScanView extends View {
      * 绘制圆弧
      */
     private void drawArcs(Canvas canvas) {
-        float r = arcRadius;
-        float h;
+        float outerRadius = arcRadius;
+        float pivotY;
         // 外部动态圆弧
         arcPaint.setPathEffect(null);
         arcPaint.setStrokeWidth(arcStrokeWidth);
         arcPaint.setColor(Color.argb(200, 255, 255, 255));
-        arcBounds.set(centerX - r, centerY - r, centerX + r, centerY + r);
+        arcBounds.set(centerX - outerRadius, centerY - outerRadius, centerX + outerRadius, centerY + outerRadius);
         // The arc starts at -200° and its full 220° sweep ends at 20°, which centres the gap at
         // the bottom of the circle.
         canvas.drawArc(arcBounds, -200, 220 * sweepProgress, false, arcPaint);
@@ -387,34 +387,34 @@ public class ScanView extends View {
         // 内部虚线圆弧
         arcPaint.setStrokeWidth(arcStrokeWidth / 3);
         arcPaint.setPathEffect(arcDashEffect);
-        float r1 = r * .9f;
-        arcBounds.set(centerX - r1, centerY - r1, centerX + r1, centerY + r1);
+        float innerRadius = outerRadius * .9f;
+        arcBounds.set(centerX - innerRadius, centerY - innerRadius, centerX + innerRadius, centerY + innerRadius);
         canvas.drawArc(arcBounds, -200, 222, false, arcPaint);
 
         // 绘制指针
         canvas.save();
-        // The pivot sits below the centre: with the default r1 of 252, cos 70° puts it about 86 px
-        // under centerY.
-        h = (float) (centerY + r1 * Math.cos(Math.toRadians(70f)));
-        double toDegrees = Math.toDegrees(Math.atan(pointerRadius / pointerLength));
+        // The pivot sits below the centre: with the default innerRadius of 252, cos 70° puts it
+        // about 86 px under centerY.
+        pivotY = (float) (centerY + innerRadius * Math.cos(Math.toRadians(70f)));
+        double tiltDegrees = Math.toDegrees(Math.atan(pointerRadius / pointerLength));
         // The needle rotates about its base from -90° (pointing left) at progress 0 to +90°
         // (pointing right) at progress 1. It is tilted by the triangle's half-angle, which is
         // about 5.7° with the defaults. The tilt goes to the negative side only while progress is
         // exactly 0.
-        canvas.rotate((float) (-90f + (sweepProgress == 0.f ? -toDegrees : toDegrees) + 180.f *  sweepProgress), centerX, h);
+        canvas.rotate((float) (-90f + (sweepProgress == 0.f ? -tiltDegrees : tiltDegrees) + 180.f *  sweepProgress), centerX, pivotY);
         // 绘制外圆
         pointerPaint.setColor(pointerColor);
-        canvas.drawCircle(centerX, h, pointerRadius, pointerPaint);
+        canvas.drawCircle(centerX, pivotY, pointerRadius, pointerPaint);
         // 绘制三角形
         Path path = new Path();
-        path.moveTo(centerX - pointerRadius, h);
-        path.lineTo(centerX, h - pointerLength);
-        path.lineTo(centerX + pointerRadius, h);
+        path.moveTo(centerX - pointerRadius, pivotY);
+        path.lineTo(centerX, pivotY - pointerLength);
+        path.lineTo(centerX + pointerRadius, pivotY);
         path.close();
         canvas.drawPath(path, pointerPaint);
         // 绘制内圆
         pointerPaint.setColor(findBackgroundColor(this));
-        canvas.drawCircle(centerX, h, pointerRadius * .7f, pointerPaint);
+        canvas.drawCircle(centerX, pivotY, pointerRadius * .7f, pointerPaint);
         canvas.restore();
     }
 
@@ -441,7 +441,7 @@ public class ScanView extends View {
     private void drawSegments(Canvas canvas) {
         for (ArcSegment segment : segments) {
             canvas.save();
-            float size = segment.progress * segment.sweep;
+            float size = segment.progress * segment.sideLength;
             // Each square is rotated about its own centre, so its corner stays at (x, y) while it
             // grows.
             canvas.rotate(segment.angle, segment.x + size / 2, segment.y + size / 2);
@@ -537,15 +537,15 @@ public class ScanView extends View {
         /** 旋转角度 */
         public float angle;
         /** 区块边长 */
-        public float sweep;
+        public float sideLength;
         /** 百分比 */
         public float progress;
 
-        public ArcSegment(float x, float y, float angle, float sweep) {
+        public ArcSegment(float x, float y, float angle, float sideLength) {
             this.x = x;
             this.y = y;
             this.angle = angle;
-            this.sweep = sweep;
+            this.sideLength = sideLength;
         }
     }
 
@@ -582,7 +582,7 @@ public class ScanView extends View {
     }
 
     /** 第三步，对号放大 */
-    private void updateScale(ValueAnimator animation) {
+    private void onScaleInUpdate(ValueAnimator animation) {
         scale = (float) animation.getAnimatedValue();
         invalidate();
     }
