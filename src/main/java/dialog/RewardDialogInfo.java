@@ -288,17 +288,17 @@ public class RewardDialogInfo {
                 jsonObject.put("topButtonInfo", buttonJson);
             }
 
-            JSONObject buttonJson = new JSONObject();
+            JSONObject closeButtonJson = new JSONObject();
             tryParam();
-            buttonJson.put("visible", visible ? 1 : 0);
-            buttonJson.put("time", time);
-            buttonJson.put("data", TextUtils.isEmpty(data) ? "inherit" : data);
-            buttonJson.put("text", TextUtils.isEmpty(text) ? Base64Utils.decodeStr("5aWW5Yqx5Yiw6LSm5Lit") : text);
+            closeButtonJson.put("visible", visible ? 1 : 0);
+            closeButtonJson.put("time", time);
+            closeButtonJson.put("data", TextUtils.isEmpty(data) ? "inherit" : data);
+            closeButtonJson.put("text", TextUtils.isEmpty(text) ? Base64Utils.decodeStr("5aWW5Yqx5Yiw6LSm5Lit") : text);
             tryParam();
-            buttonJson.put("text2", TextUtils.isEmpty(closeText) ? Base64Utils.decodeStr("5pS25LiL5aWW5Yqx") : closeText);
+            closeButtonJson.put("text2", TextUtils.isEmpty(closeText) ? Base64Utils.decodeStr("5pS25LiL5aWW5Yqx") : closeText);
             // The close button goes under exactly one key. topClose picks which one, and the other
             // key is absent.
-            jsonObject.put(topClose ? "topCloseButton" : "closeButton", buttonJson);
+            jsonObject.put(topClose ? "topCloseButton" : "closeButton", closeButtonJson);
         } catch (Exception e) {
             // Any exception stops filling the object, and the partly built JSON is still returned,
             // so later keys may be missing.
