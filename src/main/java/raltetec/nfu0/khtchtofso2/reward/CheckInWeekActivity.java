@@ -133,13 +133,13 @@ public class CheckInWeekActivity extends AppCompatActivity {
                     normalButton.setVisibility(View.GONE);
                 } else {
                     normalButton.setBackground(null);
-                    String btnTxt;
+                    String buttonText;
                     if (config.getCheckinFromGeneral() > 0) {
-                        btnTxt = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getCheckinFromGeneral() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                        buttonText = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getCheckinFromGeneral() + StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
-                        btnTxt = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        buttonText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
-                    normalButton.setText(btnTxt);
+                    normalButton.setText(buttonText);
                     normalButton.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                     layoutParams.topMargin = ScreenUtils2.dpToPx(this, 2f);
@@ -248,8 +248,8 @@ public class CheckInWeekActivity extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(
                         config.getCheckinCountdown() * 1000, 1000L) {
                     @Override
-                    public void onTick(long l) {
-                        checkInInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.of(getApplicationContext()).format((int) l / 1000));
+                    public void onTick(long millisUntilFinished) {
+                        checkInInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.of(getApplicationContext()).format((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -430,13 +430,13 @@ public class CheckInWeekActivity extends AppCompatActivity {
                         try {
                             int resultCode = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                             JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            int randomRP = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
-                            if (resultCode != 0 || data == null || randomRP <= 0) {
+                            int redPacketAmount = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                            if (resultCode != 0 || data == null || redPacketAmount <= 0) {
                                 finish();
                             } else {
                                 JSONObject landingObj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 RewardResultActivity.launchSimple(activityRef.get(), new AdReport()
-                                        .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setRewardCount(randomRP)
+                                        .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setRewardCount(redPacketAmount)
                                         .setAdTitle(title)
                                         .setShopName(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), landingObj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                                 landingObj.optDouble(
@@ -450,8 +450,8 @@ public class CheckInWeekActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onError(int code, String message, String tToast) {
-                        super.onError(code, message, tToast);
+                    public void onError(int code, String message, String errDetail) {
+                        super.onError(code, message, errDetail);
                         finish();
                     }
                 });
@@ -493,7 +493,7 @@ public class CheckInWeekActivity extends AppCompatActivity {
         normalButton = findViewById(R.id.btn_normal);
         normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(R.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
 
     }
 
@@ -580,8 +580,7 @@ public class CheckInWeekActivity extends AppCompatActivity {
 
                             getTagName(), (success) -> onPopupClosed(adCode, resultCode, success)
                     );
-                    MMKV allday = MMKV.defaultMMKV();
-                    allday.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     finish();
@@ -589,8 +588,8 @@ public class CheckInWeekActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(int code, String message, String tToast) {
-                super.onError(code, message, tToast);
+            public void onError(int code, String message, String errDetail) {
+                super.onError(code, message, errDetail);
                 ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 finish();
             }
@@ -625,7 +624,7 @@ public class CheckInWeekActivity extends AppCompatActivity {
     }
 
     private void showNextDayHint() {
-        CheckinConfig checkinConfig = (CheckinConfig) WalletManager.getInstance().getUserLiveData().getValue();
+        CheckinConfig checkinConfig = WalletManager.getInstance().getUserLiveData().getValue();
         if (checkinConfig == null) return;
         AdManager2.showAdWithPlacement(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> loadNextVideo(), 2000L);
@@ -707,9 +706,9 @@ public class CheckInWeekActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(int errNum, String eToast, String message) {
-                super.onError(errNum, eToast, message);
-                ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(eToast) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : eToast);
+            public void onError(int code, String message, String errDetail) {
+                super.onError(code, message, errDetail);
+                ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 finish();
             }
         });
