@@ -24,7 +24,7 @@ public class ToolbarView extends BaseView {
     }
 
     public TextView getTitleTv(){
-        return (TextView) findViewById(R.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
@@ -90,7 +90,7 @@ public class ToolbarView extends BaseView {
                 android.R.attr.text
         });
 
-        final int resourceId = typedArray.getResourceId(3, R.layout.pub_toolbar_view);
+        final int layoutId = typedArray.getResourceId(3, R.layout.pub_toolbar_view);
         final String title = typedArray.getString(4);
         // -1 marks "not set". Opaque white (0xFFFFFFFF) is also -1 as an int, so an explicit white
         // title colour is ignored.
@@ -103,7 +103,7 @@ public class ToolbarView extends BaseView {
 
         // Attaching to this view makes the inflated layout its children, so the findViewById
         // lookups here and in the other methods work only after this line.
-        LayoutInflater.from(getContext()).inflate(resourceId, this);
+        LayoutInflater.from(getContext()).inflate(layoutId, this);
 
         TextView titleTv = getTitleTv();
         //根据自定义属性，初始化数据
