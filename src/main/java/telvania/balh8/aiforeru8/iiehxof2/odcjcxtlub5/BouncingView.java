@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.Random;
 
 public class BouncingView extends RelativeLayout {
-    private boolean descending;
+    private boolean movingUp;
     private final Random random;
     private int angle;
     private int startX;
@@ -166,8 +166,6 @@ public class BouncingView extends RelativeLayout {
         if(movingRange.isEmpty()){
             final ViewGroup viewGroup = (ViewGroup) getParent();
             viewGroup.getLocalVisibleRect(movingRange);
-            String message = "ensureMovingRange:" + movingRange.toShortString();
-
         }
     }
 
@@ -182,14 +180,10 @@ public class BouncingView extends RelativeLayout {
             // nextInt needs a positive bound, hence the check above.
             final int x = random.nextInt(movingRange.right - width) + movingRange.left;
             setX(x);
-            String message = "setRandomPosition x:" + x;
-
         }
         if(maxVerticalRange > 0){
             final int y = random.nextInt(movingRange.bottom - height) + movingRange.top;
             setY(y);
-            String message = "setRandomPosition y:" + y;
-
         }
     }
 
@@ -228,13 +222,14 @@ public class BouncingView extends RelativeLayout {
         computeTargets();
         animator = ObjectAnimator.ofInt(startX, targetX);
         //这里限定了滑动的速度
-        final int absWidth = (int) Math.abs(startX - targetX);
-        // This is absWidth / 0.05 * 0.3, which is 6 ms per pixel, so a 500 px run lasts 3000 ms.
-        long duration = (long) (absWidth / 0.05 * 0.3);
+        final int horizontalRun = Math.abs(startX - targetX);
+        // This is horizontalRun / 0.05 * 0.3, which is 6 ms per pixel, so a 500 px run lasts
+        // 3000 ms.
+        long duration = (long) (horizontalRun / 0.05 * 0.3);
         animator.setDuration(duration);
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(animation -> {
-            updatePosition(absWidth, animation);
+            updatePosition(horizontalRun, animation);
         });
 
         animator.addListener(new AnimatorListenerAdapter() {
@@ -254,16 +249,16 @@ public class BouncingView extends RelativeLayout {
     }
 
     /*控制宽高位置信息*/
-    private void updatePosition(int range, ValueAnimator animation) {
-        int distanceToStart = (Integer) animation.getAnimatedValue();
-        setX(distanceToStart);
+    private void updatePosition(int horizontalRun, ValueAnimator animation) {
+        int currentX = (Integer) animation.getAnimatedValue();
+        setX(currentX);
         // The vertical offset follows the horizontal distance: offset = diff / tan(angle). For
         // example, angle 45 and diff 100 give 100 px; angle 60 gives about 58 px.
-        int diff = headingLeft ? range - distanceToStart : distanceToStart - startX;
+        int diff = headingLeft ? horizontalRun - currentX : currentX - startX;
         double y;
-        // When descending is true, y decreases (moves up on screen); when it is false, y
+        // When movingUp is true, y decreases (moves up on screen); when it is false, y
         // increases.
-        if (descending) {
+        if (movingUp) {
             y = startY - diff / Math.tan(Math.toRadians(angle));
         } else {
             y = startY + diff / Math.tan(Math.toRadians(angle));
@@ -272,15 +267,15 @@ public class BouncingView extends RelativeLayout {
         setY(newY);
 
         //移动到底之前，回转
-        if(!descending && (newY >= movingRange.bottom - getHeight())) {
-            descending = true;
+        if(!movingUp && (newY >= movingRange.bottom - getHeight())) {
+            movingUp = true;
             // Cancelling ends this segment. onAnimationEnd then calls restartBouncing, which
             // starts a new segment from the current position with the flipped vertical direction.
             animator.cancel();
         }
         //移动到顶端之前，回转
-        if (descending && newY <= 0) {
-            descending = false;
+        if (movingUp && newY <= 0) {
+            movingUp = false;
             animator.cancel();
         }
     }
