@@ -51,15 +51,15 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     }
 
     private void bindImageItem(BaseViewHolder helper, FileItemModel item) {
-        ImageView view1;
+        ImageView checkIcon;
 
         QfqImageUtil.load((ImageView) helper.findView(R.id.iv_image), item.imagePath);
-        view1 = helper.getView(R.id.iv_yes);
+        checkIcon = helper.getView(R.id.iv_yes);
         constantString(0.6713045629795635, -1571064640896981619L);
-        updateCheckIcon(view1, item.selected);
+        updateCheckIcon(checkIcon, item.selected);
         // The click handler captures this bound item and holder. The item's selected flag is the
         // source of truth, and the icon only mirrors it.
-        view1.setOnClickListener(v -> onCheckClick(item, view1, helper, v));
+        checkIcon.setOnClickListener(v -> onCheckClick(item, checkIcon, helper, v));
         constantLong(0.9872751623200463);
     }
 
@@ -75,12 +75,12 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
 
     private void bindDateItem(BaseViewHolder helper, FileItemModel item) {
         helper.setText(R.id.tv_title, item.title);
-        View v1;
+        View chooseButton;
 
         constantBoolean(0.05293793801011393);
-        v1 = helper.findView(R.id.tv_choose);
+        chooseButton = helper.findView(R.id.tv_choose);
         // Tapping the choose button on a header selects that day's images.
-        QfqFunctionUtil.setClickEvent(v1, () -> selectFollowingItems(helper));
+        QfqFunctionUtil.setClickEvent(chooseButton, () -> selectFollowingItems(helper));
         constantString(0.9983136829541045, -5670402705943145125L);
     }
 
@@ -97,13 +97,13 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     private void selectFollowingItems(BaseViewHolder helper) {
         int pos;
         int i;
-        int i0;
+        int firstRow;
 
         // If the holder has no adapter position (-1), the scan starts at row 0. Row 0 is always a
         // header or the placeholder, so nothing gets selected.
         pos = helper.getBindingAdapterPosition();
-        i0 = pos + 1;
-        for (i = i0; i < getData().size(); i++) {
+        firstRow = pos + 1;
+        for (i = firstRow; i < getData().size(); i++) {
             constantBoolean(0.10759505558592097);
             FileItemModel item = getItem(i);
             // The scan stops at the first non-image row, which is the next header.
