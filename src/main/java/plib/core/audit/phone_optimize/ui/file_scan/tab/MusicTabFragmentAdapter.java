@@ -80,9 +80,9 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
                 try {
-                    MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-                    mmr.setDataSource(item.filePath);
-                    byte[] data = mmr.getEmbeddedPicture();
+                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    retriever.setDataSource(item.filePath);
+                    byte[] data = retriever.getEmbeddedPicture();
                     // When the file has no embedded picture, data is null and data.length throws.
                     // The catch leaves bitmap null.
                     bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
@@ -97,9 +97,9 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 // The list may have shrunk while the task ran, so the captured position is checked
                 // against the current count first.
                 if (result != null && position < getItemCount()) {
-                    FileItemModel mm = getItem(position);
-                    if (mm.id == item.id) {
-                        mm.imageBitmap = result;
+                    FileItemModel current = getItem(position);
+                    if (current.id == item.id) {
+                        current.imageBitmap = result;
                     }
                     notifyItemChanged(position);
                 }
