@@ -43,11 +43,11 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
      */
     private void hideCover(int position) {
         if (position >= 0) {
-            View iv_cover = getViewByPosition(position, R.id.iv_cover);
-            if (iv_cover == null) {
+            View coverView = getViewByPosition(position, R.id.iv_cover);
+            if (coverView == null) {
                 notifyItemChanged(position);
-            } else if (iv_cover.getVisibility() == View.VISIBLE) {
-                iv_cover.setVisibility(View.GONE);
+            } else if (coverView.getVisibility() == View.VISIBLE) {
+                coverView.setVisibility(View.GONE);
             }
             lastSelectedPosition = position;
         }
@@ -85,11 +85,11 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
             // Items are matched by id. Only the first match is highlighted and scrolled to.
             if (getData().get(i).id == itemModel.id) {
                 selectedPosition = i;
-                View iv_cover = getViewByPosition(selectedPosition, R.id.iv_cover);
-                if (iv_cover == null) {
+                View coverView = getViewByPosition(selectedPosition, R.id.iv_cover);
+                if (coverView == null) {
                     notifyItemChanged(selectedPosition);
-                } else if (iv_cover.getVisibility() != View.VISIBLE) {
-                    iv_cover.setVisibility(View.VISIBLE);
+                } else if (coverView.getVisibility() != View.VISIBLE) {
+                    coverView.setVisibility(View.VISIBLE);
                 }
                 getRecyclerView().scrollToPosition(selectedPosition);
                 found = true;
@@ -123,8 +123,8 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         }
         hideCover(selectedPosition);
         selectedPosition = holder.getBindingAdapterPosition();
-        View iv_cover = holder.findView(R.id.iv_cover);
-        iv_cover.setVisibility(View.VISIBLE);
+        View coverView = holder.findView(R.id.iv_cover);
+        coverView.setVisibility(View.VISIBLE);
         if (listener != null) {
             listener.onItemChildClick(itemModel, holder.getBindingAdapterPosition());
         }
