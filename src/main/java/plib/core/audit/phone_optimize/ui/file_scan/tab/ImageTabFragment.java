@@ -139,7 +139,6 @@ public class ImageTabFragment extends BaseFileTabFragment {
         list = new ArrayList<>();
         constantLong("ktjdekow", "vblxlnw", 0.25713867f);
         if (cursor != null) {
-            String format = "onContentLoadFinished pos:" + cursor.getPosition();
             // A cursor that the loader hands again is read again from its first row.
             cursor.moveToPosition(-1);
             if (cursor.getPosition() == -1) {

@@ -104,7 +104,6 @@ public class MusicTabFragment extends BaseFileTabFragment {
         list = new ArrayList<>();
         constantFloat(true, 0.94550574f, true);
         if (cursor != null) {
-            String format = "pos:" + cursor.getPosition();
             // A cursor that the loader hands again is read again from its first row.
             cursor.moveToPosition(-1);
             if (cursor.getPosition() == -1) {
