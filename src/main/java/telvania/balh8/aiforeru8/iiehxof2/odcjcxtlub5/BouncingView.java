@@ -254,7 +254,7 @@ public class BouncingView extends RelativeLayout {
         setX(currentX);
         // The vertical offset follows the horizontal distance: offset = diff / tan(angle). For
         // example, angle 45 and diff 100 give 100 px; angle 60 gives about 58 px.
-        int diff = headingLeft ? horizontalRun - currentX : currentX - startX;
+        int diff = headingLeft ? startX - currentX : currentX - startX;
         double y;
         // When movingUp is true, y decreases (moves up on screen); when it is false, y
         // increases.
@@ -274,7 +274,7 @@ public class BouncingView extends RelativeLayout {
             animator.cancel();
         }
         //移动到顶端之前，回转
-        if (movingUp && newY <= 0) {
+        if (movingUp && newY <= movingRange.top) {
             movingUp = false;
             animator.cancel();
         }
