@@ -135,4 +135,14 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
     }
 
     public abstract Uri getContentUri();
+
+    // Deletes the media row with this file path, and so its file. A file the media store refuses,
+    // such as another app's on a recent release, is kept and false is returned.
+    protected boolean deleteFromMediaStore(String filePath) {
+        try {
+            return getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{filePath}) > 0;
+        } catch (SecurityException e) {
+            return false;
+        }
+    }
 }

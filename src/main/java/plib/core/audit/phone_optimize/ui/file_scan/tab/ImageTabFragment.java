@@ -256,14 +256,8 @@ public class ImageTabFragment extends BaseFileTabFragment {
             if (item.getItemType() == 0) {
                 // Only image rows map to a media file, and they are deleted by their DATA path. A
                 // selected row of any other type is a header, so headerCount drops by one for it.
-                int deleted;
-                try {
-                    deleted = getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
-                } catch (SecurityException e) {
-                    deleted = 0;
-                }
                 // A row whose file could not be deleted stays in the list.
-                if (deleted == 0) {
+                if (!deleteFromMediaStore(item.filePath)) {
                     continue;
                 }
             } else {

@@ -170,14 +170,8 @@ public class MusicTabFragment extends BaseFileTabFragment {
             // Only real file rows are deleted through the resolver, matched by their DATA path.
             // This tab has no headers, so headerCount is not touched.
             if (item.getItemType() == 0) {
-                int deleted;
-                try {
-                    deleted = getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
-                } catch (SecurityException e) {
-                    deleted = 0;
-                }
                 // A row whose file could not be deleted stays in the list.
-                if (deleted == 0) {
+                if (!deleteFromMediaStore(item.filePath)) {
                     continue;
                 }
             }

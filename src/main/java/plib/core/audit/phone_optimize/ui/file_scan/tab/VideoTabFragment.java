@@ -148,14 +148,8 @@ public class VideoTabFragment extends BaseFileTabFragment {
     public void onDeleteConfirmed() {
         for (FileItemModel item : getAdapter().getSelectedItems()) {
             if (item.getItemType() == 0) {
-                int deleted;
-                try {
-                    deleted = getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
-                } catch (SecurityException e) {
-                    deleted = 0;
-                }
                 // A row whose file could not be deleted stays in the list.
-                if (deleted == 0) {
+                if (!deleteFromMediaStore(item.filePath)) {
                     continue;
                 }
             } else {
