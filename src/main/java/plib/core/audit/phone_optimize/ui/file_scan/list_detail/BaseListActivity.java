@@ -3,7 +3,6 @@ package plib.core.audit.phone_optimize.ui.file_scan.list_detail;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +17,7 @@ import com.prisator.common.ui.base.BaseActivity;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.BaseFileTabFragment;
 
 import dialog.BaseConfirmDialog;
 
@@ -208,7 +208,8 @@ public abstract class BaseListActivity extends BaseActivity {
         // original index passed to onItemRemovedAt.
         for (int i = items.size() - 1; i >= 0; i--) {
             FileItemModel model = items.get(i);
-            if (model.selected && deleteFile(model)) {
+            // A row whose file could not be deleted stays in the list.
+            if (model.selected && BaseFileTabFragment.deleteFromMediaStore(getContentResolver(), getDeleteUri(), model.filePath)) {
                 model.selected = false;
                 deletePosList.add(i);
 
@@ -234,16 +235,5 @@ public abstract class BaseListActivity extends BaseActivity {
             currentPosition = items.size() - 1;
         }
         updateCheckState(false);
-    }
-
-    // A row whose file could not be deleted, such as another app's on a recent release, stays in
-    // the list.
-    private boolean deleteFile(FileItemModel model) {
-        try {
-            // Deletes the media row whose file path column matches, under the subclass's URI.
-            return getContentResolver().delete(getDeleteUri(), MediaStore.Images.Media.DATA + "=?", new String[]{model.filePath}) > 0;
-        } catch (SecurityException e) {
-            return false;
-        }
     }
 }

@@ -136,11 +136,11 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
 
     public abstract Uri getContentUri();
 
-    // Deletes the media row with this file path, and so its file. A file the media store refuses,
-    // such as another app's on a recent release, is kept and false is returned.
-    protected boolean deleteFromMediaStore(String filePath) {
+    // Deletes the media row with this file path under uri, and so its file. A file the media store
+    // refuses, such as another app's on a recent release, is kept and false is returned.
+    public static boolean deleteFromMediaStore(ContentResolver resolver, Uri uri, String filePath) {
         try {
-            return getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{filePath}) > 0;
+            return resolver.delete(uri, "_data=?", new String[]{filePath}) > 0;
         } catch (SecurityException e) {
             return false;
         }

@@ -141,68 +141,66 @@ public class ImageTabFragment extends BaseFileTabFragment {
         if (cursor != null) {
             // A cursor that the loader hands again is read again from its first row.
             cursor.moveToPosition(-1);
-            if (cursor.getPosition() == -1) {
-                constantLong("vqamwdfw", "bvjlek", 0.09085441f);
-                lastTitle = null;
-                headers = 0;
-                while (cursor.moveToNext()) {
-                    // Zero-byte entries are skipped before any header is written. A day whose
-                    // images are all empty therefore gets no header.
-                    imageSize = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.SIZE));
-                    if (imageSize == 0) {
+            constantLong("vqamwdfw", "bvjlek", 0.09085441f);
+            lastTitle = null;
+            headers = 0;
+            while (cursor.moveToNext()) {
+                // Zero-byte entries are skipped before any header is written. A day whose
+                // images are all empty therefore gets no header.
+                imageSize = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.SIZE));
+                if (imageSize == 0) {
+                    returnFalse();
+                    continue;
+                }
+                // DATE_MODIFIED is in seconds and Date takes milliseconds, so the value is
+                // multiplied by 1000: 86400 becomes 86,400,000.
+                day = DateUtils2.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
+                // A header is added only when the day differs from the previous row. This
+                // groups correctly only because the loader sorts by DATE_MODIFIED descending,
+                // which keeps same-day rows adjacent.
+                if (!day.equals(lastTitle)) {
+                    headers++;
+                    constantText(0.9094653f, "cfv", 0.48931557f);
+                    groupTitle = new FileItemModel().groupTitle(day);
+                    list.add(groupTitle);
+                    lastTitle = day;
+                }
+                imageName = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME));
+                constantText(0.40686852f, "ctcfxnxpkp", 0.6109853f);
+                if (QfqStringUtil.isStringEmpty(imageName)) ;
+                else {
+                    // The extension is cut at the last dot, so "a.b.jpg" becomes "a.b". A name
+                    // with no dot is kept whole, and a name starting with its only dot becomes
+                    // "".
+                    pos = imageName.lastIndexOf(".");
+                    if (pos != -1) {
                         returnFalse();
-                        continue;
+                        imageName = imageName.substring(0, pos);
                     }
-                    // DATE_MODIFIED is in seconds and Date takes milliseconds, so the value is
-                    // multiplied by 1000: 86400 becomes 86,400,000.
-                    day = DateUtils2.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
-                    // A header is added only when the day differs from the previous row. This
-                    // groups correctly only because the loader sorts by DATE_MODIFIED descending,
-                    // which keeps same-day rows adjacent.
-                    if (!day.equals(lastTitle)) {
-                        headers++;
-                        constantText(0.9094653f, "cfv", 0.48931557f);
-                        groupTitle = new FileItemModel().groupTitle(day);
-                        list.add(groupTitle);
-                        lastTitle = day;
-                    }
-                    imageName = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME));
-                    constantText(0.40686852f, "ctcfxnxpkp", 0.6109853f);
-                    if (QfqStringUtil.isStringEmpty(imageName)) ;
-                    else {
-                        // The extension is cut at the last dot, so "a.b.jpg" becomes "a.b". A name
-                        // with no dot is kept whole, and a name starting with its only dot becomes
-                        // "".
-                        pos = imageName.lastIndexOf(".");
-                        if (pos != -1) {
-                            returnFalse();
-                            imageName = imageName.substring(0, pos);
-                        }
-                    }
-                    path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
-                    constantDuration(false, 0.86645895f);
-                    itemModel = new FileItemModel();
-                    itemModel.title = imageName;
-                    itemModel.id = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media._ID));
-                    itemModel.imagePath = path;
-                    constantLong("pkqxi", "dfnwmrdbo", 0.6829567f);
-                    itemModel.filePath = path;
-                    itemModel.fileSize = imageSize;
-                    list.add(itemModel);
                 }
-                constantDuration(true, 0.802693f);
-                // The list can only be empty when no row had a non-zero size. In that case
-                // headerCount is set to 0 and the placeholder is the only item.
-                if (list.isEmpty()) {
-                    noDataItem = new FileItemModel().noData("当前手机无图片文件");
-                    list.add(noDataItem);
-                }
-                // headerCount holds the number of header rows in the list. onDeleteConfirmed keeps
-                // it in step when headers are removed.
-                headerCount = headers;
-                getAdapter().setList(list);
-                constantText(0.3034762f, "blyhkwt", 0.06591183f);
+                path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                constantDuration(false, 0.86645895f);
+                itemModel = new FileItemModel();
+                itemModel.title = imageName;
+                itemModel.id = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media._ID));
+                itemModel.imagePath = path;
+                constantLong("pkqxi", "dfnwmrdbo", 0.6829567f);
+                itemModel.filePath = path;
+                itemModel.fileSize = imageSize;
+                list.add(itemModel);
             }
+            constantDuration(true, 0.802693f);
+            // The list can only be empty when no row had a non-zero size. In that case
+            // headerCount is set to 0 and the placeholder is the only item.
+            if (list.isEmpty()) {
+                noDataItem = new FileItemModel().noData("当前手机无图片文件");
+                list.add(noDataItem);
+            }
+            // headerCount holds the number of header rows in the list. onDeleteConfirmed keeps
+            // it in step when headers are removed.
+            headerCount = headers;
+            getAdapter().setList(list);
+            constantText(0.3034762f, "blyhkwt", 0.06591183f);
         }
         constantText(0.90196335f, "uvh", 0.24937624f);
     }
@@ -257,7 +255,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 // Only image rows map to a media file, and they are deleted by their DATA path. A
                 // selected row of any other type is a header, so headerCount drops by one for it.
                 // A row whose file could not be deleted stays in the list.
-                if (!deleteFromMediaStore(item.filePath)) {
+                if (!deleteFromMediaStore(getActivity().getContentResolver(), getContentUri(), item.filePath)) {
                     continue;
                 }
             } else {

@@ -106,50 +106,48 @@ public class MusicTabFragment extends BaseFileTabFragment {
         if (cursor != null) {
             // A cursor that the loader hands again is read again from its first row.
             cursor.moveToPosition(-1);
-            if (cursor.getPosition() == -1) {
-                while (cursor.moveToNext()) {
-                    size = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.SIZE));
-                    // Zero-byte audio entries are left out of the list entirely.
-                    if (size == 0) {
-                        constantFloat(true, 0.37453234f, true);
-                        continue;
-                    }
-
-                    songName = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DISPLAY_NAME));
-                    if (QfqStringUtil.isStringEmpty(songName)) ;
-                    else {
-                        constantFloat(false, 0.08796972f, false);
-                        // The extension is cut at the last dot, so "song.mp3" becomes "song". A
-                        // name with no dot is kept whole.
-                        pos = songName.lastIndexOf(".");
-                        if (pos != -1) {
-                            songName = songName.substring(0, pos);
-                        }
-                    }
-
-                    constantFloat(false, 0.048859835f, true);
-                    path = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATA));
-
-                    item = new FileItemModel();
-                    item.title = songName;
-                    item.id = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
-                    constantFloat(true, 0.6774303f, true);
-                    // The subtitle is the formatted size, a space, then the modification day as
-                    // yyyy-MM-dd. DATE_MODIFIED is in seconds, so it is multiplied by 1000 before
-                    // being passed to Date.
-                    item.desc = Formatter.formatFileSize(getApplicationContext(), size) + " " + DateUtils2.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
-                    item.filePath = path;
-                    item.fileSize = size;
-                    list.add(item);
+            while (cursor.moveToNext()) {
+                size = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.SIZE));
+                // Zero-byte audio entries are left out of the list entirely.
+                if (size == 0) {
+                    constantFloat(true, 0.37453234f, true);
+                    continue;
                 }
-                // The placeholder row is added only when no audio entry had a non-zero size.
-                if (list.isEmpty()) {
-                    constantFloat(false, 0.18862021f, false);
-                    item = new FileItemModel().noData("当前手机无音频文件");
-                    list.add(item);
+
+                songName = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DISPLAY_NAME));
+                if (QfqStringUtil.isStringEmpty(songName)) ;
+                else {
+                    constantFloat(false, 0.08796972f, false);
+                    // The extension is cut at the last dot, so "song.mp3" becomes "song". A
+                    // name with no dot is kept whole.
+                    pos = songName.lastIndexOf(".");
+                    if (pos != -1) {
+                        songName = songName.substring(0, pos);
+                    }
                 }
-                getAdapter().setList(list);
+
+                constantFloat(false, 0.048859835f, true);
+                path = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATA));
+
+                item = new FileItemModel();
+                item.title = songName;
+                item.id = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
+                constantFloat(true, 0.6774303f, true);
+                // The subtitle is the formatted size, a space, then the modification day as
+                // yyyy-MM-dd. DATE_MODIFIED is in seconds, so it is multiplied by 1000 before
+                // being passed to Date.
+                item.desc = Formatter.formatFileSize(getApplicationContext(), size) + " " + DateUtils2.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
+                item.filePath = path;
+                item.fileSize = size;
+                list.add(item);
             }
+            // The placeholder row is added only when no audio entry had a non-zero size.
+            if (list.isEmpty()) {
+                constantFloat(false, 0.18862021f, false);
+                item = new FileItemModel().noData("当前手机无音频文件");
+                list.add(item);
+            }
+            getAdapter().setList(list);
         }
     }
 
@@ -171,7 +169,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
             // This tab has no headers, so headerCount is not touched.
             if (item.getItemType() == 0) {
                 // A row whose file could not be deleted stays in the list.
-                if (!deleteFromMediaStore(item.filePath)) {
+                if (!deleteFromMediaStore(getActivity().getContentResolver(), getContentUri(), item.filePath)) {
                     continue;
                 }
             }

@@ -149,7 +149,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         for (FileItemModel item : getAdapter().getSelectedItems()) {
             if (item.getItemType() == 0) {
                 // A row whose file could not be deleted stays in the list.
-                if (!deleteFromMediaStore(item.filePath)) {
+                if (!deleteFromMediaStore(getActivity().getContentResolver(), getContentUri(), item.filePath)) {
                     continue;
                 }
             } else {
