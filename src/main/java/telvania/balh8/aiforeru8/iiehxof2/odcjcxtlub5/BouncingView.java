@@ -229,7 +229,7 @@ public class BouncingView extends RelativeLayout {
         animator.setDuration(duration);
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(animation -> {
-            updatePosition(horizontalRun, animation);
+            updatePosition(animation);
         });
 
         animator.addListener(new AnimatorListenerAdapter() {
@@ -249,7 +249,7 @@ public class BouncingView extends RelativeLayout {
     }
 
     /*控制宽高位置信息*/
-    private void updatePosition(int horizontalRun, ValueAnimator animation) {
+    private void updatePosition(ValueAnimator animation) {
         int currentX = (Integer) animation.getAnimatedValue();
         setX(currentX);
         // The vertical offset follows the horizontal distance: offset = diff / tan(angle). For
