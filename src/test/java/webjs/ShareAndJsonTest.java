@@ -2,9 +2,11 @@ package webjs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Environment;
 
 import com.quanenix.sdk.widget.json.view.JsonItemView;
 
@@ -13,11 +15,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+
+import app.client.core.module.data.bean.ReportBundle;
+import app.util.DownloadsStorage;
 import json.JsonFormatter;
 import share.ShareLimiter;
 
 /**
- * The share throttle and the JSON viewer.
+ * The share throttle, the JSON viewer and the report file in Downloads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAndJsonTest {
@@ -41,5 +52,24 @@ public class ShareAndJsonTest {
         JsonItemView item = new JsonItemView(RuntimeEnvironment.getApplication());
         item.setRightText("42");
         assertEquals("42", item.getRightText().toString());
+    }
+
+    @Test
+    public void downloadsReportReadsBackOnlyAReportBundle() throws Exception {
+        DownloadsStorage storage = new DownloadsStorage(RuntimeEnvironment.getApplication());
+        ReportBundle bundle = new ReportBundle();
+        ReportBundle.ReportInfo info = new ReportBundle.ReportInfo();
+        info.setAdId("ad-1");
+        bundle.getAdList().add(info);
+        assertTrue(storage.writeObject("report", bundle));
+        assertEquals("ad-1", storage.readSerializable("report").getAdList().get(0).getAdId());
+        // another app's file under the same name, holding other objects, reads as nothing
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "report");
+        for (Object other : new Object[]{new Date(0), new ArrayList<>(Collections.singletonList("a"))}) {
+            try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
+                out.writeObject(other);
+            }
+            assertNull(storage.readSerializable("report"));
+        }
     }
 }

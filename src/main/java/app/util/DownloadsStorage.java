@@ -12,9 +12,12 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import app.ads6.AdManager2;
 import app.client.core.module.data.bean.ReportBundle;
@@ -113,9 +116,20 @@ public class DownloadsStorage {
         ObjectInputStream in = null;
         ReportBundle retVal = null;
         try {
-            in = new ObjectInputStream(new FileInputStream(file));
+            // only the classes that writeObject writes: the file is shared with other apps
+            in = new ObjectInputStream(new FileInputStream(file)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String className = desc.getName();
+                    if (!className.equals(ReportBundle.class.getName()) && !className.equals(ReportBundle.ReportInfo.class.getName())
+                            && !className.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(className);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             retVal = (ReportBundle) in.readObject();
-        } catch (IOException | ClassNotFoundException e) {
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
         } finally {
             if (in != null) {
