@@ -77,6 +77,7 @@ public class TrustingSslSocketFactory extends SSLSocketFactory {
     public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
         Socket s = sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
         configureSocket(s);
+        getHostnameVerifier().verify(host, (SSLSocket) s);
         return s;
     }
 
