@@ -221,7 +221,7 @@ public class CacheScanner implements Runnable {
                 totalSize += dirSize;
                 if (listener != null) {
 
-                    listener.onProgress(processed * 100 / entryCount, file.getAbsolutePath(), totalSize);
+                    listener.onProgress(processed * 100 / Math.max(entryCount, processed), file.getAbsolutePath(), totalSize);
                 }
                 progressWeight(false);
             }
