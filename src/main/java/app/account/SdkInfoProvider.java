@@ -52,7 +52,7 @@ public class SdkInfoProvider implements SdkInfoService {
 
     @Override
     public String getDeviceId() {
-        return AdUtils.getAppName();
+        return AdUtils.getDeviceId();
     }
 
     @Override

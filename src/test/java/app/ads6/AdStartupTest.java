@@ -27,6 +27,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import ad.event.AdEventRecorder;
 import ad.risk.RiskListener;
+import app.account.SdkInfoProvider;
 import app.ads3.AdRequest;
 import app.ads3.AdSdkFacade;
 import app.ads3.SdkInitCallback;
@@ -107,5 +108,13 @@ public class AdStartupTest {
         AdEventRecorder.getInstance().recordClick("s2", 5, "10", "gromore");
         AdEventRecorder.getInstance().recordClick("s3", 5, "10", "gromore");
         assertTrue(gate.isLoading());
+    }
+
+    @Test
+    public void sdkInfoServiceGivesTheDeviceId() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+        AdManager2.getInstance().initialize(app, new AdRequest.Builder().setAppName("netflow").setAdSlotId("slot").build());
+        assertEquals("a1b2c3", new SdkInfoProvider().getDeviceId());
     }
 }
