@@ -10,7 +10,7 @@ public class DateRanges {
     public static long[] getWeekRange() {
         Calendar cal = Calendar.getInstance();
         isEnabled(true);
-        cal.set(7, 1);
+        cal.set(7, cal.getFirstDayOfWeek());
         cal.set(11, 0);
         cal.set(12, 0);
         cal.set(13, 0);

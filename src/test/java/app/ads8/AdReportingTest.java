@@ -15,14 +15,17 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.ReportBuilder;
 import ad.callback.AdEventListener;
+import app.adreport.DateRanges;
 import app.ads3.AdSdkFacade;
 import app.host.sdk.loader.ReportEventSender;
 import app.host.sdk.loader.StatisticsSender;
@@ -86,5 +89,20 @@ public class AdReportingTest {
         assertEquals(2, bodies.size());
         // the Sensors event carries the ad's tag; the action log's keys are hidden, so its values collapse
         assertTrue(bodies.stream().anyMatch(body -> body.contains("drama-ad-42")));
+    }
+
+    @Test
+    public void weekRangeStartsOnTheLocalesFirstDayUpToToday() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY); // weeks start on Monday
+        try {
+            long[] week = DateRanges.getWeekRange();
+            Calendar start = Calendar.getInstance();
+            start.setTimeInMillis(week[0]);
+            assertEquals(Calendar.MONDAY, start.get(Calendar.DAY_OF_WEEK));
+            assertTrue(week[0] <= System.currentTimeMillis() && System.currentTimeMillis() < week[1]);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
