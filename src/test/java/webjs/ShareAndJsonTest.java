@@ -22,13 +22,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 
+import app.annotations.InheritedMarker;
 import app.client.core.module.data.bean.ReportBundle;
 import app.util.DownloadsStorage;
 import json.JsonFormatter;
 import share.ShareLimiter;
 
 /**
- * The share throttle, the JSON viewer and the report file in Downloads.
+ * The share throttle, the JSON viewer, the report file in Downloads and the inherited marker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAndJsonTest {
@@ -71,5 +72,17 @@ public class ShareAndJsonTest {
             }
             assertNull(storage.readSerializable("report"));
         }
+    }
+
+    @InheritedMarker
+    static class MarkedBase {
+    }
+
+    static class MarkedChild extends MarkedBase {
+    }
+
+    @Test
+    public void subclassOfAMarkedClassIsMarkedToo() {
+        assertTrue(MarkedChild.class.isAnnotationPresent(InheritedMarker.class));
     }
 }
