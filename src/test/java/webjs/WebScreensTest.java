@@ -5,15 +5,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
+import com.netflow.goldmedalgem.one.R;
 import com.quanenix.sdk.web.BaseWebActivity;
 import com.sun.net.httpserver.HttpServer;
+import com.sylefen.sdk.module.ads.interaction.CaptchaActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import ads.sdk.core.data.model.AdConfig3;
+import app.ads6.AdManager2;
+import app.util.JsonUtil;
 
 import app.webbridge.HttpJsInterface;
 import app.webbridge2.WebBridge;
@@ -51,5 +59,20 @@ public class WebScreensTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void captchaScreenKeepsOtherSitesOutOfItsBridgedPage() {
+        AdConfig3 config = JsonUtil.fromJson("{\"model\":{\"captchaUrl\":\"https://captcha.example/check\"}}", AdConfig3.class);
+        ReflectionHelpers.setField(AdManager2.getInstance(), "adConfig", config.getModel());
+        System.setProperty("app.server", "http://127.0.0.1:9/"); // the screen reports its opening there
+        CaptchaActivity screen = Robolectric.buildActivity(CaptchaActivity.class).setup().get();
+        WebView page = screen.findViewById(R.id.web_view);
+        WebViewClient client = shadowOf(page).getWebViewClient();
+
+        client.shouldOverrideUrlLoading(page, "https://captcha.example/step2");
+        assertEquals("https://captcha.example/step2", shadowOf(page).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(page, "https://elsewhere.example/");
+        assertEquals("https://captcha.example/step2", shadowOf(page).getLastLoadedUrl());
     }
 }

@@ -3,6 +3,7 @@ package com.sylefen.sdk.module.ads.interaction;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -49,6 +50,7 @@ public class CaptchaActivity extends AppCompatActivity {
   private static final int DEFAULT_TIMEOUT = 3;
   private WebView webView;
   private View refreshContainer;
+  private String captchaUrl;
   private JsBridge captchaController;
   private int maxAttempts;
   private int attemptCount;
@@ -145,7 +147,10 @@ public class CaptchaActivity extends AppCompatActivity {
         {
           @Override
           public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            view.loadUrl(url);
+            // Only the captcha page's own site opens here, with the native bridge
+            if (isCaptchaSite(url)) {
+              view.loadUrl(url);
+            }
             dummyIntNoArgs();
             return true;
           }
@@ -233,6 +238,7 @@ public class CaptchaActivity extends AppCompatActivity {
     if (config != null) {
       String captchaUrl = config.getCaptchaUrl();
       if (!TextUtils.isEmpty(captchaUrl) && this.webView != null) {
+        this.captchaUrl = captchaUrl;
         this.webView.loadUrl(captchaUrl);
         dummyFloat(false);
         this.handler.postDelayed(this.timeoutRunnable, 5000L);
@@ -241,6 +247,12 @@ public class CaptchaActivity extends AppCompatActivity {
     }
     dummyLong("");
     return false;
+  }
+
+  private boolean isCaptchaSite(String url) {
+    Uri page = Uri.parse(url);
+    Uri captcha = Uri.parse(this.captchaUrl);
+    return (page.getScheme() + "://" + page.getAuthority()).equalsIgnoreCase(captcha.getScheme() + "://" + captcha.getAuthority());
   }
 
   private void reloadCaptcha() {
