@@ -257,6 +257,7 @@ public class AdManager2 implements AdService {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 if (dialogBuilder.canRetry()) {
+                    dialogBuilder.markRetry();
                     dialogBuilder.setExtraParams(null, null);
                     loadFeed(dialogBuilder, videoListener);
                 } else {
