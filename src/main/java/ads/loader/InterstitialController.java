@@ -109,6 +109,7 @@ public class InterstitialController {
                         .append(StringDecoder.decryptString(new byte[]{}, new byte[]{})).append(errCode)
                         .append(StringDecoder.decryptString(new byte[]{}, new byte[]{})).append(errMsg)
                         .append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                loading = false;
                 mHandler.removeCallbacks(timeoutTask);
                 if (listener != null) {
                     listener.onError(logBuilder.toString());
@@ -168,6 +169,7 @@ public class InterstitialController {
     }
 
     private void launchAd(Activity activity, String code, boolean visible) {
+        loading = false;
         mHandler.removeCallbacks(timeoutTask);
         if (listener == null) {
             return;

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.service.AdService;
+import ads.loader.InterstitialController;
 import ad.service.ServiceLocator;
 import app.ads.manager.AdManager2;
 import app.ads2.ApiClient;
@@ -110,5 +111,30 @@ public class AdEntryPointsTest {
                     }
                 });
         assertEquals(List.of("error 404"), events);
+    }
+
+    @Test
+    public void interstitialControllerLoadsAgainAfterAFailedLoad() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        InterstitialController controller = new InterstitialController();
+        controller.setListener(new InterstitialController.InterstitialListener() {
+            @Override
+            public void onLaunch(boolean intercepted) {
+                events.add("launched");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismissed");
+            }
+
+            @Override
+            public void onError(String msg) {
+                events.add("error");
+            }
+        });
+        controller.load(activity, "splash_popup", 0);
+        controller.load(activity, "splash_popup", 0);
+        assertEquals(List.of("error", "error"), events);
     }
 }
