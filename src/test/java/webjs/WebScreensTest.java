@@ -1,9 +1,12 @@
 package webjs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -20,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import ads.sdk.core.data.model.AdConfig3;
+import adsdk.core.feature.ui.web.fragment.AdSplashActivity;
 import app.ads6.AdManager2;
 import app.util.JsonUtil;
 
@@ -74,5 +78,13 @@ public class WebScreensTest {
         assertEquals("https://captcha.example/step2", shadowOf(page).getLastLoadedUrl());
         client.shouldOverrideUrlLoading(page, "https://elsewhere.example/");
         assertEquals("https://captcha.example/step2", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void adWebScreenInterceptingBackLetsOtherKeysThrough() {
+        AdSplashActivity screen = Robolectric.buildActivity(AdSplashActivity.class, pageIntent(AdSplashActivity.class, "{}")).setup().get();
+        screen.enableBackIntercept();
+        assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 }

@@ -103,7 +103,7 @@ public class AdSplashActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             trackStep(true, -7210045157350079322L, 0.9461023F);
             loadWebUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
