@@ -689,7 +689,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(decryptString(new byte[]{}, new byte[]{}));
                     return true;
                 }

@@ -702,7 +702,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if(pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if(keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 // 调用js
                 webView.loadUrl(StringDecoder.decryptString(new byte[0], new byte[]{}));
                 return true;
