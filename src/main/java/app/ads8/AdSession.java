@@ -117,7 +117,7 @@ public class AdSession {
                 }
             }
 
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(methodName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             ReportBuilder track = event.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(codeId).methodName(methodName).paramValue(paramsValue).loadSecond(elapsedSeconds()).source(adSource.getSource());

@@ -77,6 +77,19 @@ public class AdReportingTest {
     }
 
     @Test
+    public void reportWithoutAMethodNameIsUploaded() throws InterruptedException {
+        AdRequest request = new AdRequest.Builder().adCode("home_feed").build();
+        AdItem item = new AdItem("feed-1", "gromore", 0);
+        AdSession session = new AdSession(request, item, null, false);
+        session.event = ReportBuilder.create(request, 0, item);
+        session.reportTask(session.event, "feed-1", null, "");
+        for (int i = 0; i < 100 && bodies.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(1, bodies.size());
+    }
+
+    @Test
     public void contentAdShowIsCountedWithItsTagAndLogged() throws InterruptedException {
         // the host registers its senders so (QfqSdkManager.init)
         QfqStatistics.init(new StatisticsSender());
