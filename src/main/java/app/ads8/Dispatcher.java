@@ -31,9 +31,9 @@ public class Dispatcher implements SimpleDialogAdHandler {
     @Override
     public void showDialog(Activity activity, int adType, String adJson, DialogConfirmListener dialogConfirmListener) {
         if (!(adType == 1 || (adType == 2 && !DeviceUtils2.isEmpty(adJson)))) {
-            // unsupported request: only the previously registered listener is told
-            if ( listener != null ) {
-                listener.onDialogConfirm( StringDecoder.decryptString( new byte[]{},
+            // unsupported request: the caller's listener is told
+            if ( dialogConfirmListener != null ) {
+                dialogConfirmListener.onDialogConfirm( StringDecoder.decryptString( new byte[]{},
                         new byte[]{}  ) );
             }
             return;

@@ -73,6 +73,23 @@ public class AdScreensTest {
     }
 
     @Test
+    public void unsupportedDialogTypeTellsTheCaller() {
+        List<String> events = new ArrayList<>();
+        AdUtils.createTaskFactory().showDialog(host, 3, "{}", new SimpleDialogAdHandler.DialogConfirmListener() {
+            @Override
+            public void onDialogConfirm(String actionType) {
+                events.add("confirm");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        });
+        assertEquals(List.of("confirm"), events);
+    }
+
+    @Test
     public void popupAdPageOpensWithItsAdCodeAndClosesWithoutAnAd() {
         AdSdkFacade.getInterstitialAdLoader().showInterstitial(host, "pop_code");
         Intent intent = nextStarted();
