@@ -32,7 +32,6 @@ import app.ads3.NativeAdLoader;
 import app.config3.StringDecoder;
 import app.util.DeviceUtils2;
 import app.util.EcpmUtils;
-import app.common.ScreenUtils2;
 
 import ads.loader.AdFrequencyCache;
 import ads.loader.BiddingEcpmReporter;
@@ -170,7 +169,7 @@ public class FeedAdLoader extends AdSession implements NativeAdLoader, AdConfigL
         trace(0.7018846f, -519592414, "");
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setImageAcceptedSize(ScreenUtils2.px2dp(getActivity(), adRequest.getAdWidth()),
+                .setImageAcceptedSize(adRequest.getAdWidth(),
                         adRequest.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId())
