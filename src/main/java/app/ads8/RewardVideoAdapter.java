@@ -176,7 +176,7 @@ public class RewardVideoAdapter extends AdSession implements FeedAdLoader, AdCon
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (callback != null) {
+                if (callback != null && isRewardValid) {
                     traceFlag(-1866717618,0.4378244344890623);
                     callback.onRewardVerify();
                 }

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,12 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.AdRequest;
+import ads.sdk.core.data.model.ReportBuilder;
 import app.ads3.AdHandler;
 import app.ads3.AdSdkFacade;
 import app.ads3.BannerAdLoader;
@@ -217,6 +222,56 @@ public class AdAdaptersTest {
         idle();
         closeDialog();
         assertEquals(List.of("shown", "reward", "closed"), events);
+    }
+
+    @Test
+    public void rewardVideoGrantsNoRewardTheSdkReportsInvalid() throws ReflectiveOperationException {
+        RewardVideoAdapter adapter = new RewardVideoAdapter(request, new AdItem("reward-1", "gromore", 0), activity);
+        Method create = RewardVideoAdapter.class.getDeclaredMethod("createRewardListener",
+                ReportBuilder.class, ValueHolder.class, FeedAdListener.class);
+        create.setAccessible(true);
+        TTRewardVideoAd.RewardAdInteractionListener sdkListener = (TTRewardVideoAd.RewardAdInteractionListener)
+                create.invoke(adapter, adapter.event, new ValueHolder<TTRewardVideoAd>(), new FeedAdListener() {
+                    @Override
+                    public void onDownloadFinished() {
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+                        events.add("reward");
+                    }
+
+                    @Override
+                    public void onDownloadStart(String msg) {
+                    }
+
+                    @Override
+                    public void onInstalled() {
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                    }
+
+                    @Override
+                    public void onAdShow(String msg) {
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                    }
+
+                    @Override
+                    public void onProgress(int progress, String msg) {
+                    }
+                });
+        sdkListener.onRewardArrived(false, 0, new Bundle());
+        sdkListener.onRewardArrived(true, 0, new Bundle());
+        assertEquals(List.of("reward"), events);
     }
 
     @Test
