@@ -218,7 +218,12 @@ public class SplashAdAdapter extends AdSession implements FullscreenAdLoader, Ad
                 }
             });
             // 在容器可见时挂载开屏视图
-            splashContainer.post(() -> { attachSplashView(listener); });
+            if (splashContainer != null) {
+                splashContainer.post(() -> { attachSplashView(listener); });
+            } else {
+                AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+                notifyError(error.getErrorCode(), error.getMessage(), listener);
+            }
             noise(0.7623373758750289, -1504312380, -1502965809, "");
         }
     }

@@ -314,6 +314,47 @@ public class AdAdaptersTest {
         assertEquals(List.of("shown", "closed"), events);
     }
 
+    @Test
+    public void splashWithoutAContainerReportsAnError() {
+        new SplashAdAdapter(request, new AdItem("splash-1", "gromore", 0), activity).showAd(null, splashListener());
+        idle();
+        assertEquals(List.of("error 50003"), events);
+    }
+
+    private FullscreenAdLoader.AdShowListener splashListener() {
+        return new FullscreenAdLoader.AdShowListener() {
+            @Override
+            public void onAdShow(String time, String currentTime) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("closed");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("clicked");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onSkip() {
+                events.add("skipped");
+            }
+
+            @Override
+            public void onTimeout() {
+                events.add("timeout");
+            }
+        };
+    }
+
     /** Closes the full-screen placeholder ad over the page. */
     private void closeDialog() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
