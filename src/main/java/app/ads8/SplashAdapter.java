@@ -404,7 +404,7 @@ public class SplashAdapter extends AdSession implements FullscreenAdLoader, AdCo
         container = group;
 
         checkpoint();
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             debugEnabled();
             return;

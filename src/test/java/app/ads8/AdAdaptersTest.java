@@ -318,7 +318,9 @@ public class AdAdaptersTest {
     public void splashWithoutAContainerReportsAnError() {
         new SplashAdAdapter(request, new AdItem("splash-1", "gromore", 0), activity).showAd(null, splashListener());
         idle();
-        assertEquals(List.of("error 50003"), events);
+        new SplashAdapter(request, new AdItem("splash-2", "topon", 0), "", activity).showAd(null, splashListener());
+        idle();
+        assertEquals(List.of("error 50003", "error 12100"), events);
     }
 
     private FullscreenAdLoader.AdShowListener splashListener() {
