@@ -269,8 +269,8 @@ public class AdLoader {
 
     public static void showDialogAd(Activity activity, String groupKey, int adType, String adCode, ResultCallback callback) {
         DialogAdHandler dialogAdHandler;
-        if (!TextUtils.isEmpty(groupKey) && dialogCache.containsKey(groupKey)) {
-            dialogAdHandler = dialogCache.get(groupKey);
+        if (!TextUtils.isEmpty(groupKey) && dialogCache.containsKey(activity.getClass().getName() + groupKey)) {
+            dialogAdHandler = dialogCache.get(activity.getClass().getName() + groupKey);
         } else {
             dialogAdHandler = AdUtils.createAdProvider();
         }
