@@ -2,19 +2,29 @@ package raltetec;
 
 import testsupport.TabHostActivity;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
 
 import app.base.feature.ad.SplashAdManager;
 import app.launch.WalletManager;
 import app.main.newcomer.ui.dialog.CheckInDialog;
 import raltetec.nfu0.khtchtofso2.reward.CheckInActivity;
+import sdk.ads.core.splash.provider.SplashProvider;
 
 /**
  * Check-in: the popup scheduler that the main screen starts opens the check-in dialog when the
@@ -60,5 +70,35 @@ public class CheckInTest {
     public void launchManagerOpensTheLuckyBagWhileCheckInsRemain() throws Exception {
         assertEquals(CheckInActivity.class.getName(),
                 launchManagerOpens("{\"checkinIsOpen\":true,\"checkinRemain\":2,\"checkinKeepDays\":3}"));
+    }
+
+    @Test
+    public void releaseFromAFinishingScreenStopsTheCountdown() throws Exception {
+        HttpServer server = RewardHost.serve("{\"\":{\"activate\":true,\"npVideoType\":-1}}");
+        try {
+            // the host creates the manifest's providers at start: the process lifecycle follows the screens
+            Robolectric.setupContentProvider(SplashProvider.class);
+            RewardHost.enableRewards();
+            TabHostActivity main = RewardHost.page();
+            SplashAdManager manager = SplashAdManager.getInstance();
+            manager.onCreate(main);
+            assertTrue(RewardHost.waitFor(() -> manager.getCurrentConfig() != null));
+            // the countdown to the activation gift, which the scheduler starts when it runs its queued step
+            manager.onColdResume(false);
+            boolean[] loaded = new boolean[1];
+            manager.startSplash(main, c -> loaded[0] = true);
+            assertTrue(RewardHost.waitFor(() -> loaded[0]));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Field handler = SplashAdManager.class.getDeclaredField("handler");
+            Field tick = SplashAdManager.class.getDeclaredField("coldTickRunnable");
+            handler.setAccessible(true);
+            tick.setAccessible(true);
+            assertTrue(((Handler) handler.get(manager)).hasCallbacks((Runnable) tick.get(manager)));
+            main.finish();
+            manager.release();
+            assertFalse(((Handler) handler.get(manager)).hasCallbacks((Runnable) tick.get(manager)));
+        } finally {
+            RewardHost.stop(server);
+        }
     }
 }

@@ -765,7 +765,7 @@ public class SplashAdManager {
     }
 
     private void removeCallback(Runnable runnable) {
-        if (isActivityGone() || runnable == null) {
+        if (runnable == null) {
             return;
         }
         logTrace(-1708421244);
