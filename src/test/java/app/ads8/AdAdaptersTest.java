@@ -276,38 +276,7 @@ public class AdAdaptersTest {
 
     @Test
     public void splashShowsInItsContainerAndCloses() {
-        new SplashAdAdapter(request, new AdItem("splash-1", "gromore", 0), activity).showAd(container,
-                new FullscreenAdLoader.AdShowListener() {
-                    @Override
-                    public void onAdShow(String time, String currentTime) {
-                        events.add("shown");
-                    }
-
-                    @Override
-                    public void onAdClose() {
-                        events.add("closed");
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                        events.add("clicked");
-                    }
-
-                    @Override
-                    public void onError(int code, String message) {
-                        events.add("error " + code);
-                    }
-
-                    @Override
-                    public void onSkip() {
-                        events.add("skipped");
-                    }
-
-                    @Override
-                    public void onTimeout() {
-                        events.add("timeout");
-                    }
-                });
+        new SplashAdAdapter(request, new AdItem("splash-1", "gromore", 0), activity).showAd(container, splashListener());
         idle();
         click(container, "Close");
         idle();
