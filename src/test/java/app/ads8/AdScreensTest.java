@@ -48,11 +48,8 @@ public class AdScreensTest {
         return shadowOf(host).getNextStartedActivity();
     }
 
-    @Test
-    public void coinRewardDialogOpensThenHandsOnToTheAd() {
-        List<String> events = new ArrayList<>();
-        // the dialog's keys are hidden strings (empty), so one object stands for each part of the config
-        AdUtils.createTaskFactory().showDialog(host, 1, "{\"\":{\"\":2}}", new SimpleDialogAdHandler.DialogConfirmListener() {
+    private static SimpleDialogAdHandler.DialogConfirmListener dialogListener(List<String> events) {
+        return new SimpleDialogAdHandler.DialogConfirmListener() {
             @Override
             public void onDialogConfirm(String actionType) {
                 events.add("confirm");
@@ -62,7 +59,14 @@ public class AdScreensTest {
             public void onDialogClose() {
                 events.add("close");
             }
-        });
+        };
+    }
+
+    @Test
+    public void coinRewardDialogOpensThenHandsOnToTheAd() {
+        List<String> events = new ArrayList<>();
+        // the dialog's keys are hidden strings (empty), so one object stands for each part of the config
+        AdUtils.createTaskFactory().showDialog(host, 1, "{\"\":{\"\":2}}", dialogListener(events));
         Intent intent = nextStarted();
         assertEquals(CoinRewardDialog.class.getName(), intent.getComponent().getClassName());
         CoinRewardDialog dialog = Robolectric.buildActivity(CoinRewardDialog.class, intent).setup().get();
@@ -75,17 +79,7 @@ public class AdScreensTest {
     @Test
     public void unsupportedDialogTypeTellsTheCaller() {
         List<String> events = new ArrayList<>();
-        AdUtils.createTaskFactory().showDialog(host, 3, "{}", new SimpleDialogAdHandler.DialogConfirmListener() {
-            @Override
-            public void onDialogConfirm(String actionType) {
-                events.add("confirm");
-            }
-
-            @Override
-            public void onDialogClose() {
-                events.add("close");
-            }
-        });
+        AdUtils.createTaskFactory().showDialog(host, 3, "{}", dialogListener(events));
         assertEquals(List.of("confirm"), events);
     }
 
