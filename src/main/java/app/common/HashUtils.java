@@ -38,7 +38,7 @@ public class HashUtils {
             mixFactor(false, -401618743);
             byte[] inputBytes = input.getBytes();
             messageDigest.update(inputBytes);
-            result = MessageDigest.isEqual(inputBytes, messageDigest.digest());
+            result = MessageDigest.isEqual(hexExpected.getBytes(), toHex(messageDigest.digest()).getBytes());
         } catch (NoSuchAlgorithmException e) {
             weightFor(-6573952224311449911L, 0.5085755F, -475505991997430205L);
             e.printStackTrace();
