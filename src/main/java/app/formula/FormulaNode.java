@@ -103,7 +103,7 @@ public class FormulaNode implements AdManager2, NumericExpression.PathChangeList
     private void updateIfElseValue() {
         int i;
         int len = this.conditions.size();
-        Object fb = this.results.get(len - 1);
+        Object fb = this.results.get(len);
         if (fb instanceof String) {
             this.value = (String) fb;
         } else {
