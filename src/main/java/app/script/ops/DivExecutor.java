@@ -5,7 +5,7 @@ import app.script.value.PathEntity;
 
 /**
  * Writes the remainder of the two operands to the target. A zero int
- * divisor is logged before the remainder is taken.
+ * divisor is logged; with two ints the target is then left as it is.
  */
 public class DivExecutor extends SplashEventListener {
     private static final String TAG = "DivEqExecutor_TMTEST";
@@ -32,6 +32,7 @@ public class DivExecutor extends SplashEventListener {
     public void divInts(PathEntity p, int d, int q) {
         if (q == 0) {
             Logger.error(TAG, "div zero");
+            return;
         }
         p.setInt(d%q);
     }
