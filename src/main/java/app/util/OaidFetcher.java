@@ -3,6 +3,7 @@ package app.util;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -27,17 +28,18 @@ public class OaidFetcher {
             return;
         }
 
+        OaidListener oaidListener = new OaidListener(this, listener);
         // 添加超时处理
-        handler.postDelayed(new Runnable() {
+        handler.postAtTime(new Runnable() {
             @Override
             public void run() {
-                if (listener != null) {
+                if (listener != null && oaidListener.firstResult()) {
                     listener.onResult(cachedOaid);
                 }
             }
-        }, 2000); // 2秒超时
+        }, oaidListener, SystemClock.uptimeMillis() + 2000); // 2秒超时
 
-        OaidHelper.requestOaid(context, new OaidListener(this, listener));
+        OaidHelper.requestOaid(context, oaidListener);
     }
 
     public String getOaid() {
@@ -51,6 +53,7 @@ public class OaidFetcher {
         private final OaidFetcher fetcher;
         private final OnResultListener listener;
         private final Handler handler;
+        private boolean answered;
 
 
         public OaidListener(OaidFetcher fetcher, OnResultListener listener) {
@@ -59,10 +62,17 @@ public class OaidFetcher {
             this.handler = fetcher.handler;
         }
 
+        // 超时和结果只回调先到的一个
+        boolean firstResult() {
+            boolean first = !answered;
+            answered = true;
+            return first;
+        }
+
         @Override
         public void onOAIDGetComplete(String result) {
             // 取消超时回调
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(this);
 
             if (!TextUtils.isEmpty(result)) {
                 MMKV.defaultMMKV().putString(StringDecoder.decryptString(new byte[0], new byte[0]), result);
@@ -74,7 +84,7 @@ public class OaidFetcher {
         @Override
         public void onOAIDGetError(Exception e) {
             // 取消超时回调
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(this);
 
             handler.post(new FallbackResultRunnable(this));
         }
@@ -90,7 +100,7 @@ public class OaidFetcher {
 
             @Override
             public void run() {
-                if (outer.listener != null) {
+                if (outer.listener != null && outer.firstResult()) {
                     outer.listener.onResult(oaid);
                 }
             }
@@ -105,7 +115,7 @@ public class OaidFetcher {
 
             @Override
             public void run() {
-                if (outer.listener != null) {
+                if (outer.listener != null && outer.firstResult()) {
                     outer.listener.onResult(outer.fetcher.cachedOaid);
                 }
             }
