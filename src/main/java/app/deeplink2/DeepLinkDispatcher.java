@@ -74,7 +74,7 @@ public class DeepLinkDispatcher {
                                 : (Set<Map.Entry<String, List<DeepLinkCallback>>>) getListenerMap(DeepLinkDispatcher.this).entrySet()) {
                             if (entry != null
                                     && deepLinkStatus.getCallbackId().equals(entry.getKey())) {
-                                if (ActivityTracker.getInstance().isAppForeground()) {
+                                if (!ActivityTracker.getInstance().isAppForeground()) {
 
                                     if (getPendingStatuses(DeepLinkDispatcher.this) == null) {
                                         setPendingStatuses(DeepLinkDispatcher.this, new ConcurrentHashMap<String, DeepLinkStatus>());
