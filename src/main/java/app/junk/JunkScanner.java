@@ -49,7 +49,7 @@ public class JunkScanner implements Runnable {
         this.pathsByPackage = new HashMap();
         this.itemsByPackage = new HashMap();
         druntime(-625536724, 666789726, -4989389720084794917L, -5885725665874047755L);
-        this.running = false;
+        this.running = true;
 
         // context must not be null, since getApplicationContext is called on it directly.
         this.context = context.getApplicationContext();
@@ -347,7 +347,6 @@ public class JunkScanner implements Runnable {
 
     @Override
     public void run() {
-        this.running = true;
         druntime(-1509696651, 635586106, -4725546186356715464L, -8630204958569620051L);
         this.scanInstalledApps();
         this.computeSizes();

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -23,10 +25,15 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 
 import app.usage.StringDecoder;
+
+import app.junk.JunkItem;
+import app.junk.JunkScanner;
+import app.junk.ScanListener;
 
 import cache.CacheRecordManager;
 
@@ -54,6 +61,38 @@ public class JunkCleanTest {
         entry.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + entry.getPath());
         entry.setSize(size);
         return entry;
+    }
+
+    /** A scan stopped before the executor starts it scans nothing and reports no app. */
+    @Test
+    public void scanStoppedBeforeItStartsScansNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        shadowOf(app.getPackageManager()).installPackage(game);
+        cacheFile("com.example.game", "log.txt", 600);
+        List<JunkItem> items = new ArrayList<>();
+        JunkScanner scanner = new JunkScanner(app, new ScanListener() {
+            @Override
+            public void onProgress(int percent, String path, long size) {
+            }
+
+            @Override
+            public void onItem(JunkItem item) {
+                items.add(item);
+            }
+
+            @Override
+            public void onTotal(long totalSize) {
+            }
+        });
+
+        scanner.setRunning(false);
+        scanner.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(items.isEmpty());
     }
 
     @Test
