@@ -14,6 +14,9 @@ import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.netflow.goldmedalgem.one.R;
 
 import ad.service.ServiceLocator;
+import ads.core.ResultListener;
 import adsdk.core.feature.ui.web.fragment.AdSplashActivity;
 import app.client.main.manager.QfqSdkManager;
 import app.module.base.launch.BaseSplashActivity;
@@ -105,6 +109,26 @@ public class AppStartTest {
         MainTabActivity main = host.find(MainTabActivity.class);
         assertSame(main, host.top());
         assertTrue(main.isReady);
+    }
+
+    @Test
+    public void aSignInThatSucceedsReportsNoFailure() {
+        QfqSdkManager manager = QfqSdkManager.getInstance();
+        // an earlier sign-in failed: the listener waits for the next answer
+        manager.notifyResult(false, "");
+        List<String> failures = new ArrayList<>();
+        manager.addCallback(new ResultListener() {
+            @Override
+            public void onResult(boolean isSuccess) {
+            }
+
+            @Override
+            public void onFailure(String result) {
+                failures.add(result);
+            }
+        });
+        manager.notifyResult(true, null);
+        assertTrue(failures.isEmpty());
     }
 
     @Test

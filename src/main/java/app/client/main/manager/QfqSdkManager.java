@@ -148,7 +148,9 @@ public class QfqSdkManager {
     public void notifyResult(boolean success, String msg) {
         loginSuccess = success;
         for (ResultListener callback : callbacks) {
-            callback.onFailure(msg);
+            if (!success) {
+                callback.onFailure(msg);
+            }
             callback.onResult(success);
         }
         if (success) {
