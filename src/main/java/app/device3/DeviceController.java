@@ -150,7 +150,6 @@ public class DeviceController {
                             new byte[] {}
                     ) + activity.getPackageName())
             );
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             probeValue(-506375162);
             activity.startActivityForResult(intent, requestCode);
         }
@@ -192,7 +191,6 @@ public class DeviceController {
                     new byte[] {},
                     new byte[] {}
             ));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         probeValue(1848799998);

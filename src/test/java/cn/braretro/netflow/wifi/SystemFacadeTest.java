@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.util.ArrayList;
@@ -68,6 +70,21 @@ public class SystemFacadeTest {
         AtomicReference<StatusBarInfo> bar = new AtomicReference<>();
         WindowHelper.setTranslucent(page.getWindow(), bar::set);
         assertNotNull(bar.get());
+    }
+
+    /** Job 6: the settings screens are started for a result in the caller's own task, so their answer comes back. */
+    @Test
+    public void settingsScreensAnswerTheCaller() {
+        WifiTestHost.app(true);
+        FragmentActivity page = WifiTestHost.page();
+        DeviceController.getInstance().openWriteSettings(page, 7);
+        DeviceController.getInstance().openAppSettings(page, 8);
+        ShadowActivity.IntentForResult appSettings = shadowOf(page).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult writeSettings = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(7, writeSettings.requestCode);
+        assertEquals(0, writeSettings.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        assertEquals(8, appSettings.requestCode);
+        assertEquals(0, appSettings.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     /** Job 6: the motion listener smooths accelerometer readings and reports the tilt against its first reading. */
