@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.CheckBox;
 
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alipay.sdk.app.PayTask;
 import com.netflow.goldmedalgem.one.R;
 import com.sun.net.httpserver.HttpServer;
@@ -23,6 +25,8 @@ import java.util.Collections;
 
 import ad.service.AuthService;
 import ad.service.ServiceLocator;
+import app.model.AuthCallback;
+import app.model.FusionCallback;
 import app.module.main.ui.dialog.withdraw.WithdrawTipDialog;
 
 /**
@@ -64,6 +68,57 @@ public class PaymentTest {
             ServiceLocator.getAuthService().bindAccount(page, 4, (success, message) -> bound[0] = success);
             assertTrue(RewardHost.waitFor(() -> bound[0] != null));
             assertFalse(bound[0]);
+        } finally {
+            RewardHost.stop(server);
+        }
+    }
+
+    @Test
+    public void phoneNumberCheckWithoutAStoredSessionAnswersNotSignedIn() throws Exception {
+        HttpServer server = RewardHost.serve("{}");
+        try {
+            TabHostActivity page = RewardHost.page();
+            Boolean[] bound = new Boolean[1];
+            ServiceLocator.getAuthService().bindAccount(page, 4, (success, message) -> bound[0] = success);
+            assertTrue(RewardHost.waitFor(() -> bound[0] != null));
+            assertFalse(bound[0]);
+        } finally {
+            RewardHost.stop(server);
+        }
+    }
+
+    @Test
+    public void phoneNumberCheckWithAnUnknownStatusAnswersAnError() throws Exception {
+        // the server's answer to a verified phone number carries a status that is neither expected one
+        HttpServer server = RewardHost.serve("{\"\":{\"\":\"unknown\"}}");
+        try {
+            String[] error = new String[1];
+            FusionCallback verification = new FusionCallback(new AlicomFusionBusiness(), RewardHost.page(), "t", null, new AuthCallback() {
+                @Override
+                public boolean isPending() {
+                    return true;
+                }
+
+                @Override
+                public boolean onCancel() {
+                    return true;
+                }
+
+                @Override
+                public void onError(String msg) {
+                    error[0] = msg;
+                }
+
+                @Override
+                public void onFinish(String msg) {
+                }
+
+                @Override
+                public void onSuccess(String msg) {
+                }
+            });
+            verification.onVerifySuccess("verify-token", "", new AlicomFusionEvent("verified", "ok"));
+            assertTrue(RewardHost.waitFor(() -> error[0] != null));
         } finally {
             RewardHost.stop(server);
         }

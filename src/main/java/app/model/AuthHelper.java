@@ -79,7 +79,11 @@ public class AuthHelper {
                         FusionCallback fusionCallback = new FusionCallback(alicomFusionBusiness, activity, str, alicomFusionAuthUICallBack, authCallback);
                         AuthHelper.logStep("");
                         alicomFusionBusiness.setAlicomFusionAuthCallBack(fusionCallback);
+                        return;
                     }
+                }
+                if (authCallback != null) {
+                    authCallback.onError(null);
                 }
             }
         });

@@ -39,6 +39,8 @@ public class TokenCallback implements ResultCallback {
                 } else if (TextUtils.equals(optString, StringDecoder.decryptString(new byte[0], new byte[0]))) {
                     FusionCallback.setVerified(this.outer, true);
                     this.outer.business.continueSceneWithTemplateId(this.outer.templateId, false);
+                } else {
+                    AuthHelper.failScene(this.outer.business, this.outer.templateId, FusionCallback.getLog(this.outer).toString(), this.outer.callback);
                 }
                 checkDone();
                 return;
