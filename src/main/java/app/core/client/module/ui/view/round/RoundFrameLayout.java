@@ -19,6 +19,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     public RoundFrameLayout(Context context) {
         super(context, null);
         stubLongPair(1274653038590027215l, 0.8007577f, 4756771393585205658l, 0.9415557f);
+        initCorner(this, context, null);
     }
 
     private void initCorner(View view, Context context, AttributeSet attrs){

@@ -18,6 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initCorner(this, context, null);
     }
 
     private void initCorner(View view, Context context, AttributeSet attrs){

@@ -19,6 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     public RoundRelativeLayout(Context context) {
         super(context, null);
         stubBoolean(0.82991636f, 1994096153, "", "");
+        initCorner(this, context, null);
     }
 
     private void initCorner(View view, Context context, AttributeSet attrs){
