@@ -5,12 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.netflow.goldmedalgem.one.R;
@@ -20,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.core.sdk.widget.BottomTabBar;
+import app.core.sdk.widget.DividerView;
 import app.core.sdk.widget.TabPagerView;
 import app.sdk.ads.splash.SplashAdManager;
 import client.core.main.ui.setting.UserSettingFragmentV1;
@@ -75,6 +83,40 @@ public class MainTabTest {
         }
         assertEquals(Arrays.asList("FreeWifiFragmentV6", "NetflowAppUsageManagerFragment", "AccelerateFragment",
                 UserSettingFragmentV1.class.getSimpleName(), "SimpleArgsFragment", "FileScanManagerFragment", "DrawVideoFragment", "NormalWifiFragment"), pages);
+    }
+
+    @Test
+    public void newDataWithFewerModulesKeepsTheBarWhenTheWindowRegainsFocus() {
+        StartHost host = new StartHost();
+        MainTabActivity main = startAfterSplash(host);
+        TabPagerView pager = main.findViewById(R.id.tab_pager_view);
+        BottomTabBar tabs = pager.getBottomTabView();
+        tabs.setData(new ArrayList<>(Arrays.asList(pager.getModule(0), pager.getModule(1), pager.getModule(2))));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(Arrays.asList("WiFi", "流量", "加速"), StartHost.texts(tabs));
+    }
+
+    @Test
+    public void dividerUnderTheTabsDrawsItsCircleAndLines() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(new DividerView(activity), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 200));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 1080, 200);
+        List<String> drawn = new ArrayList<>();
+        parent.draw(new Canvas(Bitmap.createBitmap(1080, 200, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                drawn.add("circle");
+            }
+
+            @Override
+            public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+                drawn.add("line");
+            }
+        });
+        assertEquals(Arrays.asList("circle", "circle", "line", "line"), drawn);
     }
 
     @Test

@@ -125,6 +125,7 @@ public class BottomTabBar extends LinearLayout {
         updateTabHeight();
         modules = mods;
         removeAllViews();
+        holders.clear();
         for (int i = 0; i < mods.size(); i++) {
             if (clipChildren) {
                 Map<String, Object> map = mods.get(i).getConfig().getExt();

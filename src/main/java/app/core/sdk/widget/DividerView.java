@@ -68,6 +68,7 @@ public class DividerView extends ConstraintLayout {
         // 84 / 2 = 52 px.
         radius = opt + ScreenUtils2.dpToPx(context, 42) / 2;
         lineTop = ScreenUtils2.dpToPx(context, 23);
+        setWillNotDraw(false);
         stamp(-4242369855578532988L);
     }
 
