@@ -2,17 +2,23 @@ package app.ads8;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.netflow.goldmedalgem.one.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +33,7 @@ import dialog.DialogBuilder;
 import app.ads3.AdCacheManager;
 import app.ads3.AdSdkFacade;
 import app.ads3.BannerAdLoader;
+import app.sdk.widget.ad.BannerAdView;
 
 /**
  * The screens' entry points (the static ad API, the per-position preloader) tell the caller when no ad can be
@@ -110,6 +117,56 @@ public class AdEntryPointsTest {
                         events.add("error " + code);
                     }
                 });
+        assertEquals(List.of("error 404"), events);
+    }
+
+    @Test
+    public void nativeFeedViewsMadeInCodeHoldTheLargePictureTemplate() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String mainImage = activity.getString(R.string.qfq_tag_gm_native_mainImage);
+        assertNotNull(new app.core.sdk.widget.NativeFeedAdView(activity).findViewWithTag(mainImage));
+        assertNotNull(new app.sdk.widget.ad.NativeFeedAdView(activity).findViewWithTag(mainImage));
+    }
+
+    @Test
+    public void bannerViewAttachedAgainLoadsOnResume() {
+        ServiceLocator.getInstance().registerService(AdService.class, new AdManager2());
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FrameLayout list = new FrameLayout(controller.get());
+        controller.get().setContentView(list);
+        BannerAdView banner = new BannerAdView(controller.get(), Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.pub_banner_ad_ignore_app_open, "true").build());
+        banner.setInterval(0);
+        banner.setListener(new ApiClient.FullScreenListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onFullScreenReady() {
+            }
+        });
+        // a list item that is bound, recycled and bound again
+        list.addView(banner);
+        banner.setAdCode("home_banner");
+        list.removeView(banner);
+        list.addView(banner);
+        banner.setAdCode("home_banner");
+        events.clear();
+        controller.pause().resume();
         assertEquals(List.of("error 404"), events);
     }
 

@@ -157,6 +157,7 @@ public class BannerAdView extends FrameLayout {
         }
         if (componentActivity != null && this.lifecycleObserver != null) {
             componentActivity.getLifecycle().removeObserver(this.lifecycleObserver);
+            this.lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
         trackEvent(0.76045525f);

@@ -368,14 +368,13 @@ public class NativeFeedAdView extends FrameLayout {
         int padding = a.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
         boolean autoLoad = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         autoCache = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        layoutId = a.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        layoutId = a.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, R.layout.qfq_ad_large_pic);
         logDebug(0.80399996F, false, "folykjeni", true);
         removeIfClicked = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
         hideOnError = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         a.recycle();
         logDebug(0.46245718F, true, "ubowdkgls", true);
-        // layoutId comes from the layout_id attribute and must be set. With the default 0,
-        // inflation fails.
+        // layoutId comes from the layout_id attribute; without it the large-picture template is used.
         LayoutInflater.from(context).inflate(layoutId, this);
 
         // The tagged views are looked up once, right after inflation. Each may be null, and every
