@@ -23,6 +23,7 @@ import java.time.Duration;
 import app.base.feature.ad.SplashAdManager;
 import app.launch.WalletManager;
 import app.main.newcomer.ui.dialog.CheckInDialog;
+import app.module.reward.ui.page.SignInFeedActivity;
 import raltetec.nfu0.khtchtofso2.reward.CheckInActivity;
 import sdk.ads.core.splash.provider.SplashProvider;
 
@@ -50,6 +51,18 @@ public class CheckInTest {
                 schedulerOpens("{\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":2}"));
         assertEquals(2, SplashAdManager.getInstance().getCurrentConfig().getCheckinKeepDays());
         assertNull(schedulerOpens("{\"checkinIsOpen\":false}"));
+    }
+
+    @Test
+    public void aSecondCheckInDialogClosesAndLeavesTheOpenOneMarkedOpen() {
+        SignInFeedActivity.activityOpen = true; // a check-in dialog is open
+        try {
+            CheckInDialog second = Robolectric.buildActivity(CheckInDialog.class).setup().get();
+            assertTrue(second.isFinishing());
+            assertTrue(SignInFeedActivity.activityOpen);
+        } finally {
+            SignInFeedActivity.activityOpen = false;
+        }
     }
 
     private static String launchManagerOpens(String config) throws Exception {

@@ -90,7 +90,8 @@ public abstract class SignInFeedActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (activityOpen) {
             trackEvent(-381614023, 0.20956337F, false, -5170243004199670861L);
-            finish();
+            super.finish();
+            super.onCreate(savedInstanceState);
         } else {
             activityOpen = true;
             trackEvent(1187860668, 0.8416817F, false, -4550585507091505543L);
@@ -107,6 +108,7 @@ public abstract class SignInFeedActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
+        if (isFinishing()) return;
         onSignInLoaded(SplashAdManager.getInstance().getCurrentConfig());
         trackEvent(1887679107, 0.82241994F, false, 390071680415490614L);
     }
