@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
+import com.netflow.goldmedalgem.one.R;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -20,10 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import ads.AdReport;
 import app.base.feature.ad.SplashAdManager;
 import app.launch.WalletManager;
 import app.main.newcomer.ui.dialog.CheckInDialog;
 import app.module.reward.ui.page.SignInFeedActivity;
+import app.reward.sdk.dialog.RewardResultActivity;
 import raltetec.nfu0.khtchtofso2.reward.CheckInActivity;
 import sdk.ads.core.splash.provider.SplashProvider;
 
@@ -63,6 +67,19 @@ public class CheckInTest {
         } finally {
             SignInFeedActivity.activityOpen = false;
         }
+    }
+
+    @Test
+    public void rewardResultShowsItsCloseButtonOnlyAfterTheCountdown() {
+        TabHostActivity main = RewardHost.page();
+        clearStarted();
+        RewardResultActivity.launchSimple(main, new AdReport());
+        RewardResultActivity result = Robolectric.buildActivity(RewardResultActivity.class, RewardHost.nextStarted()).setup().get();
+        View close = result.findViewById(R.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 
     private static String launchManagerOpens(String config) throws Exception {

@@ -166,7 +166,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
             if (!closeEnabled && countdown > 0) {
                 RewardResultActivity.tick("", 0.53028005F);
-                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(positiveButton, () -> {
