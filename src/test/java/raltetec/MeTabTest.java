@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.reflect.TypeToken;
 import com.netflow.goldmedalgem.one.R;
 import com.sun.net.httpserver.HttpServer;
 
@@ -18,8 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
 import app.launch.WalletManager;
+import app.rewards.net.model.ActionItem;
 import feature.sdk.module.debug.TestActivity;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The "Me" tab as the tab bar makes it by name: coins, cash and today's coins from the wallet
@@ -51,6 +56,14 @@ public class MeTabTest {
         } finally {
             RewardHost.stop(server);
         }
+    }
+
+    @Test
+    public void taskListKeepsTheExtraDataOfEachActionSetting() {
+        ArrayList<ActionItem> tasks = QfqStringUtil.fromJson("[{\"action\":4,\"actionSetting\":{\"package\":\"p\",\"ext\":{\"k\":\"v\"}}}]",
+                new TypeToken<ArrayList<ActionItem>>() {
+                }.getType());
+        assertEquals("{\"k\":\"v\"}", String.valueOf(tasks.get(0).actionSetting.ext));
     }
 
     @Test

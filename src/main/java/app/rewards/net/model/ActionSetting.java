@@ -1,8 +1,7 @@
 package app.rewards.net.model;
 
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
-
-import org.json.JSONObject;
 
 /**
  * Target of an ActionItem: the app package, name, url and extra data.
@@ -16,7 +15,7 @@ public class ActionSetting {
     public String packageName;
     public String name;
     public String url;
-    public JSONObject ext;
+    public JsonObject ext;
 
     
     /**
