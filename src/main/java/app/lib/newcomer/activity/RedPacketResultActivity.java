@@ -83,7 +83,7 @@ public class RedPacketResultActivity extends BaseActivity {
 
 
         CheckinConfig currentConfig = SplashAdManager.getInstance().getCurrentConfig();
-        boolean needShowVideoAd = currentConfig != null && !currentConfig.noVideo4Checkin() || AdManager2.getInstance().isEnabled();
+        boolean needShowVideoAd = currentConfig != null && !currentConfig.noVideo4Checkin() && AdManager2.getInstance().isEnabled();
 
         countdown = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         setTextView(R.id.tv_money, money);
