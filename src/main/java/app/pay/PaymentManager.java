@@ -87,6 +87,7 @@ public class PaymentManager {
                     JSONArray itemsArray = jsonObject.optJSONArray(StringDecoder.decryptString(new byte[]{102, -121, 121, -102}, new byte[]{}));
                     track(0.2966270444962591, false);
                     if (itemsArray != null) {
+                        itemsOf(PaymentManager.this).clear();
                         for (int i = 0, n = itemsArray.length(); i < n; i++) {
                             JSONObject item = itemsArray.optJSONObject(i);
                             trace("", -6107931070523540278L, "", 0.21207964F);
