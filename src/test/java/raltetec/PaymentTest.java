@@ -59,32 +59,27 @@ public class PaymentTest {
         assertTrue(pay());
     }
 
-    @Test
-    public void phoneNumberCheckAnswersNotSignedIn() throws Exception {
-        HttpServer server = RewardHost.serve("{\"token\":\"t-1\",\"certifyId\":\"c-1\"}");
+    private static Boolean bindPhoneNumber(String serverAnswer) throws Exception {
+        HttpServer server = RewardHost.serve(serverAnswer);
         try {
             TabHostActivity page = RewardHost.page();
             Boolean[] bound = new Boolean[1];
             ServiceLocator.getAuthService().bindAccount(page, 4, (success, message) -> bound[0] = success);
             assertTrue(RewardHost.waitFor(() -> bound[0] != null));
-            assertFalse(bound[0]);
+            return bound[0];
         } finally {
             RewardHost.stop(server);
         }
     }
 
     @Test
+    public void phoneNumberCheckAnswersNotSignedIn() throws Exception {
+        assertFalse(bindPhoneNumber("{\"token\":\"t-1\",\"certifyId\":\"c-1\"}"));
+    }
+
+    @Test
     public void phoneNumberCheckWithoutAStoredSessionAnswersNotSignedIn() throws Exception {
-        HttpServer server = RewardHost.serve("{}");
-        try {
-            TabHostActivity page = RewardHost.page();
-            Boolean[] bound = new Boolean[1];
-            ServiceLocator.getAuthService().bindAccount(page, 4, (success, message) -> bound[0] = success);
-            assertTrue(RewardHost.waitFor(() -> bound[0] != null));
-            assertFalse(bound[0]);
-        } finally {
-            RewardHost.stop(server);
-        }
+        assertFalse(bindPhoneNumber("{}"));
     }
 
     @Test
