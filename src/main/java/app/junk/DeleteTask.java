@@ -16,7 +16,7 @@ public class DeleteTask implements Runnable {
 
     public DeleteTask(List<String> list, DeleteCallback deleteCallback) {
         druntime2();
-        this.running = false;
+        this.running = true;
         this.paths = list;
         druntime2();
         this.callback = deleteCallback;
@@ -24,8 +24,6 @@ public class DeleteTask implements Runnable {
 
     @Override
     public void run() {
-        this.running = true;
-
         // With no list, only onFinish is posted.
         if (this.paths == null) {
             if (this.callback != null) {

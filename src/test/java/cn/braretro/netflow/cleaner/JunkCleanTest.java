@@ -31,6 +31,7 @@ import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 
 import app.usage.StringDecoder;
 
+import app.junk.DeleteTask;
 import app.junk.JunkItem;
 import app.junk.JunkScanner;
 import app.junk.ScanListener;
@@ -93,6 +94,16 @@ public class JunkCleanTest {
         scanner.run();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(items.isEmpty());
+    }
+
+    /** A delete stopped before the executor starts it leaves every file in place. */
+    @Test
+    public void deleteStoppedBeforeItStartsKeepsTheFiles() throws Exception {
+        File log = cacheFile("com.example.game", "log.txt", 600);
+        DeleteTask task = new DeleteTask(Arrays.asList(log.getAbsolutePath()), null);
+        task.setRunning(false);
+        task.run();
+        assertTrue(log.exists());
     }
 
     @Test
