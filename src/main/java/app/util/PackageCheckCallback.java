@@ -20,6 +20,8 @@ public class PackageCheckCallback implements ActivityResultCallback {
             String pkgName = packageInfo.packageName;
             boolean install = DeviceUtils2.isPackageInstalled(this.launcher.context, pkgName);
             this.launcher.listener.onProgress(install ? 1 : 0);
+        } else {
+            this.launcher.listener.onProgress(0);
         }
         doNothing();
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -28,6 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.device3.DeviceController;
 import app.oaid.OaidProvider;
+import app.util.PackageCheckLauncher;
 import barstate.StatusBarInfo;
 import device.util.WindowHelper;
 import sensor.motion.MotionSensorListener;
@@ -85,6 +87,18 @@ public class SystemFacadeTest {
         assertEquals(0, writeSettings.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
         assertEquals(8, appSettings.requestCode);
         assertEquals(0, appSettings.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /** Job 6: a package check started for a result answers not installed when the install is cancelled. */
+    @Test
+    public void packageCheckAnswersNotInstalledWhenTheInstallIsCancelled() {
+        WifiTestHost.app(true);
+        FragmentActivity page = WifiTestHost.page();
+        List<Integer> answers = new ArrayList<>();
+        new PackageCheckLauncher(page, new Intent(Intent.ACTION_VIEW), "com.example.notes", answers::add).run();
+        Intent install = shadowOf(page).getNextStartedActivityForResult().intent;
+        shadowOf(page).receiveResult(install, Activity.RESULT_CANCELED, null);
+        assertEquals(List.of(0), answers);
     }
 
     /** Job 6: the motion listener smooths accelerometer readings and reports the tilt against its first reading. */
