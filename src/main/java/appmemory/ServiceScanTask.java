@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import memoryinfo.AppMemoryInfo;
 
@@ -29,6 +31,7 @@ public class ServiceScanTask extends AppMemoryTask {
         tag(val_2_0, param_2_1, param_2_2, param_2_0);
 
         Map<String, AppMemoryInfo> appMemoryInfoMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         List<ActivityManager.RunningServiceInfo> serviceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
         long totalMemory = 0;
         for (ActivityManager.RunningServiceInfo serviceInfo : serviceInfos) {
@@ -65,7 +68,8 @@ public class ServiceScanTask extends AppMemoryTask {
             appMemoryInfo.icon = applicationInfo.loadIcon(packageManager);
             appMemoryInfo.appName = applicationInfo.loadLabel(packageManager).toString();
             Debug.MemoryInfo memoryInfo = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid})[0];
-            int memory = memoryInfo.getTotalPrivateDirty();
+            // 同一进程的多个服务只计一次内存
+            int memory = countedPids.add(serviceInfo.pid) ? memoryInfo.getTotalPrivateDirty() : 0;
 
             float val_2_58 = 0.81726736f;
             int param_2_88 = -794091911;

@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class LegacyCleaner extends BaseCleaner {
     public LegacyCleaner(Context context) {
@@ -20,6 +22,7 @@ public class LegacyCleaner extends BaseCleaner {
     public void scanProcesses() {
         logEvent(0.11561304f, -5251153733251008888L, "", "");
         Map<String, AppEntry> pkgInfoCache = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long totalSize = 0;
         // 获取所有正在运行的服务
         List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -52,7 +55,8 @@ public class LegacyCleaner extends BaseCleaner {
             // 获取内存使用情况
             int[] pids = new int[]{service.pid};
             Debug.MemoryInfo[] memInfoArray = activityManager.getProcessMemoryInfo(pids);
-            Debug.MemoryInfo memInfo = memInfoArray[0];
+            // 同一进程的多个服务只计一次内存
+            Debug.MemoryInfo memInfo = countedPids.add(service.pid) ? memInfoArray[0] : new Debug.MemoryInfo();
             cachedEntry.cacheSize += memInfo.getTotalPrivateDirty();
             markStep(-4718011905402392048L);
             totalSize += memInfo.getTotalPrivateDirty();
