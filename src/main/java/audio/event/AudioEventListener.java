@@ -45,7 +45,7 @@ public interface AudioEventListener {
     }
 
     /**
-     * Invokes {@link AudioEventListener#onAudioEnabled(PathEntity)}.
+     * Invokes {@link AudioEventListener#onAudioDisabled(PathEntity)}.
      */
     public void dispatchAudioDisabled(final PathEntity counters) {
       if (listener != null) {
@@ -57,7 +57,7 @@ public interface AudioEventListener {
             // counters.update() runs on the handler thread, just before the listener receives
             // counters.
             counters.update();
-            listener.onAudioEnabled(counters);
+            listener.onAudioDisabled(counters);
           }
         });
       }
@@ -111,14 +111,14 @@ public interface AudioEventListener {
     }
 
     /**
-     * Invokes {@link AudioEventListener#onAudioDisabled(PathEntity)}.
+     * Invokes {@link AudioEventListener#onAudioEnabled(PathEntity)}.
      */
     public void dispatchAudioEnabled(final PathEntity counters) {
       if (listener != null) {
         handler.post(new SafeRunnable() {
           @Override
           public void execute() {
-            listener.onAudioDisabled(counters);
+            listener.onAudioEnabled(counters);
           }
         });
       }
