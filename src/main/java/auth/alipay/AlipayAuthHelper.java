@@ -360,9 +360,7 @@ public class AlipayAuthHelper implements AuthLoginApi {
                                             FogDecoder.decode(new byte[]{}, new byte[]{}) + signParam);
                                     Log.e(TAG, FogDecoder.decode(new byte[]{}, new byte[]{}) +
                                             getAuthInfo(AlipayAuthHelper.this));
-                                    if (getAuthRunnable() == null){
-                                        setAuthRunnable(() -> runAuthTask(context));
-                                    }
+                                    setAuthRunnable(() -> runAuthTask(context));
                                     new Thread(getAuthRunnable()).start();
                                 }else {
                                     Log.e(TAG, FogDecoder.decode(new byte[]{}, new byte[]{}));
