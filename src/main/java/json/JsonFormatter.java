@@ -47,6 +47,8 @@ public class JsonFormatter {
 
         StringBuilder stringBuilder = new StringBuilder();
         int indent = 0;
+        boolean inString = false;
+        boolean escaped = false;
         for (int i = 0; i < json.length(); i++) {
 
             char letter = json.charAt(i);
@@ -61,7 +63,8 @@ public class JsonFormatter {
 
                 stringBuilder.append(indent(indent));
             }
-            switch (letter) {
+            // 引号内的字符原样保留
+            switch (inString ? '"' : letter) {
                 case '{':
                 case '[':
 
@@ -101,6 +104,10 @@ public class JsonFormatter {
                     stringBuilder.append(letter);
                     break;
             }
+            if (letter == '"' && !escaped) {
+                inString = !inString;
+            }
+            escaped = inString && !escaped && letter == '\\';
         }
 
         flush();

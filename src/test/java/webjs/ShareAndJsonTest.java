@@ -56,6 +56,11 @@ public class ShareAndJsonTest {
     }
 
     @Test
+    public void jsonViewerKeepsQuotedValuesAsTheyAre() {
+        assertTrue(JsonFormatter.format("{\"a\":\"x,{y}[z]\"}").contains("\"x,{y}[z]\""));
+    }
+
+    @Test
     public void downloadsReportReadsBackOnlyAReportBundle() throws Exception {
         DownloadsStorage storage = new DownloadsStorage(RuntimeEnvironment.getApplication());
         ReportBundle bundle = new ReportBundle();
