@@ -2,6 +2,7 @@ package pub.core.netflow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,14 @@ public class NetflowMonitorTest {
         }
         BarChart chart = page.findViewById(R.id.bar_chart_month);
         assertEquals(12, chart.getData().getDataSetByIndex(0).getEntryCount());
+    }
+
+    /** Job 1: the monitor's second design shows its quota cards; its layout sets them no icon. */
+    @Test
+    public void secondDesignMonitorShowsItsQuotaCards() {
+        NetflowTestHost.app();
+        FragmentActivity page = NetflowTestHost.hostTab(new api.ApiCallback());
+        assertNotNull(page.findViewById(R.id.view_traffic_quota));
     }
 
     /** Job 2: "set" on the monitor opens the plan settings, whose monthly total is kept. */

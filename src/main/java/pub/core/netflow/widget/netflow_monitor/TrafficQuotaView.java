@@ -35,8 +35,9 @@ public class TrafficQuotaView extends FrameLayout {
         inflate(context, attrs == null ? getDefaultLayoutId() : attrs.getAttributeResourceValue(xmlns, StringDecoder.decode(new byte[]{}, new byte[]{}), getDefaultLayoutId()), this);
 
         TextView tvTitle = setTextView(R.id.tv_title, attrs == null ? null : attrs.getAttributeValue(xmlns, StringDecoder.decode(new byte[]{}, new byte[]{})));
-        if (tvTitle != null && attrs != null) {
-            Drawable drawable = getResources().getDrawable(attrs.getAttributeResourceValue(xmlns, StringDecoder.decode(new byte[]{}, new byte[]{}), 0), null);
+        int iconId = attrs == null ? 0 : attrs.getAttributeResourceValue(xmlns, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        if (tvTitle != null && iconId != 0) {
+            Drawable drawable = getResources().getDrawable(iconId, null);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             tvTitle.setCompoundDrawables(drawable, null, null, null);
         }
