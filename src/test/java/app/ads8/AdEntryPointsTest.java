@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.adsdk.core.module.widget.PopAdView;
 import com.netflow.goldmedalgem.one.R;
 
 import org.junit.Test;
@@ -168,6 +169,16 @@ public class AdEntryPointsTest {
         events.clear();
         controller.pause().resume();
         assertEquals(List.of("error 404"), events);
+    }
+
+    @Test
+    public void popAdViewWithoutAnAdLeavesItsContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        container.addView(new PopAdView(activity, null, "pop_code", false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, container.getChildCount());
     }
 
     @Test

@@ -202,6 +202,10 @@ public class PopAdView extends FrameLayout {
     }
 
     private void removeSelf() {
+        if (getParent() == null) {
+            post(this::removeSelf);//构造时尚无父视图，加入后再移除
+            return;
+        }
         ((ViewGroup)getParent()).removeView(PopAdView.this);
     }
 
