@@ -93,6 +93,14 @@ public class AdScreensTest {
     }
 
     @Test
+    public void popupAdPageOnADarkScreenClosesWithoutAnAd() {
+        // its ad code and dark-theme flag share one hidden (empty) key: the flag is what stays
+        AdSdkFacade.getInterstitialAdLoader().showInterstitialAd(host, "pop_code", true);
+        Intent intent = nextStarted();
+        assertTrue(Robolectric.buildActivity(RewardAdActivity.class, intent).setup().get().isFinishing());
+    }
+
+    @Test
     public void rewardTaskPopupShowsItsTitle() {
         AdUtils.openLink(host, "https://example.test/task", "{\"title\":\"Daily bonus\",\"adCode\":\"pop_code\",\"hasReward\":1,\"rewardCount\":\"50\",\"rewardUnit\":\"coins\"}");
         Intent intent = nextStarted();

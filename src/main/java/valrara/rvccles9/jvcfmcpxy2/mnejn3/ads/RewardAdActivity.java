@@ -46,6 +46,9 @@ public class RewardAdActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.qfq_activity_pop_ad);
         loadAdFromIntent();
+        if (isFinishing()) {
+            return;
+        }
         initViews();
         showAd();
     }
