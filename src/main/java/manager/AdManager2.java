@@ -159,7 +159,7 @@ public class AdManager2 {
     }
 
     public synchronized void start() {
-        if (state == -2 && sdkEnabled != null) {
+        if (state == -2 && sdkEnabled == null) {
             LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

@@ -21,6 +21,7 @@ import java.lang.reflect.Proxy;
 
 import app.feature.modules.DramaHomeModule;
 import callback.InitCallback;
+import manager.AdManager2;
 import qfq.dpsdk.DpSdkManager;
 import sdk.manager.QfqLoaderManager;
 import vch.qqf.common.QfqBaseInitializer;
@@ -67,6 +68,9 @@ public class ContentStartupTest {
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull("no answer before the host's SDK info", recorder.failure);
+        // a listener on the SDK's start, registered before the host's SDK info: the start waits for it
+        Recorder waiting = new Recorder();
+        AdManager2.getInstance().registerListener(waiting);
 
         QfqAdLoader adLoader = (QfqAdLoader) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class[]{QfqAdLoader.class}, (proxy, method, args) -> null);
@@ -79,5 +83,7 @@ public class ContentStartupTest {
         // the content config's asset name is a hidden string: no config, so the SDK reports 404
         assertEquals(Integer.valueOf(404), recorder.failure);
         assertTrue(!recorder.loaded);
+        awaitResult(waiting);
+        assertEquals(Integer.valueOf(404), waiting.failure);
     }
 }
