@@ -29,6 +29,7 @@ import app.util.JsonUtil;
 
 import app.webbridge.HttpJsInterface;
 import app.webbridge2.WebBridge;
+import valrara.rvccles9.jvcfmcpxy2.mnejn3.ads.BrowserActivity;
 
 /**
  * The in-app web screen with its page bridge, and the page's HTTP bridge.
@@ -78,6 +79,14 @@ public class WebScreensTest {
         assertEquals("https://captcha.example/step2", shadowOf(page).getLastLoadedUrl());
         client.shouldOverrideUrlLoading(page, "https://elsewhere.example/");
         assertEquals("https://captcha.example/step2", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void adBrowserInterceptingBackLetsOtherKeysThrough() {
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class,
+                pageIntent(BrowserActivity.class, "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}")).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
     @Test
