@@ -30,6 +30,7 @@ import app.core.sdk.widget.BottomTabBar;
 import app.core.sdk.widget.DividerView;
 import app.core.sdk.widget.TabPagerView;
 import app.sdk.ads.splash.SplashAdManager;
+import com.app.core.ui.base.BaseFragment;
 import client.core.main.ui.setting.UserSettingFragmentV1;
 import lanrivex.cbpj8.idcife6.kmm1.main.MainTabActivity;
 import sdk.ads.core.splash.PrivacyActivity;
@@ -83,6 +84,26 @@ public class MainTabTest {
         }
         assertEquals(Arrays.asList("FreeWifiFragmentV6", "NetflowAppUsageManagerFragment", "AccelerateFragment",
                 UserSettingFragmentV1.class.getSimpleName(), "SimpleArgsFragment", "FileScanManagerFragment", "DrawVideoFragment", "NormalWifiFragment"), pages);
+    }
+
+    @Test
+    public void aHiddenTabStaysNotVisibleWhenTheScreenResumes() {
+        StartHost host = new StartHost();
+        MainTabActivity main = startAfterSplash(host);
+        BottomTabBar tabs = ((TabPagerView) main.findViewById(R.id.tab_pager_view)).getBottomTabView();
+        tabs.getChildAt(1).findViewById(R.id.content).performClick();
+        tabs.getChildAt(0).findViewById(R.id.content).performClick();
+        StartHost.idle();
+        for (org.robolectric.android.controller.ActivityController<? extends Activity> c : host.started) {
+            if (c.get() == main) {
+                c.pause().resume();
+            }
+        }
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BaseFragment) {
+                assertEquals(f.getClass().getSimpleName(), !f.isHidden(), ((BaseFragment) f).visible);
+            }
+        }
     }
 
     @Test

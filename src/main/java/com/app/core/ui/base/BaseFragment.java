@@ -293,7 +293,7 @@ public abstract class BaseFragment extends Fragment implements ViewHost {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
