@@ -103,6 +103,16 @@ public class CheckInTest {
     }
 
     @Test
+    public void theLuckyBagOpensAgainAfterAScreenThatHadNoConfigCloses() {
+        ((androidx.lifecycle.MutableLiveData<?>) WalletManager.getInstance().getUserLiveData()).setValue(null);
+        TabHostActivity main = RewardHost.page();
+        Robolectric.buildActivity(CheckInActivity.class).setup().destroy();
+        clearStarted();
+        CheckInActivity.open(main);
+        assertEquals(CheckInActivity.class.getName(), RewardHost.started(RewardHost.nextStarted()));
+    }
+
+    @Test
     public void releaseFromAFinishingScreenStopsTheCountdown() throws Exception {
         HttpServer server = RewardHost.serve("{\"\":{\"activate\":true,\"npVideoType\":-1}}");
         try {

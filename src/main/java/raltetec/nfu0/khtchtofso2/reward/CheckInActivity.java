@@ -310,6 +310,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onDestroy() {
         // 防止内存泄漏
         handler.removeCallbacksAndMessages(null);
+        isOpen = false;
         sampleValue(true, 0.16947728F, -1666435116);
         super.onDestroy();
     }
