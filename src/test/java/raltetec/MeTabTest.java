@@ -4,7 +4,9 @@ import testsupport.TabHostActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import app.launch.WalletManager;
@@ -53,6 +56,27 @@ public class MeTabTest {
             RecyclerView menu = me.getView().findViewById(R.id.recyclerView);
             assertEquals(9, menu.getAdapter().getItemCount());
             assertEquals(1200, WalletManager.getInstance().getCoin());
+        } finally {
+            RewardHost.stop(server);
+        }
+    }
+
+    @Test
+    public void theBannerLoadsAgainInANewViewAfterItsCooldown() throws Exception {
+        HttpServer server = RewardHost.serve("{}");
+        try {
+            RewardHost.enableRewards();
+            TabHostActivity page = RewardHost.page();
+            Fragment me = RewardHost.openTab(page, "native_netflow_usercenter");
+            // the first view loads the banner; its view goes and comes back during the cooldown
+            page.getSupportFragmentManager().beginTransaction().detach(me).commitNow();
+            page.getSupportFragmentManager().beginTransaction().attach(me).commitNow();
+            View banner = me.getView().findViewById(R.id.advertIv);
+            banner.setVisibility(View.GONE);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+            page.getSupportFragmentManager().beginTransaction().hide(me).commitNow();
+            page.getSupportFragmentManager().beginTransaction().show(me).commitNow();
+            assertEquals(View.VISIBLE, banner.getVisibility());
         } finally {
             RewardHost.stop(server);
         }
