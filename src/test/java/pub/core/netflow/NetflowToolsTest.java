@@ -14,8 +14,11 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
+import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
 
 import androidx.fragment.app.FragmentActivity;
@@ -32,6 +35,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.event.PathEntity;
 import app.network2.FeatureLauncher;
@@ -125,6 +129,25 @@ public class NetflowToolsTest {
 
         new NetflowAppUsedWidget().onDisabled(app);
         assertFalse(NetflowAppUsedWidget.isEnabled(app));
+    }
+
+    /** Job 8: the views that a refresh from the app hands to the launcher keep the widget's buttons. */
+    @Test
+    public void widgetRefreshKeepsItsButtons() throws Exception {
+        Application app = NetflowTestHost.app();
+        RemoteViews[] sent = new RemoteViews[1];
+        Class<?> service = Class.forName("com.android.internal.appwidget.IAppWidgetService");
+        ReflectionHelpers.setField(AppWidgetManager.getInstance(app), "mService", Proxy.newProxyInstance(
+                service.getClassLoader(), new Class<?>[]{service}, (proxy, method, args) -> {
+                    if (method.getName().equals("updateAppWidgetProvider")) {
+                        sent[0] = (RemoteViews) args[1];
+                    }
+                    return null;
+                }));
+        NetflowAppUsedWidget.refreshWidget(app);
+        View widget = sent[0].apply(app, new FrameLayout(app));
+        assertTrue(widget.findViewById(R.id.enhancedSignalTv).hasOnClickListeners());
+        assertTrue(widget.findViewById(R.id.garbageCleanTv).hasOnClickListeners());
     }
 
     /** Job 9: the float ball shows the speed and coins that the web page posts. */

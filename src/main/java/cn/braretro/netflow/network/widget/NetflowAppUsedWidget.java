@@ -37,7 +37,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
     private RemoteViews remoteViews;
 
     // Android 12+ requires an explicit mutability flag.
-    private PendingIntent getActivity(Context context, int requestCode,
+    private static PendingIntent getActivity(Context context, int requestCode,
             Intent intent, int flags) {
         if (context == null) {
             return null;
@@ -73,6 +73,12 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
         trace("");
         remoteViews.setTextViewText(R.id.infoTv1, ByteFormatter.formatSizeSigned(UsageTimer.getInstance().getDailyUsage()));
+        remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv,
+                getActivity(context, 0,
+                        new Intent(context, NetflowFakeEnhancedSignalActivity.class), PendingIntent.FLAG_ONE_SHOT));
+        remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv,
+                getActivity(context, 0,
+                        new Intent(context, JunkActivity.class), PendingIntent.FLAG_ONE_SHOT));
 
         ComponentName provider = new ComponentName(context, NetflowAppUsedWidget.class);
         AppWidgetManager.getInstance(context).updateAppWidget(provider, remoteViews);
