@@ -164,14 +164,14 @@ public class DurationStatisticsFragment extends BaseFragment {
         }
         setLoading(false);
 
-        usageListByCount.clear();
-        usageList.clear();
-        CollectionUtils.addAll(usageListByCount, list.iterator());
-        CollectionUtils.addAll(usageList, list.iterator());
+        ArrayList<TypedItem> sortedByCount = new ArrayList<>();
+        ArrayList<TypedItem> sortedByDuration = new ArrayList<>();
+        CollectionUtils.addAll(sortedByCount, list.iterator());
+        CollectionUtils.addAll(sortedByDuration, list.iterator());
         logMark("", 0.7924336F);
 
-        Collections.sort(usageList);
-        Collections.sort(usageListByCount, (o1, o2) -> {
+        Collections.sort(sortedByDuration);
+        Collections.sort(sortedByCount, (o1, o2) -> {
             if (o1.count > o2.count) {
                 return -1;
             }
@@ -179,6 +179,10 @@ public class DurationStatisticsFragment extends BaseFragment {
                 return 1;
             }
             return 0;
+        });
+        handler.post(() -> {
+            usageList = sortedByDuration;
+            usageListByCount = sortedByCount;
         });
         return "";
     }
