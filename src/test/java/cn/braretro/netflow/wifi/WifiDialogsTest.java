@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.wifi.WifiItem;
+import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 import cn.braretro.netflow.wifi.adapter.FreeWifiActivityAdapter;
 import cn.braretro.netflow.wifi.adapter.NetflowMixWifiViewAdapter;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
@@ -134,6 +135,23 @@ public class WifiDialogsTest {
         RecyclerView plain = list(page, new FreeWifiActivityAdapter(rows));
         assertEquals(View.VISIBLE, plain.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.statusTv).getVisibility());
         assertEquals(View.INVISIBLE, plain.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.statusTv).getVisibility());
+    }
+
+    /** Job 4: a failed one-tap connect on the mixed list moves on to the next network, past the ad row. */
+    @Test
+    public void failedConnectMovesPastTheAdRow() {
+        WifiTestHost.app(true);
+        FragmentActivity page = WifiTestHost.page();
+        NetflowMixWifiView view = new NetflowMixWifiView(page);
+        NetflowMixWifiViewAdapter adapter = (NetflowMixWifiViewAdapter) view.getAdapter();
+        adapter.setList(Arrays.<MultiItemEntity>asList(new WifiItem("Home", "a0:b1:c2:d3:e4:f5", false, "[WPA2-PSK-CCMP][ESS]", -45),
+                () -> 4, new WifiItem("Cafe", "Cafe", true, -90)));
+        adapter.getOnItemClickListener().onItemClick(adapter, view, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        WifiTestHost.idleFor(5000);
+        WifiTestHost.lastVideo.onResponse(true, "");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("Cafe", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
     }
 
     private static RecyclerView list(FragmentActivity page, RecyclerView.Adapter<?> adapter) {

@@ -399,9 +399,9 @@ public class NetflowMixWifiView extends RecyclerView {
                 connectHelper = new WifiConnectDialog(((Activity) getContext()), new ConnectListener() {
                     @Override
                     public void onConnected() {
-                        while (true) {
+                        for (int i = 0; i < adapter.getData().size(); i++) {
                             selectedPosition = selectedPosition + 1 >= adapter.getData().size() ? 0 : selectedPosition + 1;
-                            if (!((WifiItem) adapter.getData().get(selectedPosition)).isConnected) {
+                            if (adapter.getData().get(selectedPosition) instanceof WifiItem && !((WifiItem) adapter.getData().get(selectedPosition)).isConnected) {
                                 connectHelper.showError(((WifiItem) adapter.getData().get(selectedPosition)).SSID);
                                 break;
                             }
