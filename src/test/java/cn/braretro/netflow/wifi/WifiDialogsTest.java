@@ -29,6 +29,7 @@ import java.util.List;
 
 import app.wifi.WifiItem;
 import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
+import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 import cn.braretro.netflow.wifi.adapter.FreeWifiActivityAdapter;
 import cn.braretro.netflow.wifi.adapter.NetflowMixWifiViewAdapter;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
@@ -152,6 +153,26 @@ public class WifiDialogsTest {
         WifiTestHost.lastVideo.onResponse(true, "");
         dialog.findViewById(R.id.tv_confirm).performClick();
         assertEquals("Cafe", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** Job 4: the real-WiFi list's password goes to the network tapped last, not the one tapped first. */
+    @Test
+    public void passwordGoesToTheNetworkTappedLast() {
+        WifiTestHost.app(true);
+        FragmentActivity page = WifiTestHost.page();
+        NetflowRealWifiView view = new NetflowRealWifiView(page);
+        FreeWifiActivityAdapter adapter = (FreeWifiActivityAdapter) view.getAdapter();
+        WifiItem home = new WifiItem("Home", "home", false, "[WPA2-PSK-CCMP][ESS]");
+        WifiItem cafe = new WifiItem("Cafe", "cafe", false, "[WPA2-PSK-CCMP][ESS]");
+        adapter.setList(Arrays.<MultiItemEntity>asList(home, cafe));
+        adapter.getOnItemClickListener().onItemClick(adapter, view, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.closeIv).performClick();
+        adapter.getOnItemClickListener().onItemClick(adapter, view, 1);
+        ((EditText) dialog.findViewById(R.id.tv_content)).setText("cafe-pass");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("cafe-pass", cafe.pwd);
+        assertEquals(null, home.pwd);
     }
 
     private static RecyclerView list(FragmentActivity page, RecyclerView.Adapter<?> adapter) {

@@ -75,6 +75,8 @@ public class NetflowRealWifiView extends RecyclerView {
     private int contentLayoutId;
     private int titleLayoutId;
     private boolean noTitle;
+    private WifiItem wifiItem;
+    private String strCount;
     public NetflowRealWifiView(@NonNull Context context) {
         this(context, null);
     }
@@ -137,10 +139,10 @@ public class NetflowRealWifiView extends RecyclerView {
                 MultiItemEntity item = (MultiItemEntity) adapter.getItem(position);
                 if (item == null || item.getItemType() != 0)
                     return;
-                WifiItem wifiItem = (WifiItem) adapter.getData().get(position);
+                wifiItem = (WifiItem) adapter.getData().get(position);
                 if (wifiItem.isConnected)
                     return;
-                String strCount = StringDecoder.decode(new byte[]{}, new byte[]{})+wifiItem.SSID;
+                strCount = StringDecoder.decode(new byte[]{}, new byte[]{})+wifiItem.SSID;
                 if (connectDialog == null) {
                     connectDialog = new BaseConfirmDialog((Activity) getContext()) {
                         private EditText passwordInput;
