@@ -1,5 +1,6 @@
 package cn.braretro.netflow.cleaner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -18,16 +21,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
+
+import com.netflow.goldmedalgem.one.R;
+
+import ad.service.SdkInfoService;
+import ad.service.ServiceLocator;
 
 import app.usage.StringDecoder;
 
@@ -130,5 +142,58 @@ public class JunkCleanTest {
         assertTrue(maps.exists());
         // the broom animation then runs to its end (at most 10 s)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+    }
+
+    /** Apps unchecked in the junk list are not handed to the clean screen. */
+    @Test
+    public void junkListHandsOnOnlyTheCheckedApps() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app, libName -> {
+        });
+        for (String name : new String[]{"com.example.game", "com.example.maps"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
+        JunkActivity list = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        list.onPackageDone("com.example.game", 600, true);
+        list.onPackageDone("com.example.maps", 500, true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ListView rows = list.findViewById(R.id.lv_app_list);
+        rows.getAdapter().getView(1, null, rows).findViewById(R.id.cb_check).performClick();
+        list.findViewById(R.id.btn_clear).performClick();
+        Intent clean = shadowOf(list).getNextStartedActivity();
+        assertEquals(Arrays.asList("com.example.game"), clean.getStringArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+    }
+
+    /** The clean screen closed while its broom animation runs shows no result panel. */
+    @Test
+    public void cleanScreenClosedDuringTheAnimationShowsNoPanel() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app, libName -> {
+        });
+        // the SDK is on for this case only: the others run with none registered
+        boolean[] sdkOn = {true};
+        ServiceLocator.getInstance().registerService(SdkInfoService.class, (SdkInfoService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{SdkInfoService.class}, (proxy, method, args) -> method.getReturnType() == boolean.class ? method.getName().equals("isEnabled") && sdkOn[0] : null));
+        File log = cacheFile("com.example.game", "log.txt", 600);
+        CacheRecordManager.getInstance().saveRecords(Arrays.asList(scanned("com.example.game", 600)));
+        Intent intent = new Intent(app, CleanRomActivity.class)
+                .putStringArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new ArrayList<>(Arrays.asList("com.example.game")));
+        // frames come only as the clock moves: the clean animation runs one second of its 6 to 10
+        ShadowChoreographer.setPaused(true);
+        ActivityController<CleanRomActivity> controller = Robolectric.buildActivity(CleanRomActivity.class, intent).setup();
+        for (int i = 0; i < 200 && log.exists(); i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        controller.pause().stop().destroy();
+        sdkOn[0] = false;
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.contentPnl).getVisibility());
     }
 }

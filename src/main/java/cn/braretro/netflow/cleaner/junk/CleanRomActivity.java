@@ -178,6 +178,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
             broomImage.clearAnimation();
         }
         if (cleanAnimator != null) {
+            cleanAnimator.removeAllListeners();
             cleanAnimator.cancel();
         }
     }

@@ -168,7 +168,9 @@ public class JunkActivity extends BaseActivity implements CleanProgressListener 
     private void onClearClick(View v) {
         ArrayList<String> names = new ArrayList<>();
         for (JunkItem item : appList) {
-            names.add(item.getPackageName());
+            if (item.getSelected()) {
+                names.add(item.getPackageName());
+            }
         }
         Intent intent = new Intent(contextRef.get(), CleanRomActivity.class);
         intent.putStringArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), names);
