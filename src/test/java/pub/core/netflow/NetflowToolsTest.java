@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -52,6 +53,7 @@ import cn.braretro.netflow.widget.FlowBallView;
 import pub.core.netflow.sdk.NetflowInitializer;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -163,6 +165,21 @@ public class NetflowToolsTest {
         NetflowTestHost.idle();
         assertEquals("1", ((TextView) ball.findViewById(R.id.speedTv)).getText().toString());
         assertEquals("3", ((TextView) ball.findViewById(R.id.coinTv)).getText().toString());
+    }
+
+    /** Job 9: a tap on the float ball whose finger drifts a little up and left still opens its tab. */
+    @Test
+    public void floatBallTapWithSlightDriftOpensItsTab() {
+        NetflowTestHost.app();
+        NetflowTestHost.sdkOn();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FlowBallView ball = new FlowBallView(host);
+        host.setContentView(ball);
+        BottomTabManager.getInstance().setValue(null);
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 96, 97, 0));
+        NetflowTestHost.idle();
+        assertNotNull(BottomTabManager.getInstance().getValue());
     }
 
     /** Jobs 10 and 11: a tool button of the speed-up tab opens its tool; a repeat within 800 ms is dropped. */

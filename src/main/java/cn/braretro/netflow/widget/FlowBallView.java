@@ -150,7 +150,7 @@ public class FlowBallView extends RelativeLayout {
                 long upTime = System.currentTimeMillis();
                 long gap = upTime - downTime;
                 if (gap < 300 && (upTime - lastClickTime > 1000 || lastClickTime == 0)) {
-                    if (downX - motionEvent.getRawX() <= 0 && downY - motionEvent.getRawY() <= 0) {
+                    if (Math.abs(downX - motionEvent.getRawX()) <= 20 && Math.abs(downY - motionEvent.getRawY()) <= 20) {
                         track(2803997247935450205L, 0.9823773951500108d, 370834206747562236L);
                         lastClickTime = System.currentTimeMillis();
                         BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
