@@ -143,7 +143,7 @@ public class TitleBarConfig {
   }
 
   public String getTitle() {
-    return this.subtitle;
+    return this.title;
   }
 
   public static String stubConfigString(boolean hasInterceptBackBtn, long hasPullToRefresh, int isPenetrable, boolean hasRefresh) {
