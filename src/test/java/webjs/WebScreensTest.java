@@ -10,8 +10,11 @@ import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.netflow.goldmedalgem.one.R;
 import com.quanenix.sdk.web.BaseWebActivity;
+import com.quanenix.sdk.web.CommonWebFragment;
 import com.sun.net.httpserver.HttpServer;
 import com.sylefen.sdk.module.ads.interaction.CaptchaActivity;
 
@@ -22,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Map;
+
 import ads.sdk.core.data.model.AdConfig3;
 import adsdk.core.feature.ui.web.fragment.AdSplashActivity;
 import app.ads6.AdManager2;
@@ -29,6 +34,7 @@ import app.util.JsonUtil;
 
 import app.webbridge.HttpJsInterface;
 import app.webbridge2.WebBridge;
+import testsupport.TabHostActivity;
 import valrara.rvccles9.jvcfmcpxy2.mnejn3.ads.BrowserActivity;
 
 /**
@@ -100,5 +106,17 @@ public class WebScreensTest {
                 pageIntent(BaseWebActivity.class, "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}")).setup().get();
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    }
+
+    @Test
+    public void closedWebTabLetsGoOfItsLocalReceivers() {
+        TabHostActivity activity = WebTestSupport.tabPage();
+        CommonWebFragment tab = WebTestSupport.openWebTab(activity, "http://127.0.0.1:9/page");
+        Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(activity), "mReceivers");
+        Object download = ReflectionHelpers.getField(tab, "downloadReceiver");
+        Object share = ReflectionHelpers.getField(tab, "wxShareResultReceiver");
+        assertTrue(receivers.containsKey(download) && receivers.containsKey(share));
+        activity.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertFalse(receivers.containsKey(download) || receivers.containsKey(share));
     }
 }

@@ -455,6 +455,8 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
     @Override
     public void onDestroy() {
         reportShare();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
         super.onDestroy();
     }
 
