@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -17,6 +18,7 @@ import com.quanenix.sdk.web.BaseWebActivity;
 import com.quanenix.sdk.web.CommonWebFragment;
 import com.sun.net.httpserver.HttpServer;
 import com.sylefen.sdk.module.ads.interaction.CaptchaActivity;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,7 @@ import java.util.Map;
 import ads.sdk.core.data.model.AdConfig3;
 import adsdk.core.feature.ui.web.fragment.AdSplashActivity;
 import app.ads6.AdManager2;
+import app.sdk.core.module.ui.browser.BrowserFragment;
 import app.util.JsonUtil;
 
 import app.webbridge.HttpJsInterface;
@@ -118,5 +121,16 @@ public class WebScreensTest {
         assertTrue(receivers.containsKey(download) && receivers.containsKey(share));
         activity.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
         assertFalse(receivers.containsKey(download) || receivers.containsKey(share));
+    }
+
+    @Test
+    public void webTabWithNoPageLoadsTheCachedPage() {
+        WebTestSupport.signIn();
+        MMKV.defaultMMKV().encode("", "http://127.0.0.1:9/cached");
+        TabHostActivity activity = WebTestSupport.tabPage();
+        BrowserFragment tab = new BrowserFragment();
+        tab.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, tab).commitNow();
+        assertEquals("http://127.0.0.1:9/cached", shadowOf(WebTestSupport.page(tab.getWebView())).getLastLoadedUrl());
     }
 }

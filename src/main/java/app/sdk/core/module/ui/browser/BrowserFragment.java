@@ -575,7 +575,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, SyleF
         if (DeviceUtils2.isEmpty(cache)) {
             return TextResources.loadTitle() + StringDecoder.decryptString(new byte[]{}, new byte[]{});
         } else {
-            return pageUrl;
+            return DeviceUtils2.isEmpty(pageUrl) ? cache : pageUrl;
         }
     }
 
