@@ -99,6 +99,7 @@ public class HttpRequester implements RequestSender {
                         AppExecutors.runOnMainThread(() -> callback.onError(response.code(), message, finalErrorBody));
                     }
                 }
+                response.close();
             }
         });
     }

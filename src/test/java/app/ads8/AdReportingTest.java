@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
@@ -21,11 +22,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
+
 import ads.sdk.core.data.model.AdItem;
 import ads.sdk.core.data.model.AdRequest;
 import ads.sdk.core.data.model.ReportBuilder;
 import ad.callback.AdEventListener;
 import app.adreport.DateRanges;
+import app.network.HttpRequester;
 import app.ads3.AdSdkFacade;
 import app.host.sdk.loader.ReportEventSender;
 import app.host.sdk.loader.StatisticsSender;
@@ -102,6 +107,19 @@ public class AdReportingTest {
         assertEquals(2, bodies.size());
         // the Sensors event carries the ad's tag; the action log's keys are hidden, so its values collapse
         assertTrue(bodies.stream().anyMatch(body -> body.contains("drama-ad-42")));
+    }
+
+    @Test
+    public void answerWithoutACallbackGivesBackItsConnection() throws Exception {
+        HttpRequester requester = new HttpRequester();
+        Field client = HttpRequester.class.getDeclaredField("client");
+        client.setAccessible(true);
+        ConnectionPool pool = ((OkHttpClient) client.get(requester)).connectionPool();
+        requester.fetchAsync(System.getProperty("app.server"), "{}", null);
+        for (int i = 0; i < 100 && pool.idleConnectionCount() == 0; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(1, pool.idleConnectionCount());
     }
 
     @Test
