@@ -190,10 +190,6 @@ public class WifiConnectDialog2 extends BaseConfirmDialog {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     eventWeight(-140619849, "", true, -142520804344524828L);
-
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
                 }
 
                 @Override
@@ -226,6 +222,10 @@ public class WifiConnectDialog2 extends BaseConfirmDialog {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     ignoreEvent(286227727, 0.44022602F);
+
+                    if (connectivityManager != null) {
+                        connectivityManager.unregisterNetworkCallback(this);
+                    }
                 }
 
                 @Override

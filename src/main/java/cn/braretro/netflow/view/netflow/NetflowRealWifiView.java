@@ -372,9 +372,6 @@ public class NetflowRealWifiView extends RecyclerView {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
                     dismissConnectDialog();
                 }
 
@@ -402,6 +399,9 @@ public class NetflowRealWifiView extends RecyclerView {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    if (connectivityManager != null) {
+                        connectivityManager.unregisterNetworkCallback(this);
+                    }
                 }
 
                 @Override
