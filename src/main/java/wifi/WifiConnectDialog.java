@@ -205,6 +205,9 @@ public class WifiConnectDialog extends BaseConfirmDialog {
                     cal.getTimeInMillis(),
                     cal.getTimeInMillis() + 60 * 60 * 1000,
                     appName);
+        cal.set(Calendar.HOUR_OF_DAY, 11);
+        cal.set(Calendar.MINUTE, 30);
+        cal.add(Calendar.MINUTE, offsetRandom.nextInt(30) + 1);
       }
       placeholderCode(0.7234787768578849,0.3759895393732058,0.025791883F);
       cal.add(Calendar.DAY_OF_YEAR, 1);
