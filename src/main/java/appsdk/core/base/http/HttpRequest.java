@@ -462,7 +462,7 @@ public class HttpRequest {
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HttpRequest.ResponseHandler.encryptValue();
                     if (json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-                        String message1 = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String message1 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(message1);
                     }
                 } else {
