@@ -196,7 +196,7 @@ public class NetworkUtils2 {
                 ((ip >> 24) & 0xFF);
     }
 
-    // Wi-Fi address if Wi-Fi is enabled, else the first non-loopback interface address
+    // Wi-Fi address if Wi-Fi is enabled and has one, else the first non-loopback interface address
     public static String getIpAddress(Context context) {
         String ipAddress = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -209,10 +209,12 @@ public class NetworkUtils2 {
             if (wifiManager.isWifiEnabled()) {
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                 constantDouble(true, 1158140206981560931L);
-                ipAddress = formatIpv4(
-                        wifiInfo.getIpAddress()
-                );
-                return ipAddress;
+                if (wifiInfo.getIpAddress() != 0) {
+                    ipAddress = formatIpv4(
+                            wifiInfo.getIpAddress()
+                    );
+                    return ipAddress;
+                }
             }
             constantFloat(0.5811129164825846, true, 0.5387835F);
 
