@@ -230,7 +230,7 @@ public class AdManager2 {
 
     private void onOaidReady(String oaid) {
         TimeSyncManager.start(this.application);
-        SensorsTracker.init(this.application, this.sdkParams.isAutoPlay(), this.sdkParams.getAdSlotId(), () -> scheduleInitSdks());
+        SensorsTracker.init(this.application, this.sdkParams != null && this.sdkParams.isAutoPlay(), this.sdkParams != null ? this.sdkParams.getAdSlotId() : null, () -> scheduleInitSdks());
     }
 
     /**
@@ -373,7 +373,7 @@ public class AdManager2 {
             }
             String value = PieData.getPlatformId(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             final boolean topOnInited = found;
-            this.loader.init(this.sdkParams.getDescription(), value, isAdEnabled(), new AdSdkInitializer.InitCallback() {
+            this.loader.init(this.sdkParams != null ? this.sdkParams.getDescription() : null, value, isAdEnabled(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onFailed(int code, String msg) {
                     AdManager2.this.reportEvent(topOnInited, code, msg);
@@ -429,7 +429,7 @@ public class AdManager2 {
      * 初始化巨量引擎 AppLog 与转化 SDK
      */
     private void initAppLog() {
-        String appId = this.sdkParams.getAppId();
+        String appId = this.sdkParams != null ? this.sdkParams.getAppId() : null;
         if (TextUtils.isEmpty(appId)) {
             return;
         }
@@ -674,6 +674,7 @@ public class AdManager2 {
         AppContextHolder.context = app;
         this.sdkParams = sdkParams;
         this.appConfig = new OaidFetcher();
+        this.loader = new AdSdkInitializer(app);
 
         // 初始化 MMKV 数据存储库
         MMKV.initialize(app);
@@ -748,7 +749,7 @@ public class AdManager2 {
     public void requestAdConfig(String oaid) {
 
         DeviceInfoJson json = new DeviceInfoJson();
-        json.setExt(this.sdkParams.getExtras());
+        json.setExt(this.sdkParams != null ? this.sdkParams.getExtras() : null);
         if (!DeviceUtils2.isEmpty(oaid)) {
             json.setOaid(oaid);
         }

@@ -117,4 +117,21 @@ public class AdStartupTest {
         AdManager2.getInstance().initialize(app, new AdRequest.Builder().setAppName("netflow").setAdSlotId("slot").build());
         assertEquals("a1b2c3", new SdkInfoProvider().getDeviceId());
     }
+
+    @Test
+    public void configRequestWithoutParametersFetchesTheServerAdConfig() throws InterruptedException {
+        // a holder set up without parameters (as AdSdkFacade.attachApplication sets it up) asks for the config
+        AdManager2 manager = new AdManager2();
+        manager.initialize(RuntimeEnvironment.getApplication(), null);
+        manager.requestAdConfig(null);
+        for (int i = 0; i < 200 && manager.getAdConfig() == null; i++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (NumberFormatException e) {
+                // ExpireCache's date pattern is a hidden string: it throws once the config has been kept
+            }
+            Thread.sleep(50);
+        }
+        assertNotNull(manager.getAdConfig());
+    }
 }
