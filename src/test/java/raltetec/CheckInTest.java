@@ -11,6 +11,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.netflow.goldmedalgem.one.R;
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,6 +29,7 @@ import java.time.Duration;
 import ads.AdReport;
 import app.base.feature.ad.SplashAdManager;
 import app.launch.WalletManager;
+import app.lib.newcomer.activity.RewardDialog;
 import app.main.newcomer.ui.dialog.CheckInDialog;
 import app.module.reward.ui.page.SignInFeedActivity;
 import app.reward.sdk.dialog.RewardResultActivity;
@@ -137,6 +142,46 @@ public class CheckInTest {
             main.finish();
             manager.release();
             assertFalse(((Handler) handler.get(manager)).hasCallbacks((Runnable) tick.get(manager)));
+        } finally {
+            RewardHost.stop(server);
+        }
+    }
+
+    private static boolean giftOpens() {
+        return RewardHost.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+            return RewardDialog.class.getName().equals(RewardHost.started(RewardHost.nextStarted()));
+        });
+    }
+
+    @Test
+    public void aStepQueuedInTheBackgroundRunsOnceTheAppIsBack() throws Exception {
+        HttpServer server = RewardHost.serve("{\"\":{\"activate\":true,\"npVideoType\":-1}}");
+        try {
+            RewardHost.enableRewards();
+            TabHostActivity main = RewardHost.page();
+            SplashAdManager manager = SplashAdManager.getInstance();
+            manager.onCreate(main);
+            assertTrue(RewardHost.waitFor(() -> manager.getCurrentConfig() != null));
+            LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            // the activation gift opens when its countdown ends, then closes: nothing is left queued
+            manager.onColdResume(false);
+            manager.startSplash(main, null);
+            assertTrue(giftOpens());
+            manager.onColdResume(true);
+            // the app goes to the background, where the scheduler queues the gift again: it waits
+            process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            boolean[] loaded = new boolean[1];
+            manager.startSplash(main, c -> loaded[0] = true);
+            assertTrue(RewardHost.waitFor(() -> loaded[0]));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertNull(RewardHost.nextStarted());
+            // back in the foreground, the scheduler's next run opens it
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            manager.startSplash(main, null);
+            assertTrue(giftOpens());
+            manager.onColdResume(true);
         } finally {
             RewardHost.stop(server);
         }

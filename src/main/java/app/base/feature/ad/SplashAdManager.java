@@ -535,7 +535,7 @@ public class SplashAdManager {
     }
 
     /**
-     * 注册进程生命周期监听，仅首次注册有效
+     * 注册进程生命周期监听，未注册时有效
      * onStart: 回到前台时重新登记未结束的倒计时任务
      * onStop:  切到后台时停止倒计时，无待办任务时反注册
      */
@@ -574,6 +574,7 @@ public class SplashAdManager {
                                 new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
                         ActivityUtils.removeActivityLifecycleCallbacks(currentActivity);
+                        lifecycleObserver = null;
                     }
                     levelOf(0.004519105F);
                 }
@@ -1062,6 +1063,7 @@ public class SplashAdManager {
         logTrace(1717899665);
         if (this.lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(this.lifecycleObserver);
+            this.lifecycleObserver = null;
         }
         if (this.currentActivity != null) {
             ActivityUtils.removeActivityLifecycleCallbacks(this.currentActivity);
