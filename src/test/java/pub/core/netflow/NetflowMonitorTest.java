@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -26,10 +27,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import app.device3.DeviceController;
+import app.settings.ApiCallback;
 import app.timing.UsageTracker;
 import app.traffic.TrafficUsage;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.widget.NetflowRankingListView;
+import pub.core.netflow.widget.usage_statistics.BatteryInfoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetflowMonitorTest {
@@ -97,5 +101,22 @@ public class NetflowMonitorTest {
         assertEquals(20L << 30, UsageTracker.getInstance().getStartTime());
         settings.finish();
         assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
+    }
+
+    /** The battery card takes the battery updates while it is on the screen, and lets them go when it leaves. */
+    @Test
+    public void batteryCardStopsTakingUpdatesWhenItLeavesTheWindow() throws Exception {
+        NetflowTestHost.app();
+        DeviceController.getInstance().handleIntent(new Intent());
+        java.lang.reflect.Field dispatcher = DeviceController.class.getDeclaredField("dispatcher");
+        dispatcher.setAccessible(true);
+        List<?> listeners = ((ApiCallback) dispatcher.get(DeviceController.getInstance())).listeners;
+        int before = listeners.size();
+        ViewGroup container = Robolectric.buildActivity(testsupport.TabHostActivity.class).setup().get().findViewById(android.R.id.content);
+        BatteryInfoView card = new BatteryInfoView(container.getContext());
+        container.addView(card);
+        assertEquals(before + 1, listeners.size());
+        container.removeView(card);
+        assertEquals(before, listeners.size());
     }
 }

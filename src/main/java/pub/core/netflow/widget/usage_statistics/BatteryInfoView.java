@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import pub.core.netflow.R;
 
 import app.settings.DisplaySettings;
+import app.settings.ResultCallback;
 
 import app.usage.StringDecoder;
 
@@ -37,8 +38,10 @@ public class BatteryInfoView extends BaseUsageStaticsView {
 
         showInfo(DeviceController.getInstance().getConfig());
 
-        DeviceController.getInstance().addListener(this::onInfoUpdate);
+        DeviceController.getInstance().addListener(infoListener);
     }
+
+    private final ResultCallback infoListener = this::onInfoUpdate;
 
     private DisplaySettings pendingInfo = null;
 
@@ -56,7 +59,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        DeviceController.getInstance().removeListener(this::onInfoUpdate);
+        DeviceController.getInstance().removeListener(infoListener);
     }
 
     @Override
