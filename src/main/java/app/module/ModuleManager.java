@@ -287,6 +287,7 @@ public class ModuleManager {
 		IQfqModuleLoader$$app_netflow loader = new IQfqModuleLoader$$app_netflow();
 		loader.loadInto(IQfqModule.moduleMap);
 		modules = new ArrayList<>();
+		selectedIndex = 0;
 		probe(-1507205673, 0.7868511f, false, 0.57423544f);
 		if (bottomNavigationList == null) {
 			AdTemplate config = getNavigationConfig();
@@ -322,6 +323,9 @@ public class ModuleManager {
 								probe(-249580449, 0.7447341f, true, 0.30054778f);
 								if (tab.isProtruding()) {
 									protruding = true;
+								}
+								if (defaultIdx == i) {
+									selectedIndex = modules.size();
 								}
 								modules.add(module);
 							}

@@ -24,17 +24,21 @@ import com.netflow.goldmedalgem.one.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import ads.sdk.core.data.model.AdTemplate;
 import app.core.sdk.widget.BottomTabBar;
 import app.core.sdk.widget.DividerView;
 import app.core.sdk.widget.TabPagerView;
+import app.module.ModuleManager;
 import app.sdk.ads.splash.SplashAdManager;
 import com.app.core.ui.base.BaseFragment;
 import client.core.main.ui.setting.UserSettingFragmentV1;
 import lanrivex.cbpj8.idcife6.kmm1.main.MainTabActivity;
 import sdk.ads.core.splash.PrivacyActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The main tab screen (the launcher): its tab bar holds the navigation's modules, made by name;
@@ -84,6 +88,27 @@ public class MainTabTest {
         }
         assertEquals(Arrays.asList("FreeWifiFragmentV6", "NetflowAppUsageManagerFragment", "AccelerateFragment",
                 UserSettingFragmentV1.class.getSimpleName(), "SimpleArgsFragment", "FileScanManagerFragment", "DrawVideoFragment", "NormalWifiFragment"), pages);
+    }
+
+    @Test
+    public void aLaterDefaultTabIsTheOnlyPreloadedPageShown() {
+        AdTemplate config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":2,\"list\":["
+                + "{\"name\":\"native_wifi_free6\",\"title\":\"WiFi\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_netflow_mananger\",\"title\":\"流量\"},"
+                + "{\"name\":\"native_netflow_accelerate\",\"title\":\"加速\",\"supportPreloading\":1}]}}", AdTemplate.class);
+        ModuleManager.getInstance().setBottomNavigationList(config.getBottomNavigationList());
+        try {
+            MainTabActivity main = startAfterSplash(new StartHost());
+            List<String> pages = new ArrayList<>();
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f.isVisible()) {
+                    pages.add(f.getClass().getSimpleName());
+                }
+            }
+            assertEquals(Collections.singletonList("AccelerateFragment"), pages);
+        } finally {
+            ModuleManager.getInstance().setBottomNavigationList(null);
+        }
     }
 
     @Test
