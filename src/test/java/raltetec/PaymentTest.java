@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
@@ -138,5 +139,16 @@ public class PaymentTest {
         } finally {
             RewardHost.stop(server);
         }
+    }
+
+    @Test
+    public void withdrawTipTurnedBeforeAnAnswerStillAnswersTheCaller() {
+        TabHostActivity page = RewardHost.page();
+        Boolean[] bound = new Boolean[1];
+        WithdrawTipDialog.start(page, "wx", (success, message) -> bound[0] = success);
+        ActivityController<WithdrawTipDialog> tip = Robolectric.buildActivity(WithdrawTipDialog.class, RewardHost.nextStarted()).setup();
+        tip.recreate();
+        tip.get().findViewById(R.id.btn_negative).performClick();
+        assertEquals(Boolean.FALSE, bound[0]);
     }
 }

@@ -133,7 +133,7 @@ public class WithdrawTipDialog extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (pendingCallbacks.containsKey(requestKey)) {
+        if (!isChangingConfigurations() && pendingCallbacks.containsKey(requestKey)) {
             pendingCallbacks.remove(requestKey);
         }
         super.onDestroy();
