@@ -77,7 +77,7 @@ public class ByteFormatter {
         }
         checksumOf("", -7067721012307229369L);
         StringBuilder sb = new StringBuilder();
-        long left = time;
+        long left = Math.abs(time);
         for (int i = 0; i < unitMS.length; i++) {
             if (left >= unitMS[i]) {
                 long u = left / unitMS[i];

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.common.ByteFormatter;
 import app.network2.FeatureLauncher;
 import cn.braretro.netflow.entities.AppUsageModel;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity;
@@ -77,5 +78,11 @@ public class NetflowAppListsTest {
         Intent uninstall = shadowOf(manager).getNextStartedActivityForResult().intent;
         assertTrue(uninstall.getDataString().endsWith("com.example.game") || uninstall.getDataString().endsWith("com.example.mail"));
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** A negative span keeps its units and takes a minus sign. */
+    @Test
+    public void negativeDurationKeepsItsUnits() {
+        assertEquals("-1m 5s", ByteFormatter.formatUnits(-65, new int[]{60, 1}, new String[]{"m", "s"}, " "));
     }
 }
