@@ -85,7 +85,7 @@ public class UsageTimer {
         } catch (Exception ignored) {
         }
 
-        return now - last;
+        return last > 0 ? now - last : 0;
     }
 
     // ── 每日累计（持久化）────────────────────────────────────────

@@ -80,4 +80,13 @@ public class DeviceHubTest {
         assertEquals(4000L, timer.getDailyUsage());
         assertEquals(Arrays.asList(1000L, 4000L), ticks);
     }
+
+    /** The first tick has no earlier reading to count from: it reports no new usage. */
+    @Test
+    public void firstTickCountsNoUsage() {
+        WifiTestHost.app(true);
+        ShadowTrafficStats.setTotalRxBytes(1000);
+        ShadowTrafficStats.setTotalTxBytes(0);
+        assertEquals(0L, new UsageTimer().tick());
+    }
 }
