@@ -78,7 +78,7 @@ public class FormulaNode implements AdManager2, NumericExpression.PathChangeList
                         results.add(new FormulaNode(this.owner, arg2, this.listener));
                     }
                 }
-            } else if (expr.contains("+")) {
+            } else if (expr.contains("+") && !(first == '\'' && expr.indexOf('\'', 1) == expr.length() - 1)) {
                 this.kind = IS_ACCUM;
                 this.parts = parseParts(expr.replace(" ", "").replace("+", "~"));
             } else if (first == '\'') {
