@@ -59,7 +59,7 @@ public class FlowBallView extends RelativeLayout {
     }
 
     private void updateTime(long newValue, long oldValue) {
-        updateDisplay(ByteFormatter.formatSizeSimple(newValue - oldValue) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        updateDisplay(ByteFormatter.formatSizeSimple(oldValue == 0 ? 0 : newValue - oldValue) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         track(-5208670093501719006L, 0.06703497291216287d, 8931963453383666264L);
     }
 

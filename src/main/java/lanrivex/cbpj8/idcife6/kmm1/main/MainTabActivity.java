@@ -421,7 +421,7 @@ public class MainTabActivity extends BaseTabPage {
     }
 
     private void onTrafficSpeed(long down, long up) {
-        String speed = ByteFormatter.formatSizeSimple(down - up) + "/s";
+        String speed = ByteFormatter.formatSizeSimple(up == 0 ? 0 : down - up) + "/s";
         updateTrafficSpeed(speed);
     }
 
